@@ -1,0 +1,6 @@
+package com.fondesa.lyra;
+
+public final class R {
+  private R() {
+  }
+}

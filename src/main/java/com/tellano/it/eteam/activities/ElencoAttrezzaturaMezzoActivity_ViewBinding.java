@@ -1,0 +1,63 @@
+package com.tellano.it.eteam.activities;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.tellano.it.eteam.R;
+
+/**
+ * Binds the annotated view fields of the activity and releases them again on unbind.
+ */
+public class ElencoAttrezzaturaMezzoActivity_ViewBinding implements Unbinder {
+  private ElencoAttrezzaturaMezzoActivity target;
+
+  public ElencoAttrezzaturaMezzoActivity_ViewBinding(ElencoAttrezzaturaMezzoActivity target) {
+    // With no explicit root, views are looked up in the window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ElencoAttrezzaturaMezzoActivity_ViewBinding(ElencoAttrezzaturaMezzoActivity target,
+      View source) {
+    this.target = target;
+
+    // The quoted field name is used in the error raised when the id is missing or the view has
+    // another type.
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTextViewEmpty = Utils.findRequiredViewAsType(source, R.id.textViewEmpty, "field 'mTextViewEmpty'", TextView.class);
+    target.mllProgress = Utils.findRequiredViewAsType(source, R.id.ll_progress, "field 'mllProgress'", LinearLayout.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mButtonAdd = Utils.findRequiredViewAsType(source, R.id.buttonAdd, "field 'mButtonAdd'", Button.class);
+    target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.linearLayout, "field 'mLinearLayout'", LinearLayout.class);
+    target.mFab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'mFab'", FloatingActionButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    ElencoAttrezzaturaMezzoActivity target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before its fields are nulled, so this binding no longer holds the
+    // activity.
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mRecyclerView = null;
+    target.mTextViewEmpty = null;
+    target.mllProgress = null;
+    target.mProgressBar = null;
+    target.mButtonAdd = null;
+    target.mLinearLayout = null;
+    target.mFab = null;
+  }
+}

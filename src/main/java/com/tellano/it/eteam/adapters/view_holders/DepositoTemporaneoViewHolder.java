@@ -1,0 +1,25 @@
+package com.tellano.it.eteam.adapters.view_holders;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.tellano.it.eteam.R;
+
+/**
+ * Only binds the item layout and the PDF button; no click listener is set here.
+ */
+public class DepositoTemporaneoViewHolder extends RecyclerView.ViewHolder {
+    @BindView(R.id.linearLayoutItem)   public LinearLayout mLinearLayoutItem;
+    @BindView(R.id.buttonStampaPDF)   public Button buttonStampaPDF;
+
+    public DepositoTemporaneoViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this,view);
+    }
+}

@@ -1,0 +1,258 @@
+package com.tellano.it.eteam.networking.clients;
+
+import android.content.Context;
+import android.os.Messenger;
+
+import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
+import com.meldavia.it.lib_commons.modules.realm.RealmHelper;
+import com.meldavia.it.lib_commons.modules.utils.AppUtils;
+import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
+import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
+
+/**
+ * Runs the TeamDownloader steps for a numeric sync type. Each run is wrapped by beforeSync and
+ * afterSync, which set and clear the executing flag and send the start and end messages and
+ * broadcasts.
+ */
+public class TeamSynchronizer extends TeamDownloader {
+    private static final String LOG_END_SYNC = "Fine Sincronizzazione | syncType: %s syncResult: %s";
+
+
+    private static final String TAG = TeamSynchronizer.class.getSimpleName();
+
+    public TeamSynchronizer(Context c) {
+        super(c);
+    }
+
+    public TeamSynchronizer(Context c, Messenger syncResultMessenger) {
+        super(c, syncResultMessenger);
+    }
+
+    @Override
+    protected <T extends RealmHelper> T newInstanceRealmHelper() {
+        return (T) new TeamRealmHelper();
+    }
+
+    @Override
+    protected <T extends BaseRetrofitHelper> T newInstanceRetrofitHelper() {
+        return (T) TeamRetrofitHelper.getInitInstance(getContext());
+    }
+
+    @Override
+    protected boolean checkToken() {
+        String token = getSessionUtils().getToken();
+        // The cast holds because newInstanceRetrofitHelper always builds a TeamRetrofitHelper.
+        boolean isTokenValid = ((TeamRetrofitHelper) getRetrofitHelper()).requestSyncCheckToken(token);
+        if (!isTokenValid) {
+            SessionUtils sessionUtils = SessionUtils.getInstance(getContext());
+            // An invalid token is replaced through the CAS login endpoint, and the token check
+            // reports whether that request succeeded.
+            String loginUrl = sessionUtils.getBaseUrlCas() + "/auth/login/";
+            LoginRequest credential = LoginRequest.initInstance("P");
+            return requestNewToken(loginUrl, credential);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public byte execute() {
+        // With no argument, sync type 0 runs, which is the complete sync.
+        return execute(0);
+    }
+
+    /**
+     * Esegue la sincronizzazione in base al tipo di sync richiesto.
+     *
+     * @param syncType - int, il tipo di sync da eseguire
+     * @return il risultato della sincronizzazione (1 = completata)
+     */
+    public byte execute(int syncType) {
+        // Returns before beforeSync, so an overlapping call sends no start or end message and
+        // leaves the running sync's flag untouched.
+        if (isExecuting()) {
+            return 0;
+        }
+        // Stays 0 for an unlisted syncType.
+        byte result = 0;
+        beforeSync(syncType);
+        try {
+            switch (syncType) {
+                // sincronizzazione completa
+                case 0:
+                    result = super.execute();
+                    break;
+                // team e dipendenti
+                case 4:
+                    result = super.executeSyncTeam(true, false);
+                    if (result == 1) {
+                        result |= super.executeSyncDipendenti(false, false);
+                    }
+                    break;
+                // archivi, lavori e dipendenti
+                case 13:
+                    result = super.executeSyncArchivi(true, false);
+                    if (result == 1) {
+                        result |= super.executeSyncLavoriWithData(false, false);
+                        if (result == 1) {
+                            result |= super.executeSyncDipendenti(false, false);
+                        }
+                    }
+                    break;
+                case 10:
+                    result = super.executeSyncDipendenti(true, false);
+                    break;
+                case 8:
+                    result = super.executeSyncGiornali(true, false);
+                    break;
+                case 9:
+                    result = super.executeSyncArchivi(true, false);
+                    break;
+                // sincronizzazione iniziale
+                case 12:
+                    result = super.executeSyncTeam(true, false);
+                    if (result == 1) {
+                        result |= super.executeSyncArchiviIniziale(false, false);
+                        if (result == 1) {
+                            result |= super.executeSyncLavoriIniziale(false, false);
+                            if (result == 1) {
+                                // Only sync type 12 marks the app as initialized.
+                                setAppInitialized();
+                            }
+                        }
+                    }
+                    break;
+                case -1:
+                    result = super.preExecute();
+                    break;
+                case 3:
+                    result = super.executeSyncFasi(true, false);
+                    break;
+                // team, dipendenti e fasi
+                case 2:
+                    result = super.executeSyncTeam(true, false);
+                    if (result == 1) {
+                        result |= super.executeSyncDipendenti(false, false);
+                        if (result == 1) {
+                            result |= super.executeSyncFasi(false, false);
+                        }
+                    }
+                    break;
+                // team, dipendenti e lavori
+                case 6:
+                    result = super.executeSyncTeam(true, false);
+                    if (result == 1) {
+                        result |= super.executeSyncDipendenti(false, false);
+                        if (result == 1) {
+                            result |= super.executeSyncLavoriWithData(false, true);
+                        }
+                    }
+                    break;
+                case 5:
+                    result = super.executeSyncLavoriWithData(true, true);
+                    break;
+            }
+        } catch (RuntimeException e) {
+            EMaxLogger.onExceptionWithCrashlytics(TAG, e);
+        } catch (Exception e) {
+            EMaxLogger.onExceptionWithCrashlytics(TAG, e);
+        }
+        EMaxLogger.d(TAG, String.format(LOG_END_SYNC, syncType, result));
+        afterSync(syncType, result);
+        return result;
+    }
+
+    public byte executeSyncAttachmentsPjcMis(String lavoro) {
+        // Clears any earlier exception, so onSynchronizationEnd reports only what this run
+        // records.
+        setException(null);
+        byte result;
+        // A null lavoro downloads the attachments of all lavori.
+        if (lavoro != null) {
+            result = super.executeSyncAttachmentsPjcMisLavoro(lavoro);
+        } else {
+            result = super.executeSyncAttachmentsPjcMis();
+        }
+        // 11 selects the attachment notification id and the attachment-specific error message.
+        onSynchronizationEnd(11, result);
+        return result;
+    }
+
+    public byte executeSyncLavoro(String lavoro, boolean executeFullSync) {
+        if (isExecuting()) {
+            return 0;
+        }
+        byte result;
+        // 7 when the team and dipendenti steps follow, 1 for the single lavoro alone.
+        beforeSync((executeFullSync ? 7 : 1));
+        result = super.executeSyncLavoroWithData(true, false, lavoro);
+        if (executeFullSync && result == 1) {
+            // & evaluates both calls without short-circuit. With results of 0 or 1, the outcome is
+            // 1 only when both return 1 (1 & 0 = 0).
+            result = (byte) (super.executeSyncTeam(false, false) & super.executeSyncDipendenti(false, false));
+        }
+        afterSync(executeFullSync ? 7 : 1, lavoro, result);
+        return result;
+    }
+
+    private void beforeSync(int syncType) {
+        setIsExecuting(true);
+        sendMessageStartSync(syncType);
+        sendBroadcastStartSync(syncType);
+    }
+
+    /**
+     * Order: drop the progress notification, detach the message callback, close an open realm,
+     * report errors, and only then clear the executing flag and send the end message. A recorded
+     * exception forces false even when result is 1.
+     */
+    private boolean onSynchronizationEnd(int syncType, byte result) {
+        boolean success = result == 1;
+        // 11: download degli allegati
+        if (syncType == 11) {
+            AppUtils.deleteNotification(getContext(), 10027121);
+        } else {
+            AppUtils.deleteNotification(getContext(), 10027010);
+        }
+        getRetrofitHelper().setOnMessageCallback(null);
+        if (getRealmHelper() != null && !getRealmHelper().getRealm().isClosed()) {
+            getRealmHelper().close();
+        }
+        if (getException() != null) {
+            EMaxLogger.onExceptionWithCrashlytics(TAG, getException());
+            // Class.toString() gives "class " plus the full class name, so this is a
+            // case-insensitive name match. A connectivity notification is shown on top of the
+            // crash log.
+            if (getException().getClass().toString().toLowerCase().contains("UnknownHostException".toLowerCase())) {
+                EMaxLogger.onException(TAG, getException());
+                showConnectivityErrorNotification();
+            }
+            success = false;
+        } else if (result != 1) {
+            if (syncType == 11) {
+                showNotificationSyncError(getContext().getString(R.string.notification_content_sync_failed), getContext().getString(R.string.notification_title_download_attachments_error), DesignUtils.getLinesNotificationHtmlMessage(getContext().getString(R.string.notification_multiline_html_content_download_attachments_error)).toArray(new String[0]));
+            } else {
+                manageSyncResultNotification(result);
+            }
+        }
+        setIsExecuting(false);
+        sendMessageEndSync(success, syncType);
+        return success;
+    }
+
+    private void afterSync(final int syncType, final byte result) {
+        // The broadcast carries the success value from onSynchronizationEnd, which already
+        // accounts for any recorded exception.
+        sendBroadcastEndSync(syncType, onSynchronizationEnd(syncType, result));
+    }
+
+    private void afterSync(final int syncType, String lavoro, final byte result) {
+        sendBroadcastEndSync(syncType, lavoro, onSynchronizationEnd(syncType, result));
+    }
+
+}
