@@ -140,8 +140,8 @@ public abstract class EMaxApplication extends Application {
 
             if (mWebSocketClient != null) {
                 // 10 * 1000 = 10000, in the same unit as the 1000 reconnection delay below.
-                mWebSocketClient.setTimeout(10 * 1000);
-                mWebSocketClient.setReconnectionDelay(1000);
+                mWebSocketClient.setTimeout(10 * 1000L);
+                mWebSocketClient.setReconnectionDelay(1000L);
                 mWebSocketClient.setReconnection(true);
                 mWebSocketClient.connectSocket();
             }

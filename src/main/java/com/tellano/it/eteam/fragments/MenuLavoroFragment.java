@@ -121,38 +121,38 @@ public class MenuLavoroFragment extends BaseFragment {
 
     private Lavoro mLavoro;
     @BindView(R.id.expandableLayout)
-    protected ExpandableLayout mel_infoLavoro;
+    protected ExpandableLayout melInfoLavoro;
     @BindView(R.id.textViewLavoro)
-    protected TextView mtv_infoLavoro;
+    protected TextView mtvInfoLavoro;
     @BindView(R.id.imageButton)
-    protected ImageButton mib_expand;
+    protected ImageButton mibExpand;
 
     @BindView(R.id.buttonPos)
-    protected Button mb_pos;
+    protected Button mbPos;
 
     @BindView(R.id.buttonMappaLavoro)
     protected Button mbMappaLavoro;
 
     @BindView(R.id.buttonMettiInLavorazione)
-    protected Button mb_mettiInLavorazione;
+    protected Button mbMettiInLavorazione;
     @BindView(R.id.buttonLavoroFasi)
-    protected Button mb_fasi;
+    protected Button mbFasi;
     @BindView(R.id.buttonAmbientale)
-    protected Button mb_ambientale;
+    protected Button mbAmbientale;
     @BindView(R.id.buttonLavoroMFT)
-    protected Button mb_mft;
+    protected Button mbMft;
     @BindView(R.id.buttonLavoroMIS)
-    protected Button mb_mis;
+    protected Button mbMis;
     @BindView(R.id.buttonLavoroConsegnaImpianto)
-    protected Button mb_consegnaImpianto;
+    protected Button mbConsegnaImpianto;
     @BindView(R.id.buttonNoteLavoro)
-    protected Button mb_noteLavori;
+    protected Button mbNoteLavori;
 
     @BindView(R.id.textViewCounter)
-    protected TextView mtv_counter;
+    protected TextView mtvCounter;
 
     @BindView(R.id.imageButtonGuasto)
-    protected ImageView miv_guasto;
+    protected ImageView mivGuasto;
 
     /**
      * Not saved. updateViewFragment recomputes it from the Lavoro state every time.
@@ -162,7 +162,7 @@ public class MenuLavoroFragment extends BaseFragment {
     private boolean mIsInLavorazione = false;
 
     @BindView(R.id.buttonPreJobCheck)
-    protected Button mb_preJobCheck;
+    protected Button mbPreJobCheck;
 
     @BindView(R.id.buttonFotoFaseInstallazione)
     protected Button mbFotoFaseInstallazione;
@@ -417,11 +417,11 @@ public class MenuLavoroFragment extends BaseFragment {
         checkInitLavoro();
         checkInitTypeAzienda();
         // The guasto icon shows only for a loaded Lavoro flagged as guasto.
-        miv_guasto.setVisibility(mLavoro != null && mLavoro.isGuasto() ? View.VISIBLE : View.GONE);
+        mivGuasto.setVisibility(mLavoro != null && mLavoro.isGuasto() ? View.VISIBLE : View.GONE);
     }
 
     private void initExpandableInfoLavoro() {
-        mel_infoLavoro.setOnExpandListener(new OnExpandListener() {
+        melInfoLavoro.setOnExpandListener(new OnExpandListener() {
             @Override
             public void onExpanded(ExpandableLayout view) {
             }
@@ -431,31 +431,31 @@ public class MenuLavoroFragment extends BaseFragment {
             }
         });
 
-        miv_guasto.setVisibility(mLavoro != null && mLavoro.isGuasto() ? View.VISIBLE : View.GONE);
+        mivGuasto.setVisibility(mLavoro != null && mLavoro.isGuasto() ? View.VISIBLE : View.GONE);
     }
 
     private void checkInitTypeAzienda() {
         // Non-Enel companies lose the Enel-only actions. Both branches set every listed button, so
         // the state never depends on the layout default.
         if (SessionUtils.isAziendaNoEnel()) {
-            mb_preJobCheck.setVisibility(View.GONE);
+            mbPreJobCheck.setVisibility(View.GONE);
 
-            mb_ambientale.setVisibility(View.GONE);
-            mb_mis.setVisibility(View.GONE);
+            mbAmbientale.setVisibility(View.GONE);
+            mbMis.setVisibility(View.GONE);
 
-            mb_consegnaImpianto.setVisibility(View.GONE);
-            mb_mft.setVisibility(View.GONE);
+            mbConsegnaImpianto.setVisibility(View.GONE);
+            mbMft.setVisibility(View.GONE);
 
             mbFotoFasiGiunto.setVisibility(View.GONE);
 
         } else {
-            mb_preJobCheck.setVisibility(View.VISIBLE);
+            mbPreJobCheck.setVisibility(View.VISIBLE);
 
-            mb_ambientale.setVisibility(View.VISIBLE);
-            mb_mis.setVisibility(View.VISIBLE);
+            mbAmbientale.setVisibility(View.VISIBLE);
+            mbMis.setVisibility(View.VISIBLE);
 
-            mb_consegnaImpianto.setVisibility(View.VISIBLE);
-            mb_mft.setVisibility(View.VISIBLE);
+            mbConsegnaImpianto.setVisibility(View.VISIBLE);
+            mbMft.setVisibility(View.VISIBLE);
 
             mbFotoFasiGiunto.setVisibility(View.VISIBLE);
         }
@@ -465,18 +465,18 @@ public class MenuLavoroFragment extends BaseFragment {
      * Set the counter text when the lavoro has a guasto start time.
      */
     private void initDescriptionGuasto() {
-        // The text is set only when a guasto start time exists. Visibility of mtv_counter is
+        // The text is set only when a guasto start time exists. Visibility of mtvCounter is
         // decided separately in setButtonsVisibility.
         if (getContext() != null && mLavoro != null) {
             if (mLavoro.getOraInizioGuasto() != null) {
                 String description = LibTeamUtils.getDescriptionGestioneGuasto(getContext(), mLavoro.getOraInizioGuasto());
-                mtv_counter.setText(description);
+                mtvCounter.setText(description);
             }
         }
     }
 
     /**
-     * Init the {@link #mb_pos} button when a POS attachment exists.
+     * Init the {@link #mbPos} button when a POS attachment exists.
      * <ul>
      * <li>Set a check icon when the attachment is already downloaded</li>
      * <li>Set a download icon when the attachment needs to be downloaded</li>
@@ -497,8 +497,8 @@ public class MenuLavoroFragment extends BaseFragment {
 
             DrawableCompat.setTint(drawable, ContextCompat.getColor(requireContext(), R.color.green_700));
 
-            mb_pos.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-            mb_pos.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_700));
+            mbPos.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            mbPos.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_700));
         }
     }
 
@@ -537,12 +537,12 @@ public class MenuLavoroFragment extends BaseFragment {
     private void updateViewFragment() {
         checkInitLavoro();
         if (mLavoro != null) {
-            // Posted so the truncation runs after layout, when mtv_infoLavoro has a real width.
-            mtv_infoLavoro.post(new Runnable() {
+            // Posted so the truncation runs after layout, when mtvInfoLavoro has a real width.
+            mtvInfoLavoro.post(new Runnable() {
                 @Override
                 public void run() {
-                    String shortDescrizione = truncateTwoLines(mLavoro.getDescrizione(), mtv_infoLavoro);
-                    mtv_infoLavoro.setText(TeamUtils.getSpannedDescriptionDetailLavoro(requireContext(), mLavoro, shortDescrizione));
+                    String shortDescrizione = truncateTwoLines(mLavoro.getDescrizione(), mtvInfoLavoro);
+                    mtvInfoLavoro.setText(TeamUtils.getSpannedDescriptionDetailLavoro(requireContext(), mLavoro, shortDescrizione));
                 }
             });
 
@@ -566,12 +566,12 @@ public class MenuLavoroFragment extends BaseFragment {
 
     private void setButtonsVisibility() {
         // Offered only while the Lavoro is neither in lavorazione nor concluso.
-        mb_mettiInLavorazione.setVisibility(!mIsInLavorazione && !mIsConcluso ? View.VISIBLE : View.GONE);
+        mbMettiInLavorazione.setVisibility(!mIsInLavorazione && !mIsConcluso ? View.VISIBLE : View.GONE);
         mbMappaLavoro.setVisibility(mLavoro != null ? View.VISIBLE : View.GONE);
         // The fasi button is shown only in lavorazione. When the id or context is missing, its
         // visibility is left as it was.
         if (mIdLavoro != null && getContext() != null)
-            mb_fasi.setVisibility(mIsInLavorazione ? View.VISIBLE : View.GONE);
+            mbFasi.setVisibility(mIsInLavorazione ? View.VISIBLE : View.GONE);
 
         // Needs both the FASI_INSTALLAZIONE permission and an installation-type activity on the
         // Lavoro.
@@ -584,7 +584,7 @@ public class MenuLavoroFragment extends BaseFragment {
 
         // The counter shows only when the guasto start time exists, matching
         // initDescriptionGuasto.
-        mtv_counter.setVisibility(mLavoro != null && mLavoro.getOraInizioGuasto() != null ? View.VISIBLE : View.GONE);
+        mtvCounter.setVisibility(mLavoro != null && mLavoro.getOraInizioGuasto() != null ? View.VISIBLE : View.GONE);
     }
 
     private void setStatusButtonAdamInCantiere() {
@@ -604,10 +604,10 @@ public class MenuLavoroFragment extends BaseFragment {
     }
 
     private void toggleExpandableLayout() {
-        if (mel_infoLavoro.isCollapsed()) {
-            mel_infoLavoro.expand();
+        if (melInfoLavoro.isCollapsed()) {
+            melInfoLavoro.expand();
         } else {
-            mel_infoLavoro.collapse();
+            melInfoLavoro.collapse();
         }
     }
 

@@ -174,9 +174,9 @@ public class PosaMaterialiFragment extends BaseRefreshableListFragment<PosaMater
      * reads them back by those keys.
      */
     public HashMap<String, Object> getDataPosaMateriale() {
-        final List<String> listIdsDDT = mAdapter.getListIdDDTQtaScaricate();
-        final List<Object> listRowsDDT = mAdapter.getListRowsDDTQtaScaricate();
-        final List<String> listIdsMagazzini = mAdapter.getListIdMagazziniQtaScaricate();
+        final List<Integer> listIdsDDT = mAdapter.getListIdDDTQtaScaricate();
+        final List<Integer> listRowsDDT = mAdapter.getListRowsDDTQtaScaricate();
+        final List<Integer> listIdsMagazzini = mAdapter.getListIdMagazziniQtaScaricate();
         final List<Double> listQtaScaricate = mAdapter.getListQtaScaricate();
 
         return new HashMap<String, Object>() {{

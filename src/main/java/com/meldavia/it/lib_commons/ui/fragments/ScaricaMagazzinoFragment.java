@@ -220,9 +220,9 @@ public class ScaricaMagazzinoFragment extends BaseRefreshableListFragment<Scaric
      */
     public HashMap<String, Object> getDataScaricaMagazzino() {
 
-        final List<String> idDDTs = mAdapter.getListIdDDTQtaScaricate();
+        final List<Integer> idDDTs = mAdapter.getListIdDDTQtaScaricate();
         final List<Integer> rowsDDT = mAdapter.getListRowsDDTQtaScaricate();
-        final List<String> idMagazzini = mAdapter.getListIdMagazziniQtaScaricate();
+        final List<Integer> idMagazzini = mAdapter.getListIdMagazziniQtaScaricate();
         final List<Double> qtaScaricate = mAdapter.getListQtaScaricate();
         final List<Double> qtaScartate = mAdapter.getListQtaScartate();
 
