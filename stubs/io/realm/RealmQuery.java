@@ -119,12 +119,17 @@ public class RealmQuery<E> {
      * Substring match, case-sensitive.
      */
     public RealmQuery<E> contains(String fieldName, String value) {
+        return contains(fieldName, value, Case.SENSITIVE);
+    }
+
+    public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         mRealm.checkIfValid();
         Store.Property[] path = path(fieldName);
         checkType(path, String.class);
         add(row -> {
             for (Object found : values(row, path)) {
-                if (found != null && ((String) found).contains(value)) {
+                if (found != null && (casing == Case.INSENSITIVE
+                        ? ((String) found).toLowerCase().contains(value.toLowerCase()) : ((String) found).contains(value))) {
                     return true;
                 }
             }

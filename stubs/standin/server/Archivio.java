@@ -76,7 +76,8 @@ public class Archivio
 	private final AtomicLong mProssimoId = new AtomicLong(100000);
 
 	/**
-	 * Loads the seed: an object whose keys are table names and whose values are arrays of records.
+	 * Loads the seed: an object whose keys are table names and whose values are arrays of records
+	 * (other keys, such as a comment, are skipped).
 	 */
 	public static Archivio daSeme(InputStream seme)
 	{
@@ -85,7 +86,13 @@ public class Archivio
 		for(Map.Entry<String, JsonElement> tabella : radice.entrySet())
 			if(tabella.getValue().isJsonArray())
 				for(JsonElement record : tabella.getValue().getAsJsonArray())
-					archivio.inserisci(tabella.getKey(), record.getAsJsonObject());
+				{
+					JsonObject inserito = archivio.inserisci(tabella.getKey(), record.getAsJsonObject());
+					// "_contenuto" holds the bytes of a file record in Base64.
+					if(inserito.has("_contenuto"))
+						archivio.salvaContenuto(testo(inserito, chiave(tabella.getKey())),
+								java.util.Base64.getMimeDecoder().decode(inserito.remove("_contenuto").getAsString()));
+				}
 		return archivio;
 	}
 

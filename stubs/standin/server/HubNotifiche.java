@@ -1,6 +1,6 @@
 /*
- * Stand-in for the back end's socket.io hub (netty-socketio, socket.io 1.x / Engine.IO 3, what the
- * app's socket.io-client 0.6.0 speaks), namespace /wss2, long-polling transport: the app's
+ * Stand-in for the back end's socket.io hub (netty-socketio and its Jackson, socket.io 1.x /
+ * Engine.IO 3, what the app's socket.io-client 0.6.0 speaks), namespace /wss2, long-polling: the app's
  * websocket URL goes through the HTTP front of StandInServer, which only relays plain requests.
  * Clients identify with ?token=TA__<token> (or TA_A__). "team.notifica" messages are parsed (the
  * app emits them as JSON strings), completed from the Archivio with the fields the receivers read
@@ -14,6 +14,9 @@ import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIONamespace;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.Transport;
+import com.corundumstudio.socketio.protocol.JacksonJsonSupport;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -66,10 +69,27 @@ public class HubNotifiche
 		configurazione.setHostname("127.0.0.1");
 		configurazione.setPort(mPorta);
 		configurazione.setTransports(Transport.POLLING);
+		// The receivers read every key of a note, null ones too (an open note has data_fine null),
+		// so null values are written instead of being left out.
+		configurazione.setJsonSupport(new JacksonJsonSupport()
+		{
+			@Override
+			protected void init(ObjectMapper mapper)
+			{
+				super.init(mapper);
+				mapper.setSerializationInclusion(JsonInclude.Include.ALWAYS);
+			}
+		});
 		mServer = new SocketIOServer(configurazione);
 		mNamespace = mServer.addNamespace(NAMESPACE);
 		mNamespace.addConnectListener(this::onConnessione);
-		mNamespace.addEventListener(EVENTO_TEAM, Object.class, (client, dati, ack) -> onNotificaTeam(client, dati));
+		mNamespace.addEventListener(EVENTO_TEAM, Object.class, (client, dati, ack) ->
+		{
+			synchronized(mArchivio)
+			{
+				onNotificaTeam(client, dati);
+			}
+		});
 		mServer.start();
 	}
 
@@ -100,6 +120,24 @@ public class HubNotifiche
 		for(SocketIOClient client : mNamespace.getAllClients())
 			if(idUtente == null || idUtente.equals(client.get(ATTR_UTENTE)))
 				client.sendEvent(EVENTO_TOPBAR, semplice(messaggio));
+	}
+
+	/**
+	 * Ends the user's sessions and tells the user's clients: {action:"logout"}, with
+	 * content.reason "TOKEN_EXPIRED" when the app is to ask for a new token instead of leaving.
+	 */
+	public void forzaLogout(String idUtente, boolean tokenScaduto)
+	{
+		mArchivio.chiudiSessioni(idUtente);
+		JsonObject messaggio = new JsonObject();
+		messaggio.addProperty("action", "logout");
+		if(tokenScaduto)
+		{
+			JsonObject contenuto = new JsonObject();
+			contenuto.addProperty("reason", "TOKEN_EXPIRED");
+			messaggio.add("content", contenuto);
+		}
+		inviaTopbar(idUtente, messaggio);
 	}
 
 	/**

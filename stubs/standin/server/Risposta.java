@@ -99,12 +99,13 @@ public class Risposta
 	}
 
 	/**
-	 * {"data": {chiave: valore}}: the key is the GraphQL field the app's response class reads.
+	 * {"data": {chiave: valore}}: the key is the GraphQL field the app's response class reads. The
+	 * value is sent as given ("_id" is a GraphQL key here), so callers pass public copies.
 	 */
 	public static Risposta graphQl(String chiave, JsonElement valore)
 	{
 		JsonObject data = new JsonObject();
-		data.add(chiave, Archivio.pubblico(valore));
+		data.add(chiave, valore);
 		JsonObject busta = new JsonObject();
 		busta.add("data", data);
 		return json(busta);

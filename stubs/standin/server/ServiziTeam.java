@@ -129,7 +129,7 @@ public class ServiziTeam
 
 	/**
 	 * The second login (and the token renewal): a token for the Team system asked for, TA (Enel) or
-	 * TA_A, if the user is enabled to it.
+	 * TA_A, if the user is enabled to it; "P" (the profile) is open to every user.
 	 */
 	private Risposta loginCas(Richiesta r)
 	{
@@ -138,11 +138,12 @@ public class ServiziTeam
 		if(utente == null)
 			return Risposta.fallito("Credenziali non valide");
 		String sistema = testo(credenziali, "sistema");
-		if(sistema == null || !Archivio.contiene(utente.getAsJsonArray("_aud"), sistema))
+		if(sistema == null || !"P".equals(sistema) && !Archivio.contiene(utente.getAsJsonArray("_aud"), sistema))
 			return Risposta.fallito("Utente non abilitato al sistema " + sistema);
 		JsonObject risposta = Risposta.base(true, "");
 		risposta.addProperty("token", mArchivio.apriSessione(utente, sistema));
 		risposta.add("user", utentePubblico(utente));
+		risposta.add("aud", utente.get("_aud").deepCopy());
 		return Risposta.json(risposta);
 	}
 
@@ -178,12 +179,16 @@ public class ServiziTeam
 	}
 
 	/**
-	 * The user as the app's User reads it; "abilitazioni" follows the systems of "aud".
+	 * The user as the app's User reads it: "abilitazioni" follows the systems of "aud", "idTeam" is
+	 * the team of the user's employee record.
 	 */
 	private JsonObject utentePubblico(JsonObject utente)
 	{
 		JsonObject pubblico = pubblico(utente).getAsJsonObject();
 		pubblico.remove("login");
+		JsonObject team = mArchivio.teamDelDipendente(testo(utente, "idDipendente"));
+		if(team != null)
+			pubblico.addProperty("idTeam", testo(team, "id_team"));
 		JsonObject abilitazioni = new JsonObject();
 		for(JsonElement sistema : utente.getAsJsonArray("_aud"))
 		{
@@ -834,7 +839,7 @@ public class ServiziTeam
 			{
 				JsonObject persona = new JsonObject();
 				persona.add("id_pjc", pjc.get("id"));
-				persona.addProperty("id_dipendente", Long.parseLong(id));
+				persona.addProperty("id_dipendente", id);
 				personale.add(persona);
 			}
 		pjc.add("personale", personale);

@@ -166,7 +166,7 @@ public class StandInServer
 	private static Pattern compila(String modello)
 	{
 		if(modello.startsWith("~"))
-			return Pattern.compile(modello.substring(1));
+			return Pattern.compile(modello.substring(1), Pattern.DOTALL);
 		StringBuilder regex = new StringBuilder();
 		Matcher parametro = Pattern.compile("\\{([A-Za-z]+)\\}").matcher(modello);
 		int fine = 0;
@@ -225,7 +225,15 @@ public class StandInServer
 			if(richiesta.getPath().startsWith("/socket.io/"))
 				inoltraAlHub(scambio, richiesta, corpo);
 			else
-				scrivi(scambio, instrada(richiesta));
+			{
+				// One request at a time works on the Archivio's records (long polls are not in here).
+				Risposta risposta;
+				synchronized(mArchivio)
+				{
+					risposta = instrada(richiesta);
+				}
+				scrivi(scambio, risposta);
+			}
 		}
 		catch(Exception e)
 		{

@@ -38,22 +38,6 @@ public class FusedLocationProviderClient {
         mLocationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** The most recent fix any provider knows of, or a null result when there is none. */
-    @SuppressLint("MissingPermission")
-    public Task<Location> getLastLocation() {
-        try {
-            Location last = null;
-            for (String provider : mLocationManager.getAllProviders()) {
-                Location location = mLocationManager.getLastKnownLocation(provider);
-                if (location != null && (last == null || location.getTime() > last.getTime()))
-                    last = location;
-            }
-            return Tasks.forResult(last);
-        } catch (SecurityException e) {
-            return Tasks.forException(e);
-        }
-    }
-
     /**
      * Fixes and availability go to the callback on the given looper (the caller's, when null). A
      * callback asked for again replaces its earlier request.

@@ -22,7 +22,7 @@ public abstract class Detector<T> {
         synchronized (mProcessorLock) {
             if (mProcessor == null)
                 throw new IllegalStateException("Detector senza processor");
-            mProcessor.receiveDetections(new Detections<>(detect(frame), frame.getMetadata(), isOperational()));
+            mProcessor.receiveDetections(new Detections<>(detect(frame)));
         }
     }
 
@@ -51,25 +51,14 @@ public abstract class Detector<T> {
 
     public static class Detections<T> {
         private final SparseArray<T> mDetectedItems;
-        private final Frame.Metadata mFrameMetadata;
-        private final boolean mDetectorIsOperational;
 
-        public Detections(SparseArray<T> detectedItems, Frame.Metadata frameMetadata, boolean detectorIsOperational) {
+        Detections(SparseArray<T> detectedItems) {
             mDetectedItems = detectedItems;
-            mFrameMetadata = frameMetadata;
-            mDetectorIsOperational = detectorIsOperational;
         }
 
+        /** The items of one frame, keyed by item id. */
         public SparseArray<T> getDetectedItems() {
             return mDetectedItems;
-        }
-
-        public Frame.Metadata getFrameMetadata() {
-            return mFrameMetadata;
-        }
-
-        public boolean detectorIsOperational() {
-            return mDetectorIsOperational;
         }
     }
 }

@@ -2,15 +2,13 @@
 // program of the device that its client library needs, so detection runs here, on ZXing core.
 package com.google.android.gms.vision;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.ImageFormat;
 
 import java.nio.ByteBuffer;
 
 /**
- * An image for a Detector: a bitmap, or camera data in NV16, NV21 or YV12 (all starting with the
- * grey plane), with its id, time and the clockwise rotation that makes it upright.
+ * An image for a Detector: camera data in NV16, NV21 or YV12 (all starting with the grey plane),
+ * with its id, time and the clockwise rotation that makes it upright.
  */
 public class Frame {
     public static final int ROTATION_0 = 0;
@@ -20,7 +18,6 @@ public class Frame {
 
     private final Metadata mMetadata = new Metadata();
     private ByteBuffer mImageData;
-    private Bitmap mBitmap;
 
     private Frame() {
     }
@@ -29,26 +26,13 @@ public class Frame {
         return mMetadata;
     }
 
-    public Bitmap getBitmap() {
-        return mBitmap;
-    }
-
     /** The grey value of each pixel, row by row, width x height bytes (before rotation). */
     public ByteBuffer getGrayscaleImageData() {
         int size = mMetadata.mWidth * mMetadata.mHeight;
         byte[] grey = new byte[size];
-        if (mBitmap != null) {
-            int[] pixels = new int[size];
-            mBitmap.getPixels(pixels, 0, mMetadata.mWidth, 0, 0, mMetadata.mWidth, mMetadata.mHeight);
-            for (int i = 0; i < size; i++) {
-                int c = pixels[i];
-                grey[i] = (byte) ((Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000);
-            }
-        } else {
-            ByteBuffer data = mImageData.duplicate();
-            data.rewind();
-            data.get(grey, 0, size);
-        }
+        ByteBuffer data = mImageData.duplicate();
+        data.rewind();
+        data.get(grey, 0, size);
         return ByteBuffer.wrap(grey);
     }
 
@@ -58,7 +42,7 @@ public class Frame {
         private int mId;
         private long mTimestampMillis;
         private int mRotation = ROTATION_0;
-        private int mFormat = -1;
+        private int mFormat;
 
         public int getWidth() {
             return mWidth;
@@ -80,7 +64,7 @@ public class Frame {
             return mRotation;
         }
 
-        /** The ImageFormat of the camera data, or -1 for a bitmap. */
+        /** The ImageFormat of the camera data. */
         public int getFormat() {
             return mFormat;
         }
@@ -89,22 +73,12 @@ public class Frame {
     public static class Builder {
         private final Frame mFrame = new Frame();
 
-        public Builder setBitmap(Bitmap image) {
-            mFrame.mBitmap = image;
-            mFrame.mImageData = null;
-            mFrame.mMetadata.mWidth = image.getWidth();
-            mFrame.mMetadata.mHeight = image.getHeight();
-            mFrame.mMetadata.mFormat = -1;
-            return this;
-        }
-
         public Builder setImageData(ByteBuffer data, int width, int height, int format) {
             if (format != ImageFormat.NV16 && format != ImageFormat.NV21 && format != ImageFormat.YV12)
                 throw new IllegalArgumentException("Formato immagine non supportato: " + format);
             if (data == null || data.capacity() < width * height)
                 throw new IllegalArgumentException("Dati immagine insufficienti per " + width + "x" + height);
             mFrame.mImageData = data;
-            mFrame.mBitmap = null;
             mFrame.mMetadata.mWidth = width;
             mFrame.mMetadata.mHeight = height;
             mFrame.mMetadata.mFormat = format;
@@ -127,7 +101,7 @@ public class Frame {
         }
 
         public Frame build() {
-            if (mFrame.mBitmap == null && mFrame.mImageData == null)
+            if (mFrame.mImageData == null)
                 throw new IllegalStateException("Frame senza immagine");
             return mFrame;
         }

@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 public final class MapStyleOptions {
     private final String mJson;
 
-    public MapStyleOptions(String json) {
+    private MapStyleOptions(String json) {
         mJson = json;
     }
 

@@ -140,7 +140,7 @@ public class MainTeamDipendentiAdapter extends RecyclerView.Adapter<MainTeamDipe
     }
 
     private void initViewsTextAndPopUp(MainTeamDipendenteViewHolder holder, final Dipendente dipendente, final int pos) {
-        String htmlNomeCognome = DesignUtils.getFormattedHtmlText(mContext, R.string.html_two_fields_two_lines,
+        CharSequence htmlNomeCognome = DesignUtils.getFormattedHtmlText(mContext, R.string.html_two_fields_two_lines,
                 dipendente.getCognome(), dipendente.getNome());
 
         holder.mtvNameDip.setText(htmlNomeCognome);

@@ -23,6 +23,10 @@ public class InAppUpdateManager {
 
     private final Activity mActivity;
     private int mActionTextColorSnackbar;
+    /**
+     * Il controllo si fa una volta sola per schermata, non a ogni ritorno.
+     */
+    private boolean mIsChecked;
 
     private InAppUpdateManager(Activity activity) {
         mActivity = activity;
@@ -41,7 +45,9 @@ public class InAppUpdateManager {
     }
 
     public void checkInAppUpdate() {
-        if (isInstalledFromPlayStore() && EnvironmentUtils.isInternetAvailable(mActivity)) {
+        if (!mIsChecked && isInstalledFromPlayStore() && EnvironmentUtils.isInternetAvailable(mActivity)) {
+            mIsChecked = true;
+
             Snackbar snackbar = Snackbar.make(mActivity.findViewById(android.R.id.content),
                     R.string.msg_check_app_update, Snackbar.LENGTH_LONG);
 

@@ -22,8 +22,6 @@ public class DataUtils {
     private static final String TAG = "DataUtils";
 
     private static final String LOG_NOT_INTEGER = "Il valore '%1$s' non è un intero";
-    private static final String LOG_NOT_LONG = "Il valore '%1$s' non è un long";
-    private static final String LOG_NOT_DOUBLE = "Il valore '%1$s' non è un double";
 
     private static final String FSTR_COLOR_HEX = "#%06X";
     private static final String FMT_TWO_DIGITS = "0.00";
@@ -48,6 +46,9 @@ public class DataUtils {
 
     //region ---------- NUMBER CHECKS AND CONVERSIONS ----------
 
+    /**
+     * As checkIsIntegerNoLog, logging a warning when the value is not an integer.
+     */
     public static boolean checkIsInteger(String value) {
         boolean isInteger = checkIsIntegerNoLog(value);
         if (!isInteger)
@@ -60,17 +61,11 @@ public class DataUtils {
     }
 
     public static boolean checkIsLong(String value) {
-        boolean isLong = getAsLong(value) != null;
-        if (!isLong)
-            EMaxLogger.w(TAG, String.format(LOG_NOT_LONG, value));
-        return isLong;
+        return getAsLong(value) != null;
     }
 
     public static boolean checkIsDouble(String value) {
-        boolean isDouble = getAsDouble(value) != null;
-        if (!isDouble)
-            EMaxLogger.w(TAG, String.format(LOG_NOT_DOUBLE, value));
-        return isDouble;
+        return getAsDouble(value) != null;
     }
 
     /**

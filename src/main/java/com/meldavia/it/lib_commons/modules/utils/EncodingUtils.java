@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -33,17 +34,19 @@ public class EncodingUtils {
     //region ---------- JSON ----------
 
     /**
-     * JSON object of the map; null values are left out.
+     * JSON object of the map, in its iteration order; null values are left out.
      */
-    public static String getJsonFromMap(Map<String, Object> map) {
-        return new Gson().toJson(map);
+    public static String getJsonFromMap(Map<String, ?> map) {
+        // Callers often pass anonymous subclasses (new HashMap<..>() {{ put(..); }}), which Gson
+        // writes as null: a plain copy is serialized instead.
+        return new Gson().toJson(new LinkedHashMap<>(map));
     }
 
     /**
-     * JSON object of the map, writing null values as null.
+     * JSON object of the map, in its iteration order, writing null values as null.
      */
-    public static String getJsonWithNullsFromMap(Map<String, Object> map) {
-        return new GsonBuilder().serializeNulls().create().toJson(map);
+    public static String getJsonWithNullsFromMap(Map<String, ?> map) {
+        return new GsonBuilder().serializeNulls().create().toJson(new LinkedHashMap<>(map));
     }
 
     public static <T> String getJsonFromObject(T object) {

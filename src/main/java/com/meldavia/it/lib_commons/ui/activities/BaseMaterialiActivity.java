@@ -52,7 +52,7 @@ public abstract class BaseMaterialiActivity
         SetQtaCatmerDialog.IDialogCommunication,
         SelectTipologiaFornituraCatmerMaterialDialog.IDialogCommunication,
         BaseRetrofitHelper.IBaseResponseCallback,
-        BaseRetrofitHelper.IGetItemsBaseResponseCallback,
+        BaseRetrofitHelper.IGetItemsBaseResponseCallback<Materiale>,
         BaseRetrofitHelper.IBaseItemsResponseCallback {
 
     // Constants values

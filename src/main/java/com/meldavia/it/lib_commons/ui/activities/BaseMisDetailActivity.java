@@ -281,7 +281,7 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
         // if their id matches a team member. If the team list has duplicates, the same employee is
         // added more than once.
         List<Dipendente> dipendentiTeam = new ArrayList<>(SessionUtils.getListDipendentiTeam());
-        RealmResults<Dipendente> dipendentiConFirma = mRealmHelper.getDipendentiConFirmaAndRappImpresa();
+        List<Dipendente> dipendentiConFirma = mRealmHelper.getDipendentiConFirmaAndRappImpresa();
         for (Dipendente d : dipendentiConFirma) {
             if (d.checkIfHasRole("rappresentante_impresa")) {
                 // Any rapp. company has to be returned

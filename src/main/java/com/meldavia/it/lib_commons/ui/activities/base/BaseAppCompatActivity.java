@@ -2,12 +2,12 @@ package com.meldavia.it.lib_commons.ui.activities.base;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -120,7 +120,10 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
             filter.addAction("com.tellano.it.eteam.action.syncEnd");
             filter.addAction("com.tellano.it.eteam.action.syncError");
             // Le azioni sono inviate dall'app stessa, quindi il receiver non e' esportato.
-            ContextCompat.registerReceiver(this, mSyncReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                registerReceiver(mSyncReceiver, filter, RECEIVER_NOT_EXPORTED);
+            else
+                registerReceiver(mSyncReceiver, filter);
             mSyncReceiver.setRegistered(true);
         }
     }

@@ -18,7 +18,7 @@ public abstract class BaseRefreshFragContainerActivity extends BaseFragmentConta
 
     @Override
     protected int getLayoutResource() {
-        return R.layout.activity_base_refresh_frag_container;
+        return R.layout.activity_base_refreshable_fragment_container;
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class BaseViewPagerActivity extends BaseAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_base_view_pager);
+        setContentView(R.layout.activity_base_viewpager);
         ButterKnife.bind(this);
         initOnCreate();
     }

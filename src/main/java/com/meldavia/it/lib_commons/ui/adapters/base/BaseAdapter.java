@@ -28,6 +28,13 @@ public abstract class BaseAdapter<VH extends RecyclerView.ViewHolder, T> extends
         return mItems.size();
     }
 
+    /**
+     * La lista stessa dell'adapter, non una copia.
+     */
+    public List<T> getItems() {
+        return mItems;
+    }
+
     public T getItem(int position) {
         return mItems.get(position);
     }

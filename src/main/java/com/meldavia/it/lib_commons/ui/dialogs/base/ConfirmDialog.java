@@ -100,7 +100,7 @@ public class ConfirmDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.dialog_base_confirm, container, false);
+        View v = inflater.inflate(R.layout.dialog_base_confirm_txt_bttns, container, false);
 
         ButterKnife.bind(this, v);
 

@@ -102,7 +102,7 @@ public class DateTimeDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.dialog_base_date_time, container, false);
+        View v = inflater.inflate(R.layout.dialog_datetime, container, false);
 
         ButterKnife.bind(this, v);
 

@@ -62,7 +62,7 @@ public class PDFViewerDialog extends DialogFragment implements OnErrorListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.dialog_base_pdf_viewer, container, false);
+        View v = inflater.inflate(R.layout.dialog_base_pdf, container, false);
 
         ButterKnife.bind(this, v);
 

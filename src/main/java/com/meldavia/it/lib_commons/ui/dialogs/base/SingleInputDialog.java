@@ -110,7 +110,7 @@ public class SingleInputDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.dialog_base_single_input, container, false);
+        View v = inflater.inflate(R.layout.dialog_single_input, container, false);
 
         ButterKnife.bind(this, v);
 

@@ -23,7 +23,7 @@ public class BaseResponse {
 
     /* > Getters: */
 
-    public boolean getSuccess () {
+    public Boolean getSuccess () {
         return mSuccess;
     }
 
