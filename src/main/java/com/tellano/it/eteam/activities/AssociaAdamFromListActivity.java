@@ -25,6 +25,7 @@ import com.fondesa.lyra.annotation.SaveState;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.dialogs.AdamsFilteringDialog;
+import com.tellano.it.eteam.dialogs.AdamsFilteringDialog.IDialogCommunication;
 import com.tellano.it.eteam.fragments.AssociaAdamFromListFragment;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;

@@ -16,6 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.DepositoTemporaneo;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.FIR;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
@@ -139,7 +141,7 @@ public class FirAndDepositiTemporaneiActivity extends BaseAppCompatActivity impl
                     // The old entries are removed first. The job is then copied out of Realm,
                     // given the new list and saved back as an update.
                     Lavoro lavoro = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Lavoro.class, mIdLavoro));
-                    lavoro.setDdt(mRealmHelper.addToRealmList(new RealmList(), list));
+                    lavoro.setDdt(mRealmHelper.addToRealmList(new RealmList<DepositoTemporaneo>(), list));
                     mRealmHelper.saveUpdateRealmObject(lavoro);
                 }
                 mListDepositiTemporaneiFragment.fetchDDT();
@@ -150,7 +152,7 @@ public class FirAndDepositiTemporaneiActivity extends BaseAppCompatActivity impl
                 {
                     ((TeamRealmHelper)mRealmHelper).removeAllFIRLavoro(mIdLavoro);
                     Lavoro lavoro = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Lavoro.class, mIdLavoro));
-                    lavoro.setFir(mRealmHelper.addToRealmList(new RealmList(), list));
+                    lavoro.setFir(mRealmHelper.addToRealmList(new RealmList<FIR>(), list));
                     mRealmHelper.saveUpdateRealmObject(lavoro);
                 }
                 mListFirFragment.fetchFIR();

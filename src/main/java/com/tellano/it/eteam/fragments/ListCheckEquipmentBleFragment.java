@@ -86,7 +86,7 @@ public class ListCheckEquipmentBleFragment extends BaseRefreshableListFragment<L
     @Override
     protected void initRecyclerViewOnItemTouchListener() {
         // Without arguments the mask is 0, so refresh stays disabled.
-        int mask = getMask();
+        short mask = getMask();
         // Refresh is enabled only when bit 0x01 is set and bit 0x80 is clear
         if ((mask & 0x01) != 0 && (mask & 0x80) == 0) {
             setRefreshLayoutEnabled(true);
@@ -102,7 +102,7 @@ public class ListCheckEquipmentBleFragment extends BaseRefreshableListFragment<L
 
     @Override
     protected void initRecyclerView() {
-        int mask = getMask();
+        short mask = getMask();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets the same mask. It is created only here, so setListEquipment must not

@@ -1,6 +1,7 @@
 package com.tellano.it.eteam.adapters.view_holders;
 
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,9 +69,10 @@ public class ProduttivitaPrestazioneViewHolder extends RecyclerView.ViewHolder {
     public void initViewValues(ProduttivitaPrestazione prestazione, String idLavoro) {
         mIsHeader = false;
         setTypeface(Typeface.NORMAL);
-        mtvCodice.setText(prestazione.getStringCodiceEnelPrestazione());
-        mtvDescrizione.setText(prestazione.getStringDescrizionePrestazione());
-        mtvUm.setText(prestazione.getStringUmPrestazione());
+        // The linked AnaPrestazione wins; without it the row's own fields are shown.
+        mtvCodice.setText(orDefault(prestazione.getStringCodiceEnelPrestazione(), prestazione.getNome()));
+        mtvDescrizione.setText(orDefault(prestazione.getStringDescrizionePrestazione(), prestazione.getDescrizione()));
+        mtvUm.setText(orDefault(prestazione.getStringUmPrestazione(), prestazione.getUM()));
         mtvQtaPreventivata.setText(DataUtils.doubleFormatterDotTwoDigitsUS(prestazione.getQtaPreventivata()));
         mtvQtaPosata.setText(DataUtils.doubleFormatterDotTwoDigitsUS(
                 TeamUtils.getTotQtaPosataPrestazioneProduttivitaBozzaConcluse(idLavoro, prestazione.getIdPrestazione())));
@@ -78,6 +80,10 @@ public class ProduttivitaPrestazioneViewHolder extends RecyclerView.ViewHolder {
                 * (prestazione.getY() != 0 ? prestazione.getY() : 1)
                 * (prestazione.getZ() != 0 ? prestazione.getZ() : 1);
         mtvQta.setText(DataUtils.doubleFormatterDotTwoDigitsUS(qta));
+    }
+
+    private static String orDefault(String value, String defaultValue) {
+        return !TextUtils.isEmpty(value) ? value : defaultValue;
     }
 
     /**

@@ -81,23 +81,23 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
     protected static final int REQ_CODE_SUPPORT_CHECK_AZIENDA = 3;
 
     // UI references
-	@BindView(R.id.emaxlib_toolbar) protected Toolbar mToolbar;
-	@BindView(R.id.emaxlib_base_login_tv_forgot_pwd) protected TextView mTextViewForgotPwd;
-	@BindView(R.id.emaxlib_base_login_ll_environment) protected LinearLayout mllEnvironment;
-	@BindView(R.id.emaxlib_base_login_spinner_environment) protected Spinner mSpinnerEnvironment;
-	@BindView(R.id.emaxlib_base_login_button_id_azienda) protected Button mButtonIdAzienda;
-	@BindView(R.id.emaxlib_base_login_ll_dipendente) protected LinearLayout mllDipendente;
-	@BindView(R.id.emaxlib_base_login_spinner_dipendente) protected BaseSearchableSpinner mSpinnerDipendente;
-	@BindView(R.id.emaxlib_base_login_iv_logo) protected ImageView mLogo;
-	@BindView(R.id.emaxlib_base_login_iv_banner_image) protected ImageView mBanner;
-	@BindView(R.id.emaxlib_base_login_sv_form) protected ScrollView mLoginFormView;
-	@BindView(R.id.emaxlib_base_login_ll_progress_container) protected LinearLayout mllProgressContainer;
-	@BindView(R.id.emaxlib_base_login_pb_progress) protected ProgressBar mpbLoginProgress;
-	@BindView(R.id.emaxlib_base_login_tv_progress) protected TextView mtvLoginProgress;
-	@BindView(R.id.emaxlib_base_login_actv_email) protected AutoCompleteTextView mEmailView;
-	@BindView(R.id.emaxlib_base_login_et_password) protected EditText mPasswordView;
-	@BindView(R.id.emaxlib_base_login_b_login_signin) protected Button mLoginSignInButton;
-	@BindView(R.id.emaxlib_base_login_b_login_abort) protected Button mLoginAbortInButton;
+	@BindView(R.id.toolbar) protected Toolbar mToolbar;
+	@BindView(R.id.textViewForgotPwd) protected TextView mTextViewForgotPwd;
+	@BindView(R.id.ll_environment) protected LinearLayout mllEnvironment;
+	@BindView(R.id.spinnerEnvironment) protected Spinner mSpinnerEnvironment;
+	@BindView(R.id.buttonIdAzienda) protected Button mButtonIdAzienda;
+	@BindView(R.id.ll_dipendente) protected LinearLayout mllDipendente;
+	@BindView(R.id.spinnerDipendenti) protected BaseSearchableSpinner mSpinnerDipendente;
+	@BindView(R.id.imageView_logo) protected ImageView mLogo;
+	@BindView(R.id.imageView_banner) protected ImageView mBanner;
+	@BindView(R.id.login_form) protected ScrollView mLoginFormView;
+	@BindView(R.id.ll_progress_container) protected LinearLayout mllProgressContainer;
+	@BindView(R.id.pb_login_progress) protected ProgressBar mpbLoginProgress;
+	@BindView(R.id.tv_login_progress) protected TextView mtvLoginProgress;
+	@BindView(R.id.email) protected AutoCompleteTextView mEmailView;
+	@BindView(R.id.password) protected EditText mPasswordView;
+	@BindView(R.id.login_sign_in_button) protected Button mLoginSignInButton;
+	@BindView(R.id.login_abort_in_button) protected Button mLoginAbortInButton;
 
 	// Variables
 	protected boolean mIsSupport;
@@ -138,7 +138,7 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 	// Callbacks onClick
 	///////////////////////////////////////////////////////////////////////////
 
-	@OnClick(R.id.emaxlib_base_login_b_login_signin)
+	@OnClick(R.id.login_sign_in_button)
 	protected void onClickLogin() {
 
 		initRetrofitBaseUrlLogin();
@@ -149,13 +149,13 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 	/**
 	 * Button place inside the login form, really the exit button
 	 */
-	@OnClick(R.id.emaxlib_base_login_b_login_abort)
+	@OnClick(R.id.login_abort_in_button)
 	protected void onClickAbort() {
 		setResult(RESULT_CANCELED);
 		finish();
 	}
 
-	@OnClick(R.id.emaxlib_base_login_button_id_azienda)
+	@OnClick(R.id.buttonIdAzienda)
 	protected void onClickIdAzienda() {
 
 		initRetrofitBaseUrlLogin();
