@@ -172,10 +172,23 @@ public class ServiziTeam
 	{
 		String login = testo(credenziali, "login");
 		String password = testo(credenziali, "password");
-		for(JsonObject utente : mArchivio.cerca("utenti", "login", login))
+		for(JsonObject utente : utentiDaLogin(login))
 			if(password != null && password.equals(testo(utente, "_password")))
 				return utente;
 		return null;
+	}
+
+	/**
+	 * The users a login names: the login screen asks for the e-mail, and the later logins (second
+	 * login, token renewal) send back what was typed there, so the login or the e-mail both do.
+	 */
+	private List<JsonObject> utentiDaLogin(String login)
+	{
+		List<JsonObject> utenti = new ArrayList<>(mArchivio.cerca("utenti", "login", login));
+		for(JsonObject utente : mArchivio.cerca("utenti", "email", login))
+			if(!utenti.contains(utente))
+				utenti.add(utente);
+		return utenti;
 	}
 
 	/**
