@@ -38,8 +38,8 @@ public class EncodingUtils {
      */
     public static String getJsonFromMap(Map<String, ?> map) {
         // Callers often pass anonymous subclasses (new HashMap<..>() {{ put(..); }}), which Gson
-        // writes as null: a plain copy is serialized instead.
-        return new Gson().toJson(new LinkedHashMap<>(map));
+        // writes as null: a plain copy is serialized instead. A null map gives "null".
+        return new Gson().toJson(map != null ? new LinkedHashMap<>(map) : null);
     }
 
     /**
