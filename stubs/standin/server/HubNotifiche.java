@@ -185,6 +185,13 @@ public class HubNotifiche
 		{
 			case "reload":
 				aggiungiElenco(destinatari, Archivio.testo(contenuto, "idTeam"));
+				// The upload queue announces a job's new state with idLavoro alone: it goes to the
+				// job's teams, named in idTeam because the receivers act only on their own team.
+				if(destinatari.isEmpty() && Archivio.testo(contenuto, "idLavoro") != null)
+				{
+					destinatari.addAll(teamDelLavoro(Archivio.testo(contenuto, "idLavoro")));
+					contenuto.addProperty("idTeam", String.join(",", destinatari));
+				}
 				break;
 			case "NuovaNotaLavoro":
 				completaNuovaNota(contenuto, mittente);

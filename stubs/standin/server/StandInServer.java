@@ -232,7 +232,6 @@ public class StandInServer
 				{
 					risposta = instrada(richiesta);
 				}
-				if(risposta.mStato >= 400 || new String(risposta.mCorpo).contains("\"success\":false")) System.out.println("DEBUGSTAT " + risposta.mStato + " " + richiesta.getMetodo() + " " + richiesta.getHost() + richiesta.getPath() + " " + new String(risposta.mCorpo, java.nio.charset.StandardCharsets.UTF_8));
 				scrivi(scambio, risposta);
 			}
 		}
