@@ -79,6 +79,8 @@ public class ServiziGraphQl
 			// ADAM e fasi
 			case "getAdamLastPosition":
 				return ultimaPosizione(testo(v, "idAdam"));
+			case "getAdamsCentralineMezzi":
+				return new ServiziTag(mServer).centralineMezzi(v);
 			case "uploadAdamsFoundFase":
 				JsonObject trovati = new JsonObject();
 				trovati.add("idTeam", v.get("idTeam"));

@@ -194,10 +194,15 @@ public class StandInServer
 
 	private void avvia() throws IOException
 	{
+		new ServiziSquadra(this).registra();
 		ServiziTeam team = new ServiziTeam(this);
 		team.registra();
+		new ServiziProduttivita(this).registra();
+		new ServiziDocumenti(this).registra();
 		new ServiziGestionale(this, team).registra();
 		new ServiziGraphQl(this).registra();
+		new ServiziFoto(this).registra();
+		new ServiziTag(this).registra();
 
 		mHub = new HubNotifiche(mArchivio);
 		mHub.avvia();

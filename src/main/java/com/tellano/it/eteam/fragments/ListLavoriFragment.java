@@ -632,6 +632,7 @@ public class ListLavoriFragment extends BaseListFabFragment<ListLavoriFragment.I
             ));
             actualDay.add(Calendar.DAY_OF_MONTH, 1);
         }
+        ((LavoriGiorniSettimanaAdapter) mRecyclerView.getAdapter()).clear();
         ((LavoriGiorniSettimanaAdapter) mRecyclerView.getAdapter()).addAll(items);
     }
 

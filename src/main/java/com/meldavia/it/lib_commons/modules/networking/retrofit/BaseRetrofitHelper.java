@@ -1,6 +1,8 @@
 package com.meldavia.it.lib_commons.modules.networking.retrofit;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
@@ -144,6 +146,8 @@ public class BaseRetrofitHelper {
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Callbacks on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new GraphQueryConverterFactory(context, gson))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();

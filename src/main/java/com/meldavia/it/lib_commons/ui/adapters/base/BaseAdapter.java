@@ -49,7 +49,10 @@ public abstract class BaseAdapter<VH extends RecyclerView.ViewHolder, T> extends
     }
 
     public void addAll(Collection<? extends T> items) {
-        mItems.addAll(items);
+        // Replaces the contents: the screens hand the whole list again at every reload.
+        List<T> nuovi = new ArrayList<>(items);
+        mItems.clear();
+        mItems.addAll(nuovi);
         notifyDataSetChanged();
     }
 
