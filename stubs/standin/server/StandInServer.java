@@ -199,9 +199,10 @@ public class StandInServer
 		team.registra();
 		new ServiziProduttivita(this).registra();
 		new ServiziDocumenti(this).registra();
+		new ServiziMagazzino(this).registra();
+		new ServiziFoto(this).registra();
 		new ServiziGestionale(this, team).registra();
 		new ServiziGraphQl(this).registra();
-		new ServiziFoto(this).registra();
 		new ServiziTag(this).registra();
 
 		mHub = new HubNotifiche(mArchivio);

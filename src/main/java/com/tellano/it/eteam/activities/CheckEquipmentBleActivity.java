@@ -807,7 +807,7 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                                         removeIdsAdamsOtherTeams(idsAdamsNotSelected);
 
                                         if (!idsAdamsNotSelected.isEmpty()){
-                                                team.removeAdamsTeamAndDipendenti(idsAdamsNotSelected);
+                                                team.removeAdamsTeamAndDipendenti(new ArrayList<>(idsAdamsNotSelected));
                                                 saveUserAndTeam(user, team);
                                         }
 

@@ -410,8 +410,10 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
         // are left.
         int uploadQueueSize = mUploadManager.isUploadQueueEmpty();
         if (uploadQueueSize == 0) {
+            // A sheet made on this screen has no mSchedaGiunto; its header is the one just saved.
+            SchedaGiunto scheda = mSchedaGiunto != null ? mSchedaGiunto : mDataGiunto;
             startActivityForResult(
-                    SignatureActivity.newIntent(this, mSchedaGiunto.getIdEsecutore(), mSchedaGiunto.getRagioneSociale()), REQ_CODE_FIRMA_GIUNTO);
+                    SignatureActivity.newIntent(this, scheda.getIdEsecutore(), scheda.getRagioneSociale()), REQ_CODE_FIRMA_GIUNTO);
         } else {
             final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
             alertDialog.setTitle("Attenzione")

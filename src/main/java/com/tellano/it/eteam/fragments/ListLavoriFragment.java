@@ -632,7 +632,6 @@ public class ListLavoriFragment extends BaseListFabFragment<ListLavoriFragment.I
             ));
             actualDay.add(Calendar.DAY_OF_MONTH, 1);
         }
-        ((LavoriGiorniSettimanaAdapter) mRecyclerView.getAdapter()).clear();
         ((LavoriGiorniSettimanaAdapter) mRecyclerView.getAdapter()).addAll(items);
     }
 

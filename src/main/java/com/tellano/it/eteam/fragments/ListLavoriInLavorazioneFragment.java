@@ -153,7 +153,6 @@ public class ListLavoriInLavorazioneFragment extends BaseListFragment
     }
 
     private void initLavori() {
-        ((InfoLavoriAdapter) mRecyclerView.getAdapter()).clear();
         List<Lavoro> lavori = mRealmHelper.copyObjectsFromRealm(((TeamRealmHelper) mRealmHelper).findAllLavoriInLavorazione());
         // Sort by the priority of the first state detail
         Collections.sort(lavori, new Comparator<Lavoro>() {

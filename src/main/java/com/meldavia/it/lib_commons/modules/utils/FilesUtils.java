@@ -101,6 +101,8 @@ public class FilesUtils {
     }
 
     public static String getWorkAttachmentFullPath(Context context, String tipo, String filename, String ext, String idLavoro) {
+        // The camera writes the photo straight into this path, so its folder must exist.
+        checkMakeDirs(getWorkAttachmentDirPath(context, tipo, idLavoro));
         return formatFilepath(EnvironmentUtils.getPathApplicationExternalFilesDir(context),
                 getWorkAttachmentRelativePath(tipo, filename, ext, idLavoro));
     }

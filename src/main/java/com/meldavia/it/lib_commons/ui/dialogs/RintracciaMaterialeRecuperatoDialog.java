@@ -182,8 +182,8 @@ public class RintracciaMaterialeRecuperatoDialog extends DialogFragment {
                         ? ((Produttore)msProduttori.getSelectedItem()).getStringId()
                         : null;
                 String codiceCategoria = metCodiceCategoria.getText().toString();
-                String modelloLotto = metCodiceCategoria.getText().toString();
-                mCallback.onActionRintraccia(idProduttore, codiceCategoria, modelloLotto, qtaRecuperata);
+                String annoCostruzione = metAnno.getText().toString();
+                mCallback.onActionRintraccia(idProduttore, codiceCategoria, annoCostruzione, qtaRecuperata);
             }
         }
     }
@@ -196,6 +196,7 @@ public class RintracciaMaterialeRecuperatoDialog extends DialogFragment {
         ProduttoriSpinnerAdapter adapter = (ProduttoriSpinnerAdapter) msProduttori.getAdapter();
         if (adapter != null) {
             adapter.clear();
+            adapter.add(null);
             adapter.addAll(listProduttori);
         }
     }

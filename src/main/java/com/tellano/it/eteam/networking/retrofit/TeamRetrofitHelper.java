@@ -2305,9 +2305,9 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 response.has("items") && !response.get("items").isJsonNull()) {
             String extension = response.get("ext").getAsString();
             String fileContent = response.get("items").getAsString();
-            // The extension is appended directly to destinationDirPath with nothing in between.
-            // The argument must already end with whatever should come before the extension.
-            String destPath = destinationDirPath + extension;
+            // The file is destinationDirPath plus "." and the extension, the name the adapters look
+            // for before downloading again.
+            String destPath = destinationDirPath + "." + extension;
             boolean ok = EncodingUtils.base64ToFile(fileContent, destPath);
             // The File is only built after base64ToFile reports success, so a non-null return
             // always points at a written file.
@@ -2335,7 +2335,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 response.has("items") && !response.get("items").isJsonNull()) {
             String extension = response.get("ext").getAsString();
             String fileContent = response.get("items").getAsString();
-            String destPath = destinationDirPath + extension;
+            String destPath = destinationDirPath + "." + extension;
             boolean ok = EncodingUtils.base64ToFile(fileContent, destPath);
             return ok ? new File(destPath) : null;
         } else {
@@ -2353,7 +2353,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 put("token", token);
                 put("codiceFir", fir.getCodiceFIR());
                 put("dataEmissione", fir.getDataEmissioneFIR());
-                put("dataTrasportoRifiuti", fir.getDataEmissioneFIR());
+                put("dataTrasportoRifiuti", fir.getDataTrasportoRifiutiFIR());
                 put("idAzProdDetent", fir.getIdAziendaProduttore());
                 put("idAzTrasport", fir.getIdAziendaTrasportatrice());
                 put("idICDest", fir.getIdImpiantoConferimento());

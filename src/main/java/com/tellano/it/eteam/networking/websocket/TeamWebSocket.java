@@ -423,7 +423,7 @@ public class TeamWebSocket extends BaseWebSocketClient {
             // After the removal, the notification is posted again while alarms remain and cleared
             // once none are left.
             TeamUtils.removeAlarmDpiDipendente(getContext(), idAlarm);
-            if (TeamUtils.hasAlarmsDpiDipendenti(getContext())) {
+            if (!TeamUtils.getListAlarmsDpiDipendente(getContext()).isEmpty()) {
                 TeamUtils.showNotificationAlarmsDpiDipendenti(getContext());
             } else {
                 TeamUtils.removeNotificationAlarmsDpiDipendenti(getContext());

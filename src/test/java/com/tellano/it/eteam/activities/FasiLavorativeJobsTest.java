@@ -1,0 +1,433 @@
+package com.tellano.it.eteam.activities;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.models.User;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipologiaFaseLavorativa;
+import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
+import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
+import com.tellano.it.eteam.services.CountdownService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import io.realm.RealmList;
+import standin.server.Archivio;
+import standin.server.StandInServer;
+
+import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.attendi;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.attivaGps;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.conPosizione;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.dipendente;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.lavoro;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.nessunaChiamataInCorso;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.operazioniInCoda;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.ore;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.posizione;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.stato;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.testo;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * B10, "battere le fasi" (FasiLavorativeActivity): il caposquadra sceglie la prossima fase del
+ * lavoro in lavorazione, indica autisti e mezzi del viaggio, acconsente alla posizione e la fase
+ * va al server, o resta in coda senza rete; dopo la fine lavori il lavoro si mette in attesa o si
+ * conclude. La squadra 1 ha la sede a Monza (45.5845, 9.2744), il lavoro 501 e' a 1,4 km.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FasiLavorativeJobsTest {
+
+    private static final String ID_TEAM = "1";
+    private static final String ID_LAVORO = "501";
+
+    private Context mContext;
+    private TeamRealmHelper mRealmHelper;
+    private ServiceController<CountdownService> mCountdown;
+
+    @Before
+    public void setUp() {
+        mContext = RuntimeEnvironment.getApplication();
+        mRealmHelper = TeamRealmHelper.getInstance();
+        PositionUtils.setLastUserPosition(null);
+        salvaTipologieFasi();
+        mRealmHelper.saveUpdateRealmObjects(Arrays.asList(stato(6), stato(7), stato(8)));
+        accedi();
+        salvaLavoro(conPosizione(lavoro(ID_LAVORO, "Sostituzione cavo BT interrato", 7), 45.5952, 9.2861, null));
+        attivaGps(mContext);
+        // Il servizio del conto alla rovescia si lega come sul telefono: il sistema passa il suo binder
+        mCountdown = Robolectric.buildService(CountdownService.class).create();
+        shadowOf((Application) mContext).setComponentNameAndServiceForBindService(
+                new ComponentName(mContext, CountdownService.class), mCountdown.get().onBind(null));
+    }
+
+    @After
+    public void tearDown() {
+        LavoriJobsTest.scollegaDalServer();
+        mCountdown.destroy();
+        mRealmHelper.close();
+    }
+
+    /**
+     * B10: la lista delle fasi arriva dal server; "Partenza" chiede l'autista del furgone, il
+     * consenso e la posizione (vicino alla sede: vicinanza 1), poi la fase va al server con gli
+     * autisti e i dipendenti presenti e la lista passa alle fasi che seguono la partenza.
+     */
+    @Test
+    public void B10_battereLeFasi_partenzaConAutistaEPosizioneAlServer() throws IOException {
+        LavoriJobsTest.collegaAlServer(mContext);
+
+        AppCompatActivity fasi = avvia();
+        // Sul server l'ultima fase del lavoro e' di un giorno passato: si riparte dall'inizio
+        attendi(() -> tipiFase(fasi).equals(Arrays.asList("9", "1", "2")));
+
+        toccaFase(fasi, "1");
+        MaterialDialog cambio = dialogAperto();
+        assertTrue(testo(cambio.getCustomView(), R.id.textViewTitle).startsWith("Confermi il passaggio alla fase"));
+        assertTrue(testo(cambio.getCustomView(), R.id.textViewMezzo).contains("FG123AB"));
+        scegliAutista(cambio.getCustomView().findViewById(R.id.spinnerAutista), "202");
+        premi(cambio, DialogAction.POSITIVE);
+
+        MaterialDialog consenso = dialogAperto();
+        assertEquals(mContext.getString(R.string.question_consenso_posizione), consenso.getContentView().getText().toString());
+        premi(consenso, DialogAction.POSITIVE);
+        posizione(mContext, 45.5846, 9.2745);
+
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).equals(Arrays.asList("2", "11", "6")));
+        Archivio archivio = StandInServer.getIstanza().getArchivio();
+        List<JsonObject> partenze = archivio.cerca("fasi", f -> ID_LAVORO.equals(Archivio.testo(f, "id_lavoro"))
+                && "1".equals(Archivio.testo(f, "id_fase")));
+        assertEquals(4, partenze.size());
+        JsonObject partenza = partenze.get(0);
+        assertEquals(ID_TEAM, Archivio.testo(partenza, "id_team"));
+        assertEquals("1", Archivio.testo(partenza, "id_tipo_vicinanza"));
+        assertEquals("{\"202\":\"301\"}", Archivio.testo(partenza, "_autistiMezzi"));
+        List<String> dipendenti = new ArrayList<>();
+        for (JsonObject fase : partenze.subList(1, 4)) dipendenti.add(Archivio.testo(fase, "id_dipendente"));
+        assertEquals(Arrays.asList("201", "202", "203"), dipendenti);
+        assertTrue(operazioniInCoda(mRealmHelper, 12291).isEmpty());
+    }
+
+    /**
+     * Senza rete la fase resta sul telefono e va in coda per il server; l'arrivo in cantiere e'
+     * misurato dal lavoro: a un chilometro, oltre il suo raggio, la vicinanza e' 2.
+     */
+    @Test
+    public void faseSenzaRete_inCodaConLaVicinanzaDalCantiere() {
+        senzaRete();
+        salvaFase("f1", "1", ore(-1));
+
+        AppCompatActivity fasi = avvia();
+        assertEquals(Arrays.asList("2", "11", "6"), tipiFase(fasi));
+
+        toccaFase(fasi, "2");
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        posizione(mContext, 45.6052, 9.2861);
+        attendi(() -> tipiFase(fasi).equals(Arrays.asList("3", "5")));
+
+        List<FaseLavorativa> arrivi = new ArrayList<>();
+        for (FaseLavorativa fase : mRealmHelper.getOrderedAllFasiLavoro(ID_LAVORO, ID_TEAM)) {
+            if ("2".equals(fase.getIdTipoFase())) arrivi.add(fase);
+        }
+        assertEquals(1, arrivi.size());
+        assertEquals(Integer.valueOf(2), arrivi.get(0).getIdTipoVicinanza());
+        assertEquals(Collections.singletonList(arrivi.get(0).getId()), operazioniInCoda(mRealmHelper, 12291));
+        assertEquals(3, mRealmHelper.getFasiLavoroCollegate(arrivi.get(0).getId()).size());
+    }
+
+    /**
+     * Dopo la fine lavori il lavoro si mette in attesa (stato 8) o si conclude (1000): il cambio va
+     * in coda e si torna alla home; un lavoro non piu' in lavorazione non apre le fasi.
+     */
+    @Test
+    public void dopoFineLavori_mettiInAttesaOConcludi() {
+        senzaRete();
+        salvaLavoro(lavoro("502", "Spostamento palo BT", 7));
+        salvaFase("f1", "5", ore(-1));
+        salvaFase("f2", "502", "5", ore(-1));
+
+        AppCompatActivity fasi = avvia();
+        assertEquals(View.VISIBLE, fasi.findViewById(R.id.buttonMettiInAttesa).getVisibility());
+        fasi.findViewById(R.id.buttonMettiInAttesa).performClick();
+        premi(dialogAperto(), DialogAction.POSITIVE);
+
+        assertEquals("8", mRealmHelper.findObjectById(Lavoro.class, ID_LAVORO).getIdStatoLavoroTeam());
+        assertTornaAllaHome();
+
+        AppCompatActivity altre = avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "502"));
+        altre.findViewById(R.id.buttonConcludiLavoro).performClick();
+        premi(dialogAperto(), DialogAction.POSITIVE);
+
+        assertEquals("1000", mRealmHelper.findObjectById(Lavoro.class, "502").getIdStatoLavoroTeam());
+        assertEquals(Arrays.asList(ID_LAVORO, "502"), operazioniInCoda(mRealmHelper, 12290));
+        assertTornaAllaHome();
+
+        AppCompatActivity inAttesa = avvia();
+        assertEquals(mContext.getString(R.string.error_lavoro_non_in_lavorazione), ShadowToast.getTextOfLatestToast());
+        assertTrue(inAttesa.isFinishing());
+    }
+
+    /**
+     * La squadra e' in un solo cantiere alla volta: se e' arrivata in un altro lavoro la partenza
+     * per questo e' rifiutata; se e' in viaggio verso un altro lavoro la partenza chiede conferma
+     * del cambio.
+     */
+    @Test
+    public void cambioLavoro_bloccatoSeInUnAltroCantiere_confermaSeInViaggio() {
+        senzaRete();
+        salvaLavoro(lavoro("502", "Spostamento palo BT", 7));
+        salvaFase("f1", "502", "2", ore(-2));
+
+        AppCompatActivity fasi = avvia();
+        toccaFase(fasi, "1");
+        assertEquals(mContext.getString(R.string.error_cambio_lavoro, "ENEL-502"), ShadowToast.getTextOfLatestToast());
+        assertNull(dialogVisibile());
+
+        salvaFase("f2", "502", "1", ore(-1));
+        toccaFase(fasi, "1");
+        MaterialDialog cambioLavoro = dialogAperto();
+        assertEquals(mContext.getString(R.string.msg_warning_cambio_lavoro_confirm), cambioLavoro.getContentView().getText().toString());
+        premi(cambioLavoro, DialogAction.POSITIVE);
+        assertTrue(testo(dialogAperto().getCustomView(), R.id.textViewTitle).startsWith("Confermi il passaggio alla fase"));
+    }
+
+    /**
+     * Con la checklist delle non conformita' il rientro in base passa dal controllo delle
+     * attrezzature: senza controllo la fase non si registra; con il controllo si registra con le
+     * attrezzature trovate e mancanti e poi si propone il giornale dei mezzi.
+     */
+    @Test
+    public void rientroInBase_soloDopoIlControlloAttrezzature_poiIlGiornale() {
+        senzaRete();
+        accedi(User.Permission.CHECKLIST_NON_CONFORMITA_MEZZI);
+        salvaFase("f1", "5", ore(-1));
+        AppCompatActivity fasi = avvia();
+
+        Intent controllo = chiediRientroInBase(fasi);
+        shadowOf(fasi).receiveResult(controllo, Activity.RESULT_CANCELED, null);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(mContext.getString(R.string.error_must_check_equip), ShadowToast.getTextOfLatestToast());
+        assertEquals("5", mRealmHelper.findObjectById(Lavoro.class, ID_LAVORO).getLastPhase().getIdTipoFase());
+
+        controllo = chiediRientroInBase(fasi);
+        shadowOf(fasi).receiveResult(controllo, Activity.RESULT_OK, new Intent()
+                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_FOUND, new String[]{"301"})
+                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_NOT_FOUND, new String[]{"311"}));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        FaseLavorativa rientro = mRealmHelper.findObjectById(Lavoro.class, ID_LAVORO).getLastPhase();
+        assertEquals("6", rientro.getIdTipoFase());
+        assertEquals(Collections.singletonList("301"), new ArrayList<>(rientro.getIdsAdamsFound()));
+        assertEquals(Collections.singletonList("311"), new ArrayList<>(rientro.getIdsAdamsNotFound()));
+        assertEquals(Collections.singletonList(rientro.getId()), operazioniInCoda(mRealmHelper, 12291));
+
+        MaterialDialog giornale = dialogAperto();
+        assertEquals(mContext.getString(R.string.dialog_content_vai_a_giornale), giornale.getContentView().getText().toString());
+        premi(giornale, DialogAction.POSITIVE);
+        Intent intentGiornale = shadowOf((Application) mContext).getNextStartedActivity();
+        assertEquals(GiornaleAdamsActivity.class.getName(), intentGiornale.getComponent().getClassName());
+        assertEquals(GiornaleAdamsActivity.newIntent(mContext, true, ID_LAVORO).getExtras().toString(), intentGiornale.getExtras().toString());
+    }
+
+    // ------------------------------------------ FUNZIONI ACCESSORIE ------------------------------------------ //
+
+    /**
+     * Il caposquadra Mario Rossi (201) della squadra 1, con Luca Bianchi (202), Giorgio Esposito
+     * (203) e il furgone FG123AB (301), come lo salva il login.
+     */
+    private void accedi(User.Permission... permessi) {
+        AttrezzaturaMezzo furgone = new AttrezzaturaMezzo();
+        furgone.setId("301");
+        furgone.setIdTipo(0);
+        furgone.setNome("Furgone Daily");
+        furgone.setDescrizione("Furgone attrezzato 35 q");
+        furgone.setTarga("FG123AB");
+        Team team = new Team();
+        team.setId(ID_TEAM);
+        team.setIdAzienda("11");
+        team.setNome("Squadra Nord 1");
+        team.setLat("45.5845");
+        team.setLng("9.2744");
+        team.setRange(200d);
+        team.setDipendenti(new RealmList<Dipendente>(dipendente("201", "Mario", "Rossi", true),
+                dipendente("202", "Luca", "Bianchi", false), dipendente("203", "Giorgio", "Esposito", false)));
+        team.setMezzi(new RealmList<>(furgone));
+        team.setAttrezzature(new RealmList<>());
+        team.setDispositiviSicurezza(new RealmList<>());
+        mRealmHelper.saveUpdateRealmObject(team);
+        User user = new User();
+        user.setId(101);
+        user.setIdDipendente("201");
+        user.setIdAzienda("11");
+        user.setIdTeam(ID_TEAM);
+        user.setTeam(mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Team.class, ID_TEAM)));
+        user.setPermissions(new ArrayList<>(Arrays.asList(permessi)));
+        SessionUtils.getInstance(mContext).saveLoginSession("mario.rossi", "Squadra2024!", "token-1", user);
+    }
+
+    /**
+     * I tipi di fase come li scarica la sincronizzazione.
+     */
+    private void salvaTipologieFasi() {
+        String[][] tipi = {{"1", "Partenza"}, {"2", "Pronto in cantiere"}, {"3", "Pausa"}, {"4", "Ripresa"}, {"5", "Fine lavoro"},
+                {"6", "Rientrato in base"}, {"9", "Inizio carico/scarico"}, {"10", "Fine carico/scarico"}, {"11", "Pausa viaggio"}, {"12", "Ripresa viaggio"}};
+        for (String[] tipo : tipi) {
+            TipologiaFaseLavorativa tipologia = new TipologiaFaseLavorativa();
+            tipologia.setId(tipo[0]);
+            tipologia.setDescrizione(tipo[1]);
+            mRealmHelper.saveUpdateRealmObject(tipologia);
+        }
+    }
+
+    private void salvaLavoro(Lavoro lavoro) {
+        mRealmHelper.saveLavoro(lavoro, ID_TEAM);
+    }
+
+    private void salvaFase(String id, String idTipoFase, Date data) {
+        salvaFase(id, ID_LAVORO, idTipoFase, data);
+    }
+
+    private void salvaFase(String id, String idLavoro, String idTipoFase, Date data) {
+        FaseLavorativa fase = new FaseLavorativa();
+        fase.setId(id);
+        fase.setIdLavoro(idLavoro);
+        fase.setIdTeam(ID_TEAM);
+        fase.setIdTipoFase(idTipoFase);
+        fase.setData(data);
+        mRealmHelper.saveUpdateRealmObject(fase);
+    }
+
+    /**
+     * Tocca "Rientrato in base", conferma la fase (senza autista) e la posizione presso la sede:
+     * la schermata chiede il controllo delle attrezzature.
+     */
+    private Intent chiediRientroInBase(AppCompatActivity fasi) {
+        toccaFase(fasi, "6");
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        posizione(mContext, 45.5846, 9.2745);
+        ShadowActivity.IntentForResult controllo = shadowOf(fasi).getNextStartedActivityForResult();
+        assertNotNull(controllo);
+        assertEquals(CheckEquipmentBleActivity.class.getName(), controllo.intent.getComponent().getClassName());
+        return controllo.intent;
+    }
+
+    private AppCompatActivity avvia() {
+        return avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+    }
+
+    private static AppCompatActivity avvia(Intent intent) {
+        AppCompatActivity activity = Robolectric.buildActivity(FasiLavorativeActivity.class, intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    private void senzaRete() {
+        shadowOf((ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /**
+     * I tipi delle fasi che la schermata offre, in ordine.
+     */
+    private static List<String> tipiFase(AppCompatActivity fasi) {
+        FasiLavorativeAdapter adapter = (FasiLavorativeAdapter) ((RecyclerView) fasi.findViewById(R.id.recyclerFasi)).getAdapter();
+        List<String> tipi = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) tipi.add(adapter.getItem(i).getIdTipoFase());
+        return tipi;
+    }
+
+    private static void toccaFase(AppCompatActivity fasi, String idTipoFase) {
+        RecyclerView lista = fasi.findViewById(R.id.recyclerFasi);
+        LavoriJobsTest.testiRighe(lista);
+        int posizione = tipiFase(fasi).indexOf(idTipoFase);
+        assertTrue("fase non offerta: " + idTipoFase, posizione >= 0);
+        lista.getChildAt(posizione).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * L'ultima finestra di dialogo aperta e ancora visibile.
+     */
+    private static MaterialDialog dialogAperto() {
+        MaterialDialog dialog = dialogVisibile();
+        assertNotNull("nessuna finestra di dialogo aperta", dialog);
+        return dialog;
+    }
+
+    private static MaterialDialog dialogVisibile() {
+        List<Dialog> aperti = ShadowDialog.getShownDialogs();
+        for (int i = aperti.size() - 1; i >= 0; i--) {
+            if (aperti.get(i) instanceof MaterialDialog && aperti.get(i).isShowing()) return (MaterialDialog) aperti.get(i);
+        }
+        return null;
+    }
+
+    private static void premi(MaterialDialog dialog, DialogAction pulsante) {
+        dialog.getActionButton(pulsante).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void scegliAutista(Spinner autista, String idDipendente) {
+        for (int i = 0; i < autista.getCount(); i++) {
+            Dipendente dipendente = (Dipendente) autista.getItemAtPosition(i);
+            if (dipendente != null && idDipendente.equals(dipendente.getId())) {
+                autista.setSelection(i);
+                shadowOf(getMainLooper()).idle();
+                return;
+            }
+        }
+        fail("autista non offerto: " + idDipendente);
+    }
+
+    private void assertTornaAllaHome() {
+        Intent home = shadowOf((Application) mContext).getNextStartedActivity();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+}
