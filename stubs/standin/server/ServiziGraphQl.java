@@ -81,6 +81,8 @@ public class ServiziGraphQl
 				return ultimaPosizione(testo(v, "idAdam"));
 			case "getAdamsCentralineMezzi":
 				return new ServiziTag(mServer).centralineMezzi(v);
+			case "updatePostJobReview":
+				return new ServiziFoto(mServer).postJobReview(v);
 			case "uploadAdamsFoundFase":
 				JsonObject trovati = new JsonObject();
 				trovati.add("idTeam", v.get("idTeam"));

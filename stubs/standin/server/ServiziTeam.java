@@ -506,6 +506,7 @@ public class ServiziTeam
 					faseDipendente.addProperty("id_lavoro", idLavoro);
 					faseDipendente.addProperty("id_fase", idFase);
 					faseDipendente.addProperty("id_dipendente", idDipendente.trim());
+					faseDipendente.addProperty("id_team", r.getCampo("idTeam"));
 					faseDipendente.add("id_fase_riferimento", fase.get("id"));
 					faseDipendente.addProperty("data", data);
 					mArchivio.inserisci("fasi", faseDipendente);
@@ -843,7 +844,7 @@ public class ServiziTeam
 		List<String> ids = new ArrayList<>();
 		if(elenco.isJsonArray())
 			for(JsonElement voce : elenco.getAsJsonArray())
-				ids.add(voce.isJsonObject() ? testo(voce.getAsJsonObject(), "id_dipendente") : voce.getAsString());
+				ids.add(voce.isJsonObject() ? testo(voce.getAsJsonObject(), voce.getAsJsonObject().has("id") ? "id" : "id_dipendente") : voce.getAsString());
 		else if(r.getCampo("personale") != null)
 			for(String voce : r.getCampo("personale").split("[,#]"))
 				ids.add(voce.trim());

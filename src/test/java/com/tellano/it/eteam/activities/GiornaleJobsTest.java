@@ -1,0 +1,281 @@
+package com.tellano.it.eteam.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
+import com.meldavia.it.lib_commons.modules.utils.DateUtils;
+import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.fragments.GiornaleAdamsFragment;
+import com.tellano.it.eteam.fragments.GiornaleLavoroFragment;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.List;
+
+import standin.server.Archivio;
+
+import static com.tellano.it.eteam.activities.SquadraDiProva.apri;
+import static com.tellano.it.eteam.activities.SquadraDiProva.apriSuccessiva;
+import static com.tellano.it.eteam.activities.SquadraDiProva.attendi;
+import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
+import static com.tellano.it.eteam.activities.SquadraDiProva.frammento;
+import static com.tellano.it.eteam.activities.SquadraDiProva.operazioniInCoda;
+import static com.tellano.it.eteam.activities.SquadraDiProva.riga;
+import static com.tellano.it.eteam.activities.SquadraDiProva.righe;
+import static com.tellano.it.eteam.activities.SquadraDiProva.snackbar;
+import static com.tellano.it.eteam.activities.SquadraDiProva.testiRighe;
+import static com.tellano.it.eteam.activities.SquadraDiProva.testo;
+import static com.tellano.it.eteam.activities.SquadraDiProva.testoDi;
+import static com.tellano.it.eteam.activities.SquadraDiProva.ultimoDialog;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Giornale (notes/jobs-eteam.md, sezione K): dal tasto "Giornalino" si sceglie il lavoro in
+ * lavorazione e si apre il suo menu; il giornale del personale mostra le fasi del giorno con gli
+ * orari dei dipendenti; il giornale di mezzi e attrezzature salva ore e km del giorno.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiornaleJobsTest {
+
+    private SquadraDiProva mSquadra;
+    private String mOggi;
+
+    @Before
+    public void setUp() throws Exception {
+        mSquadra = SquadraDiProva.accedi();
+        mOggi = DateUtils.getStringFromDate(new Date(), "yyyy-MM-dd");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        mSquadra.chiudi();
+    }
+
+    // K1 ------------------------------------------------------------------------------------------
+
+    @Test
+    public void K1_giornalino_sceltaLavoroApreIlMenuDelGiornale() {
+        LavoriInLavorazioneActivity lavori = apri(LavoriInLavorazioneActivity.class,
+                LavoriInLavorazioneActivity.getIntent(mSquadra.mApp, LavoriInLavorazioneActivity.TYPE_GIORNALE));
+        assertEquals(lavori.getString(R.string.label_giornalino), lavori.getSupportActionBar().getTitle().toString());
+
+        // Il lavoro 501 e' l'unico in lavorazione: sta nel riquadro in alto
+        clicca(lavori.getWindow().getDecorView(), R.id.tv_lavoro);
+        MenuGiornaleActivity menu = apriSuccessiva(lavori, MenuGiornaleActivity.class);
+        View schermo = menu.getWindow().getDecorView();
+        assertTrue(testo(schermo, R.id.textViewLavoro), testo(schermo, R.id.textViewLavoro).contains("Sostituzione cavo BT interrato"));
+
+        clicca(schermo, R.id.buttonPersonale);
+        Intent personale = shadowOf(menu).getNextStartedActivity();
+        assertEquals(GiornaleDipendentiActivity.class.getName(), personale.getComponent().getClassName());
+        assertEquals("501", personale.getStringExtra("com.tellano.it.eteam.extra.idLavoro"));
+
+        clicca(schermo, R.id.button_mezzi);
+        Intent mezzi = shadowOf(menu).getNextStartedActivity();
+        assertEquals(GiornaleAdamsActivity.class.getName(), mezzi.getComponent().getClassName());
+
+        clicca(schermo, R.id.button_produttivita);
+        assertEquals(ProduttivitaListActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        clicca(schermo, R.id.button_ddt);
+        assertEquals(ListDdtJustInTimeActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // K2 ------------------------------------------------------------------------------------------
+
+    /**
+     * Il caposquadra corregge l'ora di inizio di un dipendente: l'ora va al server, resta nel
+     * Realm e la riga del dipendente la mostra.
+     */
+    @Test
+    public void K2_giornalePersonale_correzioneOraDipendente() {
+        String inizio = faseSulServer("3", mOggi + " 08:00:00", "201", "202");
+        faseSulServer("4", mOggi + " 12:30:00", "201", "202");
+        mSquadra.sincronizza(13);
+
+        GiornaleDipendentiActivity giornale = apriGiornale(GiornaleDipendentiActivity.class,
+                new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
+
+        // Una pagina, oggi, con le due fasi della squadra e i suoi due dipendenti in ciascuna
+        assertEquals(1, ((ViewPager) giornale.findViewById(R.id.viewPager)).getAdapter().getCount());
+        RecyclerView fasi = frammento(giornale, GiornaleLavoroFragment.class).getView().findViewById(R.id.recyclerViewGiornale);
+        List<String> testi = testiRighe(fasi);
+        assertEquals(testi.toString(), 2, testi.size());
+        assertTrue(testi.get(0), testi.get(0).startsWith("08:00") && testi.get(0).contains("Inizio lavori (2)"));
+        assertTrue(testi.get(1), testi.get(1).startsWith("12:30") && testi.get(1).contains("Pausa (2)"));
+
+        RecyclerView dipendenti = riga(fasi, "Inizio lavori").findViewById(R.id.recyclerViewDipendenti);
+        riga(dipendenti, "Bianchi").performLongClick();
+        MaterialDialog dialog = (MaterialDialog) ultimoDialog();
+        ((EditText) dialog.getCustomView().findViewById(R.id.editOraInizio)).setText("9");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+
+        JsonObject faseBianchi = faseDipendenteSulServer(inizio, "202");
+        assertEquals(mOggi + " 09:00:00", Archivio.testo(faseBianchi, "data"));
+        FaseLavorativa inRealm = TeamRealmHelper.getInstance().findObjectById(FaseLavorativa.class, Archivio.testo(faseBianchi, "id"));
+        assertEquals(mOggi + " 09:00", DateUtils.getStringFromDate(inRealm.getData(), "yyyy-MM-dd HH:mm"));
+        assertEquals(giornale.getString(R.string.success_update_element_f, giornale.getString(R.string.label_hour_of_dipendente)), ShadowToast.getTextOfLatestToast());
+        assertTrue(testoDi(riga(dipendenti, "Bianchi")), testoDi(riga(dipendenti, "Bianchi")).contains("09:00"));
+        // L'ora di Rossi non cambia
+        assertEquals(mOggi + " 08:00:00", Archivio.testo(faseDipendenteSulServer(inizio, "201"), "data"));
+    }
+
+    /**
+     * I giorni gia' chiusi non compaiono: senza fasi in giorni aperti la schermata lo dice.
+     */
+    @Test
+    public void K2_giornalePersonale_giornoChiusoNonMostrato() {
+        // La fase del seme (13/01/2025) cade in un giorno chiuso dal caposquadra
+        GiornaleDipendentiActivity giornale = apriGiornale(GiornaleDipendentiActivity.class,
+                new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
+
+        assertEquals(0, ((ViewPager) giornale.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, giornale.findViewById(R.id.textViewNoRecords).getVisibility());
+        assertEquals(View.GONE, giornale.findViewById(R.id.viewPager).getVisibility());
+    }
+
+    // K3 ------------------------------------------------------------------------------------------
+
+    /**
+     * Giornata aperta di oggi: km del furgone e ore di lavoro salvate sul server, e riaprendo la
+     * schermata il server le restituisce.
+     */
+    @Test
+    public void K3_giornaleMezzi_salvaKmEOreDelGiorno() {
+        String giorno = giornataApertaSulServer(8.0);
+
+        GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
+        RecyclerView adams = listaAdams(giornale);
+        assertEquals(testiRighe(adams).toString(), 3, righe(adams).size());
+
+        View furgone = riga(adams, "Furgone Daily");
+        assertEquals(View.VISIBLE, furgone.findViewById(R.id.et_kmMezzo).getVisibility());
+        ((EditText) furgone.findViewById(R.id.et_kmMezzo)).setText("84620");
+        ((RadioGroup) furgone.findViewById(R.id.radioGroup)).check(R.id.radio6);
+        ((RadioGroup) riga(adams, "Generatore").findViewById(R.id.radioGroup)).check(R.id.radio3);
+        // Con 8 ore nella giornata non si possono segnare 9 ore
+        assertEquals(View.GONE, furgone.findViewById(R.id.radio9).getVisibility());
+        clicca(frammento(giornale, GiornaleAdamsFragment.class).getView(), R.id.buttonSave);
+        attendi(() -> mSquadra.richieste("POST /team/1/setAdamInfo") == 1, "salvataggio della giornata");
+        attendi(() -> !giornale.isFinishing() && snackbar(giornale) != null, "esito");
+
+        assertEquals(giornale.getString(R.string.success_operation), snackbar(giornale));
+        JsonObject mezzo = mSquadra.mServer.getArchivio().trova("adam", "301");
+        assertEquals(84620.0, mezzo.get("km").getAsDouble(), 0);
+        assertEquals(6.0, mezzo.get("ore_lavoro").getAsDouble(), 0);
+        assertTrue(operazioniInCoda(12296).isEmpty());
+
+        // Riaprendo, il server restituisce le ore salvate per quel giorno
+        GiornaleAdamsActivity riaperto = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
+        RecyclerView riletti = listaAdams(riaperto);
+        assertEquals(R.id.radio6, ((RadioGroup) riga(riletti, "Furgone Daily").findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
+        assertEquals(R.id.radio3, ((RadioGroup) riga(riletti, "Generatore").findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
+        assertEquals("84620", ((EditText) riga(riletti, "Furgone Daily").findViewById(R.id.et_kmMezzo)).getText().toString());
+        assertEquals(giorno, Archivio.testo(mSquadra.mServer.getArchivio().tutti("giornaliAdam").get(0), "giorno"));
+    }
+
+    /**
+     * Senza rete la giornata resta in coda (12296) e parte con l'invio della coda.
+     */
+    @Test
+    public void K3_giornaleMezziSenzaRete_accodatoEInviatoDopo() {
+        giornataApertaSulServer(8.0);
+        GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
+        RecyclerView adams = listaAdams(giornale);
+        ((RadioGroup) riga(adams, "Trivella").findViewById(R.id.radioGroup)).check(R.id.radio5);
+
+        ConnectivityManager connettivita = (ConnectivityManager) mSquadra.mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connettivita).setActiveNetworkInfo(null);
+        clicca(frammento(giornale, GiornaleAdamsFragment.class).getView(), R.id.buttonSave);
+
+        assertEquals(giornale.getString(R.string.success_save_data), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, operazioniInCoda(12296).size());
+        assertEquals(0, mSquadra.richieste("POST /team/1/setAdamInfo"));
+        // Lontano dalle fasi la schermata resta aperta
+        assertNull(shadowOf(giornale).getNextStartedActivity());
+
+        mSquadra.sincronizza(-1);
+
+        assertTrue(operazioniInCoda(12296).isEmpty());
+        assertEquals(5.0, mSquadra.mServer.getArchivio().trova("adam", "312").get("ore_lavoro").getAsDouble(), 0);
+    }
+
+    // ----------------------------------------------------------------------------------------------
+
+    private <T extends android.app.Activity> T apriGiornale(Class<T> classe, Intent intent) {
+        T giornale = apri(classe, intent);
+        attendi(() -> giornale.findViewById(R.id.linearLayout).getVisibility() == View.GONE, "giorni del giornale");
+        return giornale;
+    }
+
+    private RecyclerView listaAdams(GiornaleAdamsActivity giornale) {
+        attendi(() -> frammento(giornale, GiornaleAdamsFragment.class) != null
+                && frammento(giornale, GiornaleAdamsFragment.class).getView() != null, "pagina del giorno");
+        RecyclerView lista = frammento(giornale, GiornaleAdamsFragment.class).getView().findViewById(R.id.recyclerViewGiornale);
+        attendi(() -> lista.getAdapter().getItemCount() > 0, "mezzi e attrezzature del giorno");
+        righe(lista);
+        return lista;
+    }
+
+    /**
+     * Una fase registrata dalla squadra 1 sul lavoro 501, con le fasi dei suoi dipendenti; come le
+     * legge il giornale, anche quelle dei dipendenti portano la squadra.
+     */
+    private String faseSulServer(String idFase, String data, String... dipendenti) {
+        Archivio archivio = mSquadra.mServer.getArchivio();
+        JsonObject fase = new JsonObject();
+        fase.addProperty("id_lavoro", "501");
+        fase.addProperty("id_fase", idFase);
+        fase.addProperty("id_team", "1");
+        fase.addProperty("data", data);
+        archivio.inserisci("fasi", fase);
+        for (String idDipendente : dipendenti) {
+            JsonObject faseDipendente = new JsonObject();
+            faseDipendente.addProperty("id_lavoro", "501");
+            faseDipendente.addProperty("id_fase", idFase);
+            faseDipendente.addProperty("id_team", "1");
+            faseDipendente.addProperty("id_dipendente", idDipendente);
+            faseDipendente.add("id_fase_riferimento", fase.get("id"));
+            faseDipendente.addProperty("data", data);
+            archivio.inserisci("fasi", faseDipendente);
+        }
+        return Archivio.testo(fase, "id");
+    }
+
+    private JsonObject faseDipendenteSulServer(String idFase, String idDipendente) {
+        return mSquadra.mServer.getArchivio().cerca("fasi", f -> idFase.equals(Archivio.testo(f, "id_fase_riferimento"))
+                && idDipendente.equals(Archivio.testo(f, "id_dipendente"))).get(0);
+    }
+
+    /**
+     * La giornata di oggi della squadra 1, aperta, con le ore totali lavorate.
+     */
+    private String giornataApertaSulServer(double oreTotali) {
+        JsonObject giorno = new JsonObject();
+        giorno.addProperty("giorno", mOggi + "T00:00:00.000");
+        giorno.addProperty("id_team", 1);
+        giorno.addProperty("oreTotali", oreTotali);
+        mSquadra.mServer.getArchivio().inserisci("dailyStatus", giorno);
+        return Archivio.testo(giorno, "giorno");
+    }
+}

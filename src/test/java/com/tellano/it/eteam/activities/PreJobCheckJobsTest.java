@@ -1,0 +1,396 @@
+package com.tellano.it.eteam.activities;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.PreJobCheck;
+import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.fragments.AffidamentiPrepostoFragment;
+import com.tellano.it.eteam.fragments.ListCheckFirmeDipendentiFragment;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.Archivio;
+
+import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.activities.SquadraDiProva.apri;
+import static com.tellano.it.eteam.activities.SquadraDiProva.attendi;
+import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
+import static com.tellano.it.eteam.activities.SquadraDiProva.firma;
+import static com.tellano.it.eteam.activities.SquadraDiProva.frammento;
+import static com.tellano.it.eteam.activities.SquadraDiProva.operazioniInCoda;
+import static com.tellano.it.eteam.activities.SquadraDiProva.riga;
+import static com.tellano.it.eteam.activities.SquadraDiProva.rispondi;
+import static com.tellano.it.eteam.activities.SquadraDiProva.snackbar;
+import static com.tellano.it.eteam.activities.SquadraDiProva.testiRighe;
+import static com.tellano.it.eteam.activities.SquadraDiProva.testoDi;
+import static com.tellano.it.eteam.activities.SquadraDiProva.ultimoDialog;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Pre job check (notes/jobs-eteam.md, sezione J): i PJC del lavoro scaricati dal server, il PJC
+ * nuovo compilato con punti di attenzione, attivita' e firme, gli affidamenti del preposto, la post
+ * job review di un PJC esistente e la sua eliminazione.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PreJobCheckJobsTest {
+
+    private SquadraDiProva mSquadra;
+
+    @Before
+    public void setUp() throws Exception {
+        mSquadra = SquadraDiProva.accedi();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        mSquadra.chiudi();
+    }
+
+    // J1 ------------------------------------------------------------------------------------------
+
+    /**
+     * La copia del server sostituisce quella locale; il PJC eliminato sparisce dal server e dalla
+     * lista.
+     */
+    @Test
+    public void J1_preJobCheckDelLavoro_listaDalServerEdEliminazione() {
+        String idPjc = pjcSulServer("PJC-9001", "201", "202", "203");
+        PreJobCheck vecchio = new PreJobCheck();
+        vecchio.setId("777");
+        vecchio.setIdLavoro("501");
+        vecchio.setNumDoc("PJC-777");
+        TeamRealmHelper.getInstance().saveUpdateRealmObject(vecchio);
+
+        PreJobCheckActivity pjc = apriPjc();
+        RecyclerView lista = pjc.findViewById(R.id.recycler_view);
+        List<String> righe = testiRighe(lista);
+        assertEquals(righe.toString(), 1, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("PJC-9001") && righe.get(0).contains("Mario Rossi"));
+        assertNull(TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, "777"));
+
+        clicca(riga(lista, "PJC-9001"), R.id.ib_delete);
+        clicca(frammento(pjc, ConfirmDialog.class).getView(), R.id.bttn_confirm);
+        attendi(() -> snackbar(pjc) != null, "esito dell'eliminazione");
+
+        assertEquals(pjc.getString(R.string.success_operation), snackbar(pjc));
+        assertNull(mSquadra.mServer.getArchivio().trova("pjc", idPjc));
+        assertNull(TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, idPjc));
+        assertEquals(View.VISIBLE, pjc.findViewById(R.id.text_view_no_items).getVisibility());
+        assertTrue(operazioniInCoda(12340).isEmpty());
+    }
+
+    /**
+     * Senza rete l'eliminazione resta in coda (12340) e il PJC sparisce dal telefono; il server lo
+     * perde con l'invio della coda.
+     */
+    @Test
+    public void J1_eliminazionePjcSenzaRete_accodata() {
+        String idPjc = pjcSulServer("PJC-9002", "201", "202", "203");
+        PreJobCheckActivity pjc = apriPjc();
+        senzaRete();
+
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-9002"), R.id.ib_delete);
+        clicca(frammento(pjc, ConfirmDialog.class).getView(), R.id.bttn_confirm);
+
+        assertEquals(java.util.Collections.singletonList(idPjc), operazioniInCoda(12340));
+        assertNull(TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, idPjc));
+        assertNotNull(mSquadra.mServer.getArchivio().trova("pjc", idPjc));
+
+        conRete();
+        mSquadra.sincronizza(-1);
+        assertNull(mSquadra.mServer.getArchivio().trova("pjc", idPjc));
+    }
+
+    // J2 ------------------------------------------------------------------------------------------
+
+    /**
+     * Dal "+" della lista: punti di attenzione e attivita' del lavoro, firma di Rossi; il PJC si
+     * salva, va in coda (12301) e l'invio della coda lo porta al server.
+     */
+    @Test
+    public void J2_nuovoPreJobCheck_compilatoFirmatoEInviato() {
+        PreJobCheckActivity pjc = apriPjc();
+        clicca(pjc.getWindow().getDecorView(), R.id.fa_bttn);
+        ShadowActivity.IntentForResult richiesta = attendiEditor(pjc);
+        GeneraPreJobCheckActivity editor = apri(GeneraPreJobCheckActivity.class, richiesta.intent);
+
+        View schermo = editor.getWindow().getDecorView();
+        assertEquals("ENL-24-0501", ((EditText) schermo.findViewById(R.id.editTextLavoro)).getText().toString());
+        assertEquals("201", ((Dipendente) ((Spinner) schermo.findViewById(R.id.spinnerPreposto)).getSelectedItem()).getId());
+        spunta(schermo, "Traffico veicolare");
+        spunta(schermo, "Scavo");
+        ((EditText) schermo.findViewById(R.id.et_note)).setText("Cantiere su carreggiata");
+
+        RecyclerView dipendenti = frammento(editor, ListCheckFirmeDipendentiFragment.class).getView().findViewById(R.id.recyclerView);
+        riga(dipendenti, "Rossi").performClick();
+        shadowOf(getMainLooper()).idle();
+        firma(editor);
+        clicca(schermo, R.id.buttonSave);
+
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        List<String> inCoda = operazioniInCoda(12301);
+        assertEquals(1, inCoda.size());
+        PreJobCheck salvato = TeamRealmHelper.getInstance().copyObjectFromRealm(TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, inCoda.get(0)));
+        assertEquals("501", salvato.getIdLavoro());
+        assertEquals("Cantiere su carreggiata", salvato.getNoteEventuali());
+        assertTrue(salvato.getPersonale(), salvato.getPersonale().contains("\"id\":\"201\"") && !salvato.getPersonale().contains("\"id\":\"201\",\"firma\":\"-1\""));
+        // Punto 2 "Traffico veicolare" e attivita' 1 "Scavo" spuntati
+        assertTrue(salvato.getModulo(), salvato.getModulo().contains("\"oa2\":true") && salvato.getModulo().contains("\"ta1\":true")
+                && salvato.getModulo().contains("\"oa1\":false"));
+
+        rispondi(pjc, richiesta.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertEquals(pjc.getString(R.string.success_saved_element, pjc.getString(R.string.label_pjc)), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, pjc.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());
+
+        mSquadra.sincronizza(-1);
+        assertTrue(operazioniInCoda(12301).isEmpty());
+        JsonObject inviato = mSquadra.mServer.getArchivio().cerca("pjc", "idLavoro", "501").get(0);
+        assertEquals("201", Archivio.testo(inviato, "idPreposto"));
+        assertEquals("Cantiere su carreggiata", Archivio.testo(inviato, "noteEventuali"));
+    }
+
+    /**
+     * Senza firme l'app chiede conferma: annullando non salva nulla, confermando salva il PJC
+     * senza personale.
+     */
+    @Test
+    public void J2_preJobCheckSenzaFirme_salvatoSoloDopoConferma() {
+        GeneraPreJobCheckActivity editor = apriEditorNuovo();
+
+        clicca(editor.getWindow().getDecorView(), R.id.buttonSave);
+        ConfirmDialog conferma = frammento(editor, ConfirmDialog.class);
+        assertEquals(editor.getString(R.string.msg_confirm_pjc_no_firme), testoDi(conferma.getView().findViewById(R.id.tv_message)).trim());
+        clicca(conferma.getView(), R.id.bttn_abort);
+
+        assertEquals(editor.getString(R.string.msg_abort_saving_element, editor.getString(R.string.label_pjc)), ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+        assertTrue(operazioniInCoda(12301).isEmpty());
+
+        clicca(editor.getWindow().getDecorView(), R.id.buttonSave);
+        clicca(frammento(editor, ConfirmDialog.class).getView(), R.id.bttn_confirm);
+
+        assertTrue(editor.isFinishing());
+        PreJobCheck salvato = TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, operazioniInCoda(12301).get(0));
+        assertNull(salvato.getPersonale());
+    }
+
+    /**
+     * Affidamenti del preposto (permesso PJC_BETON_ASSENZA_PREPOSTO): la sezione del subentrante
+     * spuntata ma senza firme blocca il salvataggio; con le firme del subentrante e dell'uscente
+     * il PJC si salva con la sezione.
+     */
+    @Test
+    public void J2_affidamentiPreposto_servonoLeFirmeDelCambio() {
+        mSquadra.concediPermesso("PJC_BETON_ASSENZA_PREPOSTO");
+        GeneraPreJobCheckActivity editor = apriEditorNuovo();
+        AffidamentiPrepostoFragment affidamenti = frammento(editor, AffidamentiPrepostoFragment.class);
+        assertNotNull("manca la scheda Affidamenti Preposto", affidamenti);
+        View sezione = affidamenti.getView();
+        ((CheckBox) sezione.findViewById(R.id.checkbox1)).setChecked(true);
+        Spinner subentrante = sezione.findViewById(R.id.spinner_prep_sub);
+        subentrante.setSelection(posizione(subentrante, "202"));
+        shadowOf(getMainLooper()).idle();
+
+        clicca(editor.getWindow().getDecorView(), R.id.buttonSave);
+        assertEquals("Affidamenti preposto non compilati correttamente", ShadowToast.getTextOfLatestToast());
+        assertNull(frammento(editor, ConfirmDialog.class));
+
+        clicca(sezione, R.id.btn_firma_prep_sub);
+        firma(editor);
+        clicca(sezione, R.id.btn_firma_prep_usc);
+        firma(editor);
+        clicca(editor.getWindow().getDecorView(), R.id.buttonSave);
+        clicca(frammento(editor, ConfirmDialog.class).getView(), R.id.bttn_confirm);
+
+        assertTrue(editor.isFinishing());
+        PreJobCheck salvato = TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, operazioniInCoda(12301).get(0));
+        String sezioni = salvato.getExtraSessionsString();
+        assertTrue(sezioni, sezioni.contains("\"es1\":true") && sezioni.contains("Bianchi Luca") && sezioni.contains("202") && sezioni.contains("201"));
+    }
+
+    // J3 ------------------------------------------------------------------------------------------
+
+    /**
+     * Post job review (permesso PJR_CONEXUS) di un PJC della squadra: punti di fine giornata, near
+     * miss e note arrivano al server sul PJC.
+     */
+    @Test
+    public void J3_aggiornaPostJobReview_inviataAlServer() {
+        puntoFineGiornataSulServer();
+        String idPjc = pjcSulServer("PJC-9003", "201", "202", "203");
+        mSquadra.concediPermesso("PJR_CONEXUS");
+        PreJobCheckActivity pjc = apriPjc();
+
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-9003"), R.id.ib_pjr);
+        ShadowActivity.IntentForResult richiesta = shadowOf(pjc).getNextStartedActivityForResult();
+        assertEquals(idPjc, richiesta.intent.getStringExtra("com.tellano.it.eteam.extra.idPjc"));
+        GeneraPreJobCheckActivity editor = apri(GeneraPreJobCheckActivity.class, richiesta.intent);
+        View schermo = editor.getWindow().getDecorView();
+        assertEquals("AGGIORNA PJR", ((Button) schermo.findViewById(R.id.buttonSave)).getText().toString());
+        spunta(schermo, "Cantiere lasciato in sicurezza");
+        ((EditText) schermo.findViewById(R.id.pjr_text_near_miss)).setText("Nessuno");
+        ((EditText) schermo.findViewById(R.id.pjr_text_note)).setText("Chiusura regolare");
+        clicca(schermo, R.id.buttonSave);
+        attendi(editor::isFinishing, "invio della post job review");
+
+        JsonObject revisione = mSquadra.mServer.getArchivio().trova("pjc", idPjc).getAsJsonObject("postJobReview");
+        assertNotNull("post job review non arrivata al server", revisione);
+        assertEquals("true", Archivio.testo(revisione.getAsJsonObject("checklist"), "oa4"));
+        assertEquals("Nessuno", Archivio.testo(revisione, "nearMiss"));
+        assertEquals("Chiusura regolare", Archivio.testo(revisione, "note"));
+    }
+
+    /**
+     * Se la squadra di oggi non e' quella del PJC la review non si apre.
+     */
+    @Test
+    public void J3_postJobReviewSquadraDiversa_nonSiApre() {
+        pjcSulServer("PJC-9004", "201", "202");
+        mSquadra.concediPermesso("PJR_CONEXUS");
+        PreJobCheckActivity pjc = apriPjc();
+
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-9004"), R.id.ib_pjr);
+
+        assertNull(shadowOf(pjc).getNextStartedActivityForResult());
+        assertEquals("Impossible aggiornare PJR", shadowOf((AlertDialog) ultimoDialog()).getTitle().toString());
+    }
+
+    // ----------------------------------------------------------------------------------------------
+
+    private PreJobCheckActivity apriPjc() {
+        PreJobCheckActivity pjc = apri(PreJobCheckActivity.class, new Intent(mSquadra.mApp, PreJobCheckActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idLavoro", "501")
+                .putExtra("com.tellano.it.eteam.extra.idLCL", "701"));
+        attendi(() -> mSquadra.richieste("GET /pjc/501") >= 1 && !ultimoDialog().isShowing(), "PJC del lavoro");
+        return pjc;
+    }
+
+    private GeneraPreJobCheckActivity apriEditorNuovo() {
+        PreJobCheckActivity pjc = apriPjc();
+        clicca(pjc.getWindow().getDecorView(), R.id.fa_bttn);
+        return apri(GeneraPreJobCheckActivity.class, attendiEditor(pjc).intent);
+    }
+
+    /**
+     * Il "+" scarica, se mancano, punti di attenzione e tipi di attivita' dell'appalto, poi apre
+     * l'editor per un risultato.
+     */
+    private static ShadowActivity.IntentForResult attendiEditor(PreJobCheckActivity pjc) {
+        List<ShadowActivity.IntentForResult> aperte = new ArrayList<>();
+        attendi(() -> {
+            ShadowActivity.IntentForResult prossima = shadowOf(pjc).getNextStartedActivityForResult();
+            if (prossima != null) aperte.add(prossima);
+            return !aperte.isEmpty();
+        }, "editor del PJC");
+        assertEquals(GeneraPreJobCheckActivity.class.getName(), aperte.get(0).intent.getComponent().getClassName());
+        return aperte.get(0);
+    }
+
+    /**
+     * Spunta la casella con quel testo, in qualsiasi scheda dell'editor.
+     */
+    private static void spunta(View radice, String testo) {
+        ArrayList<View> trovate = new ArrayList<>();
+        radice.findViewsWithText(trovate, testo, View.FIND_VIEWS_WITH_TEXT);
+        for (View vista : trovate) {
+            if (vista instanceof CheckBox) {
+                ((CheckBox) vista).setChecked(true);
+                return;
+            }
+        }
+        fail("casella non trovata: " + testo);
+    }
+
+    private static int posizione(Spinner spinner, String idDipendente) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (idDipendente.equals(((Dipendente) spinner.getAdapter().getItem(i)).getId())) return i;
+        }
+        fail("dipendente non offerto: " + idDipendente);
+        return -1;
+    }
+
+    /**
+     * Un PJC del lavoro 501 compilato da Mario Rossi, come lo tiene il server (POST /pjc), con il
+     * personale dato.
+     */
+    private String pjcSulServer(String numDoc, String... personale) {
+        JsonObject utente = new JsonObject();
+        utente.addProperty("idUtente", "101");
+        utente.addProperty("NomeCompleto", "Mario Rossi");
+        JsonObject pjc = new JsonObject();
+        pjc.addProperty("idAzienda", "11");
+        pjc.addProperty("idLCL", "701");
+        pjc.addProperty("idLavoro", "501");
+        pjc.addProperty("idPreposto", "201");
+        pjc.addProperty("numDoc", numDoc);
+        pjc.addProperty("data", "2025-01-13 07:30:00");
+        pjc.add("utente", utente);
+        mSquadra.mServer.getArchivio().inserisci("pjc", pjc);
+        JsonArray elenco = new JsonArray();
+        for (String idDipendente : personale) {
+            JsonObject persona = new JsonObject();
+            persona.add("id_pjc", pjc.get("id"));
+            persona.addProperty("id_dipendente", idDipendente);
+            elenco.add(persona);
+        }
+        pjc.add("personale", elenco);
+        return Archivio.testo(pjc, "id");
+    }
+
+    private void puntoFineGiornataSulServer() {
+        JsonObject punto = new JsonObject();
+        punto.addProperty("id_oa", 4);
+        punto.addProperty("descrizione", "Cantiere lasciato in sicurezza");
+        punto.addProperty("idAppalto", "801");
+        punto.addProperty("idAzienda", 11);
+        punto.addProperty("ordine", 4);
+        punto.addProperty("valore", false);
+        punto.addProperty("tipo", "pjc-oa-finegiornata");
+        mSquadra.mServer.getArchivio().inserisci("puntiOA", punto);
+    }
+
+    private NetworkInfo mRete;
+
+    private void senzaRete() {
+        ConnectivityManager connettivita = (ConnectivityManager) mSquadra.mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
+        mRete = connettivita.getActiveNetworkInfo();
+        shadowOf(connettivita).setActiveNetworkInfo(null);
+    }
+
+    private void conRete() {
+        shadowOf((ConnectivityManager) mSquadra.mApp.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(mRete);
+    }
+}
