@@ -61,6 +61,25 @@ public class HubNotifiche
 
 	void avvia() throws IOException
 	{
+		// The free port found may be taken by another process before the bind: then another one is tried.
+		for(int tentativo = 1; ; tentativo++)
+		{
+			try
+			{
+				avviaSuPortaLibera();
+				return;
+			}
+			catch(Exception e)
+			{
+				ferma();
+				if(tentativo == 5)
+					throw new IOException(e);
+			}
+		}
+	}
+
+	private void avviaSuPortaLibera() throws IOException
+	{
 		try(ServerSocket libera = new ServerSocket(0))
 		{
 			mPorta = libera.getLocalPort();

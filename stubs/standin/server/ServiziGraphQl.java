@@ -83,6 +83,9 @@ public class ServiziGraphQl
 				return new ServiziTag(mServer).centralineMezzi(v);
 			case "updatePostJobReview":
 				return new ServiziFoto(mServer).postJobReview(v);
+			case "catmerTree":
+			case "searchCatmer":
+				return new ServiziMagazzino(mServer).alberoCatmer(operazione, v);
 			case "uploadAdamsFoundFase":
 				JsonObject trovati = new JsonObject();
 				trovati.add("idTeam", v.get("idTeam"));

@@ -987,7 +987,7 @@ public class ServiziTeam
 		for(Richiesta.Parte parte : parti)
 		{
 			String estensione = parte.mNomeFile != null && parte.mNomeFile.contains(".") ? parte.mNomeFile.substring(parte.mNomeFile.lastIndexOf('.') + 1) : "";
-			nuovoAllegato(r, r.getQuery("idLCL"), r.getQuery("idLavoro"), r.getQuery("tipoAllegato"), r.getQuery("tipoCondivisione"), null, estensione, null, parte.mDati);
+			nuovoAllegato(r, r.getQuery("idLCL"), r.getQuery("idLavoro"), r.getQuery("tipoAllegato"), r.getQuery("tipoCondivisione"), "", estensione, null, parte.mDati);
 		}
 		return Risposta.ok();
 	}

@@ -1,0 +1,743 @@
+package com.tellano.it.eteam;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.app.JobIntentService;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
+import com.meldavia.it.lib_commons.modules.realm.RealmHelper;
+import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.tellano.it.eteam.activities.LoginActivity;
+import com.tellano.it.eteam.activities.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import standin.server.StandInServer;
+
+/**
+ * Shared steps of the start command (AppStart) and of the start tests (StartJobsTest).
+ * Robolectric creates TeamApplication from the manifest; from there this class runs the app as
+ * Android would: the launcher intent opens SplashActivity, every activity the app starts is
+ * created over the one that started it and gets its result back when it finishes, the work queued
+ * on the JobScheduler (the sync service) runs one item at a time on its own thread, and the main
+ * looper turns while the clock moves on. The server stand-in answers the app's LOCAL hosts.
+ * Each screen reached is described by the texts it shows.
+ */
+public class AvvioApp {
+
+    // The looper's clock moves on by this much at every step (animations, delayed posts).
+    private static final long MILLIS_PASSO = 50;
+    public static final long MILLIS_ATTESA = 60000;
+
+    private static final String AMBIENTE_LOCAL = "Local";
+    private static final int BLOCCHI_MEMORIA = (int) (32L * 1024 * 1024 * 1024 / ShadowStatFs.BLOCK_SIZE);
+    private static final int BLOCCHI_LIBERI = (int) (8L * 1024 * 1024 * 1024 / ShadowStatFs.BLOCK_SIZE);
+
+    private final Consumer<String> mStampa;
+    private final List<Voce> mPila = new ArrayList<>();
+    private final List<Intent> mIntentEsterni = new ArrayList<>();
+    private Activity mUltimaAttivita;
+    private int mToastVisti;
+
+    // Work running from the JobScheduler queue.
+    private ServiceController<? extends Service> mServizio;
+    private Thread mLavoro;
+    private JobInfo mJobInCorso;
+    private volatile Throwable mErroreLavoro;
+    private int mLavoriEseguiti;
+
+    /**
+     * One activity of the task: its controller, the request code it was started with (-1 without
+     * result) and the activity that started it.
+     */
+    private static class Voce {
+        final ActivityController<? extends Activity> mController;
+        final int mRichiesta;
+        final Voce mChiamante;
+        boolean mRipresa;
+        boolean mFermata;
+
+        Voce(ActivityController<? extends Activity> controller, int richiesta, Voce chiamante) {
+            mController = controller;
+            mRichiesta = richiesta;
+            mChiamante = chiamante;
+        }
+
+        Activity get() {
+            return mController.get();
+        }
+    }
+
+    /**
+     * JobScheduler that keeps the work enqueued (JobIntentService.enqueueWork), which Robolectric's
+     * own shadow drops, so that AvvioApp can run it.
+     */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class CodaLavori extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<Object[]> sInCoda = Collections.synchronizedList(new ArrayList<>());
+
+        @Override
+        @Implementation(minSdk = 26)
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            sInCoda.add(new Object[]{job, work.getIntent()});
+            return super.enqueue(job, work);
+        }
+
+        @Override
+        @Implementation
+        public void cancel(int jobId) {
+            synchronized (sInCoda) {
+                sInCoda.removeIf(voce -> ((JobInfo) voce[0]).getId() == jobId);
+            }
+            super.cancel(jobId);
+        }
+
+        @Override
+        @Implementation
+        public void cancelAll() {
+            sInCoda.clear();
+            super.cancelAll();
+        }
+    }
+
+    public AvvioApp(Consumer<String> stampa) {
+        mStampa = stampa;
+        CodaLavori.sInCoda.clear();
+        dimenticaAccodatori();
+        dimenticaRealm();
+        // The phone's internal storage: 32 GB with 8 GB free.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), BLOCCHI_MEMORIA, BLOCCHI_LIBERI, BLOCCHI_LIBERI);
+    }
+
+    // Server ------------------------------------------------------------------------------------
+
+    /**
+     * Starts the server stand-in (seed.json) and points the JVM's http proxy at it, so the app's
+     * LOCAL hosts reach it.
+     */
+    public static int[] avviaServer() throws Exception {
+        int[] porte = StandInServer.start();
+        StandInServer.getIstanza().impostaProxy();
+        return porte;
+    }
+
+    /**
+     * Closes every activity and the websocket, waits for the running work, drops the Realm helper
+     * the process kept and stops the server.
+     */
+    public void chiudi() {
+        try {
+            if (mLavoro != null)
+                mLavoro.join(MILLIS_ATTESA);
+            CodaLavori.sInCoda.clear();
+            if (mServizio != null)
+                mServizio.destroy();
+            while (!mPila.isEmpty())
+                distruggi(mPila.remove(mPila.size() - 1));
+            if (EMaxEnvironment.getApplication() != null)
+                EMaxEnvironment.getApplication().disconnectWebSocket();
+            // The process ends: the next start finds no session values and opens its Realm
+            // afresh, as a new process does.
+            EMaxEnvironment.removeSessionData();
+            dimenticaAccodatori();
+            dimenticaRealm();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    // Launcher -----------------------------------------------------------------------------------
+
+    /**
+     * Starts the app from its launcher icon: the MAIN/LAUNCHER activity of the manifest.
+     */
+    public Activity lancia() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> trovate = context.getPackageManager().queryIntentActivities(launcher, 0);
+        if (trovate.isEmpty())
+            throw new AssertionError("Il manifest non ha un'activity MAIN/LAUNCHER");
+        launcher.setComponent(new ComponentName(context.getPackageName(), trovate.get(0).activityInfo.name));
+        launcher.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        avvia(launcher, -1);
+        return attivitaInCima();
+    }
+
+    /**
+     * Launches the app and waits for the login screen that MainActivity opens on a fresh install.
+     */
+    public LoginActivity lanciaFinoAlLogin() {
+        lancia();
+        return attendiSchermo(LoginActivity.class);
+    }
+
+    /**
+     * Logs in through the real login screen: "Local" in its environment choice, the e-mail and the
+     * password typed in, the sign-in button pressed. Returns when the login screen is gone (or shows
+     * its error again); the sync work it started may still run.
+     */
+    public Activity accedi(String email, String password) {
+        LoginActivity login = attendiSchermo(LoginActivity.class);
+        Spinner ambiente = login.findViewById(R.id.spinnerEnvironment);
+        scegli(ambiente, AMBIENTE_LOCAL);
+        ((TextView) login.findViewById(R.id.email)).setText(email);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        passo();
+        stampa("-- login: ambiente " + ambiente.getSelectedItem() + ", e-mail " + email + ", password " + nascosta(password));
+        login.findViewById(R.id.login_sign_in_button).performClick();
+        int toast = ShadowToast.shownToastCount();
+        attendi(() -> cima() == null || !(cima().get() instanceof LoginActivity)
+                || (ShadowToast.shownToastCount() > toast && login.findViewById(R.id.login_form).getVisibility() == View.VISIBLE));
+        return attivitaInCima();
+    }
+
+    /**
+     * Logs in and waits for the home screen with every sync the login started done.
+     */
+    public MainActivity accediFinoAllaHome(String email, String password) {
+        accedi(email, password);
+        MainActivity main = attendiSchermo(MainActivity.class);
+        attendiLavori();
+        return main;
+    }
+
+    // Steps --------------------------------------------------------------------------------------
+
+    /**
+     * One step: the main looper runs what is due while its clock moves on, the queued work goes
+     * on, and the activities started or finished meanwhile are opened or closed.
+     */
+    public void passo() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MILLIS_PASSO));
+        avanzaLavori();
+        segui();
+        stampaToast();
+    }
+
+    /**
+     * Steps until the condition holds; fails after MILLIS_ATTESA of real time.
+     */
+    public void attendi(BooleanSupplier condizione) {
+        long fine = System.currentTimeMillis() + MILLIS_ATTESA;
+        while (true) {
+            passo();
+            if (condizione.getAsBoolean())
+                return;
+            if (System.currentTimeMillis() > fine)
+                throw new AssertionError("Attesa scaduta; schermo attuale:\n" + (cima() != null ? descrivi(cima().get()) : "(nessuno)"));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <A extends Activity> A attendiSchermo(Class<A> classe) {
+        attendi(() -> cima() != null && classe.isInstance(cima().get()));
+        return (A) cima().get();
+    }
+
+    /**
+     * Steps until no work is queued or running.
+     */
+    public void attendiLavori() {
+        attendi(() -> mLavoro == null && CodaLavori.sInCoda.isEmpty());
+    }
+
+    /**
+     * Lets the clock run for the given time, stepping.
+     */
+    public void lascia(long millis) {
+        for (long fatto = 0; fatto < millis; fatto += MILLIS_PASSO)
+            passo();
+    }
+
+    public Activity attivitaInCima() {
+        return cima() != null ? cima().get() : null;
+    }
+
+    /**
+     * The activities of the task, from the bottom.
+     */
+    public List<Activity> getAttivita() {
+        List<Activity> attivita = new ArrayList<>();
+        for (Voce voce : mPila)
+            attivita.add(voce.get());
+        return attivita;
+    }
+
+    /**
+     * Intents the app started that no activity of the app answers (browser, other apps).
+     */
+    public List<Intent> getIntentEsterni() {
+        return mIntentEsterni;
+    }
+
+    /**
+     * Work items of the JobScheduler run so far.
+     */
+    public int getLavoriEseguiti() {
+        return mLavoriEseguiti;
+    }
+
+    /**
+     * Picks an item of a spinner by its text.
+     */
+    public void scegli(Spinner spinner, String testo) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (testo.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                passo();
+                return;
+            }
+        }
+        throw new AssertionError("Voce '" + testo + "' assente nello spinner");
+    }
+
+    /**
+     * Picks an item of the main screen's drawer, as a tap on it does.
+     */
+    public void scegliDalMenu(MainActivity main, int idVoce) {
+        NavigationView navigazione = main.findViewById(R.id.nav_view);
+        MenuItem voce = navigazione.getMenu().findItem(idVoce);
+        stampa("-- menu: " + voce.getTitle());
+        navigazione.getMenu().performIdentifierAction(idVoce, 0);
+        passo();
+    }
+
+    // Activities ---------------------------------------------------------------------------------
+
+    private Voce cima() {
+        return mPila.isEmpty() ? null : mPila.get(mPila.size() - 1);
+    }
+
+    /**
+     * Opens the activities the app started and closes the finished ones, delivering results.
+     */
+    private void segui() {
+        boolean cambiato = true;
+        while (cambiato) {
+            cambiato = false;
+            if (mUltimaAttivita != null) {
+                ShadowActivity.IntentForResult avviata = shadowOf(mUltimaAttivita).getNextStartedActivityForResult();
+                if (avviata != null) {
+                    avvia(avviata.intent, avviata.requestCode);
+                    cambiato = true;
+                }
+            }
+            if (chiudiFinite())
+                cambiato = true;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void avvia(Intent intent, int richiesta) {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName componente = intent.getComponent();
+        if (componente == null) {
+            ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && context.getPackageName().equals(info.activityInfo.packageName))
+                componente = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (componente == null || !context.getPackageName().equals(componente.getPackageName())) {
+            mIntentEsterni.add(intent);
+            stampa("-- fuori dall'app: " + intent);
+            return;
+        }
+        Class<? extends Activity> classe;
+        try {
+            classe = (Class<? extends Activity>) Class.forName(componente.getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("Activity inesistente: " + componente.getClassName(), e);
+        }
+
+        Voce chiamante = cima();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!mPila.isEmpty())
+                distruggi(mPila.remove(mPila.size() - 1));
+            chiamante = null;
+        } else if (chiamante != null && chiamante.mRipresa) {
+            chiamante.mController.pause();
+            chiamante.mRipresa = false;
+        }
+
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(classe, intent).setup();
+        Voce voce = new Voce(controller, richiesta, chiamante);
+        voce.mRipresa = true;
+        mPila.add(voce);
+        mUltimaAttivita = controller.get();
+
+        if (chiamante != null && !chiamante.mFermata) {
+            chiamante.mController.stop();
+            chiamante.mFermata = true;
+        }
+        stampa(descrivi(controller.get()));
+    }
+
+    /**
+     * Closes the finished activities; the one below a closed top restarts, gets the result and
+     * resumes.
+     */
+    private boolean chiudiFinite() {
+        for (int i = mPila.size() - 1; i >= 0; i--) {
+            Voce voce = mPila.get(i);
+            if (!voce.get().isFinishing())
+                continue;
+            boolean eraInCima = i == mPila.size() - 1;
+            if (voce.mRipresa) {
+                voce.mController.pause();
+                voce.mRipresa = false;
+            }
+            mPila.remove(i);
+            Voce sotto = eraInCima ? cima() : null;
+            if (sotto != null) {
+                if (sotto.mFermata) {
+                    sotto.mController.restart();
+                    sotto.mFermata = false;
+                }
+                if (voce.mRichiesta >= 0 && voce.mChiamante == sotto) {
+                    ShadowActivity finita = shadowOf(voce.get());
+                    shadowOf(sotto.get()).callOnActivityResult(voce.mRichiesta, finita.getResultCode(), finita.getResultIntent());
+                }
+                if (!sotto.get().isFinishing()) {
+                    sotto.mController.resume();
+                    sotto.mRipresa = true;
+                }
+            }
+            distruggi(voce);
+            if (sotto != null && !sotto.get().isFinishing())
+                stampa(descrivi(sotto.get()));
+            return true;
+        }
+        return false;
+    }
+
+    private static void distruggi(Voce voce) {
+        if (voce.mRipresa)
+            voce.mController.pause();
+        if (!voce.mFermata)
+            voce.mController.stop();
+        voce.mController.destroy();
+        voce.mRipresa = false;
+        voce.mFermata = true;
+    }
+
+    // Queued work --------------------------------------------------------------------------------
+
+    /**
+     * Runs the next work item of the JobScheduler queue in its service (onHandleWork on a thread of
+     * its own, as JobIntentService does) once the previous one is over.
+     */
+    private void avanzaLavori() {
+        if (mLavoro != null) {
+            if (mLavoro.isAlive())
+                return;
+            mLavoro = null;
+            mServizio.destroy();
+            mServizio = null;
+            mLavoriEseguiti++;
+            // The job ends once its work queue is empty.
+            boolean altroLavoro = false;
+            synchronized (CodaLavori.sInCoda) {
+                for (Object[] voce : CodaLavori.sInCoda)
+                    altroLavoro |= ((JobInfo) voce[0]).getId() == mJobInCorso.getId();
+            }
+            if (!altroLavoro)
+                ((JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE)).cancel(mJobInCorso.getId());
+            mJobInCorso = null;
+            if (mErroreLavoro != null) {
+                Throwable errore = mErroreLavoro;
+                mErroreLavoro = null;
+                throw new AssertionError("Il lavoro in background è terminato con un'eccezione", errore);
+            }
+        }
+        Object[] prossimo;
+        synchronized (CodaLavori.sInCoda) {
+            if (CodaLavori.sInCoda.isEmpty())
+                return;
+            prossimo = CodaLavori.sInCoda.remove(0);
+        }
+        JobInfo job = (JobInfo) prossimo[0];
+        Intent lavoro = (Intent) prossimo[1];
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> classe = (Class<? extends Service>) Class.forName(job.getService().getClassName());
+            Method gestisci = trovaMetodo(classe, "onHandleWork", Intent.class);
+            gestisci.setAccessible(true);
+            mServizio = Robolectric.buildService(classe, lavoro).create();
+            Service servizio = mServizio.get();
+            mJobInCorso = job;
+            mLavoro = new Thread(() -> {
+                try {
+                    gestisci.invoke(servizio, lavoro);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    mErroreLavoro = e.getCause();
+                } catch (Throwable t) {
+                    mErroreLavoro = t;
+                }
+            }, "job-" + job.getId());
+            mLavoro.start();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("Lavoro non eseguibile: " + job.getService(), e);
+        }
+    }
+
+    /**
+     * JobIntentService keeps, per service, the JobScheduler it first enqueued on (a static map);
+     * a new process starts without them, so the work goes to this test's scheduler.
+     */
+    private static void dimenticaAccodatori() {
+        try {
+            Field accodatori = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+            accodatori.setAccessible(true);
+            Map<?, ?> mappa = (Map<?, ?>) accodatori.get(null);
+            synchronized (mappa) {
+                mappa.clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The Realm helper is a process-wide singleton: one left by an earlier test (another file dir)
+     * is closed, and the app opens its own on first use.
+     */
+    private static void dimenticaRealm() {
+        if (RealmHelper.getInstance() != null) {
+            RealmHelper.getInstance().close();
+            RealmHelper.setMyInstance(null);
+        }
+    }
+
+    private static Method trovaMetodo(Class<?> classe, String nome, Class<?>... parametri) throws NoSuchMethodException {
+        for (Class<?> c = classe; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredMethod(nome, parametri);
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchMethodException(classe.getName() + "." + nome);
+    }
+
+    // Screens ------------------------------------------------------------------------------------
+
+    /**
+     * The activity's name and the texts it shows, top to bottom: labels, buttons [..], fields
+     * {hint: text}, spinner choices <..>, the items of its drawer and a dialog open over it.
+     */
+    public static String descrivi(Activity attivita) {
+        StringBuilder testo = new StringBuilder("== " + attivita.getClass().getSimpleName() + " ==");
+        List<String> righe = new ArrayList<>();
+        raccogli(attivita.getWindow().getDecorView(), righe);
+        for (String riga : righe)
+            testo.append("\n  ").append(riga);
+        for (Dialog dialogo : ShadowDialog.getShownDialogs()) {
+            if (!dialogo.isShowing() || attivitaDi(dialogo.getContext()) != attivita)
+                continue;
+            List<String> righeDialogo = new ArrayList<>();
+            raccogli(dialogo.getWindow().getDecorView(), righeDialogo);
+            testo.append("\n  -- finestra di dialogo:");
+            for (String riga : righeDialogo)
+                testo.append("\n    ").append(riga);
+        }
+        return testo.toString();
+    }
+
+    /**
+     * The texts of the visible views of the tree. A closed drawer is not shown: its menu items are
+     * listed on one line.
+     */
+    public static void raccogli(View vista, List<String> righe) {
+        if (vista.getVisibility() != View.VISIBLE)
+            return;
+        if (vista instanceof Spinner) {
+            Object scelta = ((Spinner) vista).getSelectedItem();
+            righe.add("<" + (scelta != null ? scelta : "") + ">");
+            return;
+        }
+        if (vista instanceof NavigationView) {
+            righe.add("menu: " + vociMenu(((NavigationView) vista).getMenu()));
+            return;
+        }
+        if (vista instanceof ImageView) {
+            if (!TextUtils.isEmpty(vista.getContentDescription()))
+                righe.add("(" + vista.getContentDescription() + ")");
+            return;
+        }
+        if (vista instanceof TextView) {
+            TextView tv = (TextView) vista;
+            String contenuto = tv.getText().toString().replace('\n', ' ').trim();
+            String icona = icona(tv);
+            if (icona != null && !contenuto.isEmpty())
+                contenuto = "(" + icona + ") " + contenuto;
+            if (vista instanceof EditText) {
+                String suggerimento = tv.getHint() != null ? tv.getHint().toString() : "";
+                boolean password = (tv.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                righe.add("{" + suggerimento + ": " + (password ? nascosta(contenuto) : contenuto) + "}");
+            } else if (vista instanceof CompoundButton) {
+                righe.add("[" + (((CompoundButton) vista).isChecked() ? "x" : " ") + "] " + contenuto);
+            } else if (vista instanceof Button) {
+                righe.add("[" + contenuto + "]");
+            } else if (!contenuto.isEmpty()) {
+                righe.add(contenuto);
+            }
+            return;
+        }
+        if (vista instanceof ViewGroup) {
+            ViewGroup gruppo = (ViewGroup) vista;
+            for (int i = 0; i < gruppo.getChildCount(); i++) {
+                View figlio = gruppo.getChildAt(i);
+                if (gruppo instanceof DrawerLayout && isCassettoChiuso((DrawerLayout) gruppo, figlio)) {
+                    if (figlio instanceof NavigationView)
+                        righe.add("menu laterale" + intestazione((NavigationView) figlio) + ": " + vociMenu(((NavigationView) figlio).getMenu()));
+                    continue;
+                }
+                raccogli(figlio, righe);
+            }
+        }
+    }
+
+    /**
+     * The name of the drawable shown at the start of a text, if it comes from a resource.
+     */
+    private static String icona(TextView tv) {
+        Drawable icona = tv.getCompoundDrawablesRelative()[0];
+        if (icona == null)
+            icona = tv.getCompoundDrawables()[0];
+        if (icona == null)
+            return null;
+        int id = shadowOf(icona).getCreatedFromResId();
+        return id != 0 && id != -1 ? tv.getResources().getResourceEntryName(id) : null;
+    }
+
+    /**
+     * The texts of the drawer's header, in brackets after a space; empty without texts.
+     */
+    private static String intestazione(NavigationView navigazione) {
+        List<String> righe = new ArrayList<>();
+        if (navigazione.getHeaderCount() > 0)
+            raccogli(navigazione.getHeaderView(0), righe);
+        return righe.isEmpty() ? "" : " (" + TextUtils.join(", ", righe) + ")";
+    }
+
+    private static Activity attivitaDi(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity)
+                return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static boolean isCassettoChiuso(DrawerLayout cassetto, View figlio) {
+        ViewGroup.LayoutParams parametri = figlio.getLayoutParams();
+        return parametri instanceof DrawerLayout.LayoutParams
+                && ((DrawerLayout.LayoutParams) parametri).gravity != Gravity.NO_GRAVITY
+                && !cassetto.isDrawerOpen(figlio);
+    }
+
+    private static String vociMenu(Menu menu) {
+        List<String> voci = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem voce = menu.getItem(i);
+            if (!voce.isVisible())
+                continue;
+            if (voce.hasSubMenu())
+                voci.add(vociMenu(voce.getSubMenu()));
+            else if (!TextUtils.isEmpty(voce.getTitle()))
+                voci.add(voce.getTitle().toString());
+        }
+        return TextUtils.join(", ", voci);
+    }
+
+    private static String nascosta(String password) {
+        return password.replaceAll(".", "*");
+    }
+
+    /**
+     * The text of a view of the activity, by id.
+     */
+    public static String testo(Activity attivita, int id) {
+        View vista = attivita.findViewById(id);
+        if (vista == null)
+            throw new AssertionError("Vista assente: " + attivita.getResources().getResourceName(id));
+        return ((TextView) vista).getText().toString();
+    }
+
+    public void stampa(String riga) {
+        if (mStampa != null)
+            mStampa.accept(riga);
+    }
+
+    private void stampaToast() {
+        int mostrati = ShadowToast.shownToastCount();
+        if (mostrati > mToastVisti) {
+            mToastVisti = mostrati;
+            stampa("-- avviso: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /**
+     * Whether the session holds a logged-in user with a token.
+     */
+    public static boolean isSessioneAperta() {
+        return SessionUtils.isLoggedIn() && !TextUtils.isEmpty(SessionUtils.getToken(RuntimeEnvironment.getApplication()));
+    }
+}

@@ -1,0 +1,850 @@
+package com.tellano.it.eteam.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.Constants;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
+import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
+import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
+import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
+import com.meldavia.it.lib_team.modules.LibTeamUtils;
+import com.meldavia.it.lib_team.ui.activities.AllegatiLavoroActivity;
+import com.meldavia.it.lib_team.ui.activities.ConsegnaImpiantoActivity;
+import com.meldavia.it.lib_team.ui.activities.ConsegnaImpiantoDetailActivity;
+import com.meldavia.it.lib_team.ui.activities.MFTActivity;
+import com.meldavia.it.lib_team.ui.activities.MFTDetailActivity;
+import com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoActivity;
+import com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoDetailActivity;
+import com.tellano.it.eteam.AvvioApp;
+import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamUtils;
+import com.tellano.it.eteam.fragments.DepositaAdamsCantiereFragment;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import standin.server.Archivio;
+import standin.server.StandInServer;
+
+/**
+ * I lavori dei documenti e del cantiere di un lavoro (notes/jobs-eteam.md, B11-B21), dal menu
+ * del lavoro come lo apre l'app, con le schermate vere contro il server stand-in: l'utente entra
+ * dal login, la sincronizzazione porta i suoi lavori e da "Attività" apre il lavoro 501.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AvvioApp.CodaLavori.class)
+public class DocumentiLavoroJobsTest {
+
+    private static final String EMAIL = "mario.rossi@retinord.example";
+    private static final String PASSWORD = "Squadra2024!";
+    private static final String ID_LAVORO = "501";
+
+    private AvvioApp mApp;
+
+    @Before
+    public void avvia() throws Exception {
+        AvvioApp.avviaServer();
+        mApp = new AvvioApp(System.out::println);
+    }
+
+    @After
+    public void chiudi() {
+        mApp.chiudi();
+        // Il singleton tiene aperto il Realm di questo test: chiuso, il prossimo ne apre uno suo.
+        TeamRealmHelper.getInstance().close();
+    }
+
+    // B11: note del lavoro ----------------------------------------------------------------------
+
+    /**
+     * Una nota nuova va al server con la sincronizzazione del lavoro e compare in cima alla lista;
+     * eliminata, sparisce dal server e dalla lista.
+     */
+    @Test
+    public void B11_noteLavoro_aggiuntaEdEliminata() {
+        NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
+        assertEquals(1, righe(note).size());
+
+        tocca(note, R.id.fa_bttn);
+        scrivi(dialogo(note, SingleInputDialog.class).getView(), "Scavo chiuso, ripristino domani");
+        mApp.attendiLavori();
+
+        List<JsonObject> sulServer = archivio().cerca("note", "messaggio", "Scavo chiuso, ripristino domani");
+        assertEquals(1, sulServer.size());
+        assertEquals(ID_LAVORO, Archivio.testo(sulServer.get(0), "id_elemento"));
+        assertEquals("101", Archivio.testo(sulServer.get(0).getAsJsonObject("userCreator"), "idUtente"));
+        List<String> righe = righe(note);
+        assertEquals(righe.toString(), 2, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("Scavo chiuso, ripristino domani"));
+
+        tocca(riga(note, "Scavo chiuso"), R.id.ib_actions);
+        scegliVoceMenu(note.getString(R.string.label_delete));
+        tocca(dialogo(note, ConfirmDialog.class).getView(), R.id.bttn_confirm);
+        mApp.attendi(() -> righe(note).size() == 1);
+
+        assertTrue(archivio().cerca("note", "messaggio", "Scavo chiuso, ripristino domani").isEmpty());
+        assertTrue(righe(note).get(0).contains("Chiavi della cabina"));
+    }
+
+    /**
+     * Le note sono dalla piu' recente; solo l'autore modifica la sua nota (la modifica va al
+     * server con la sincronizzazione), quella di un altro utente no.
+     */
+    @Test
+    public void noteLavoro_soloLAutoreLaModifica() {
+        notaSulServer("Portare il cartello stradale", "2025-01-10 07:00:00", "102", "Luca Bianchi");
+        NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
+        List<String> righe = righe(note);
+        assertEquals(2, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("Portare il cartello stradale"));
+
+        tocca(riga(note, "cartello"), R.id.ib_actions);
+        scegliVoceMenu(note.getString(R.string.label_change));
+        assertTrue(AvvioApp.descrivi(note).contains(note.getString(R.string.error_nota_altro_utente)));
+        assertNull(note.getSupportFragmentManager().findFragmentByTag("NoteLavoroActivity.dialog.insertNota"));
+
+        tocca(riga(note, "Chiavi della cabina"), R.id.ib_actions);
+        scegliVoceMenu(note.getString(R.string.label_change));
+        View modifica = dialogo(note, SingleInputDialog.class).getView();
+        assertEquals("Chiavi della cabina presso il custode", ((EditText) modifica.findViewById(R.id.et_input)).getText().toString());
+        scrivi(modifica, "Chiavi della cabina presso il bar");
+        mApp.attendiLavori();
+
+        assertEquals("Chiavi della cabina presso il bar", Archivio.testo(archivio().trova("note", "1701"), "messaggio"));
+        assertEquals(1, archivio().cerca("note", "messaggio", "Portare il cartello stradale").size());
+        assertTrue(righe(note).toString(), righe(note).get(1).contains("Chiavi della cabina presso il bar"));
+    }
+
+    /**
+     * La nota che un collega aggiunge arriva dal websocket: la lista la mostra subito, in cima,
+     * una volta sola.
+     */
+    @Test
+    public void noteLavoro_notaDiUnCollegaDalWebsocket() {
+        NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
+        mApp.attendi(() -> StandInServer.getIstanza().getHub().contaClient("101") == 1);
+
+        // Come la inoltra il server: salvata dalla coda del collega e completata con date e autore
+        JsonObject nota = notaSulServer("Portare il cartello stradale", "2025-01-10 07:00:00", "102", "Luca Bianchi");
+        JsonObject timedInfo = nota.deepCopy();
+        timedInfo.addProperty("data_inizio", "2025-01-10T07:00:00.000Z");
+        timedInfo.addProperty("created", "2025-01-10T07:00:00.000Z");
+        timedInfo.add("data_fine", null);
+        timedInfo.getAsJsonObject("userCreator").addProperty("eMail", "luca.bianchi@retinord.example");
+        JsonObject contenuto = new JsonObject();
+        contenuto.addProperty("idTeam", "1");
+        contenuto.addProperty("idDipendente", "202");
+        contenuto.addProperty("idLavoro", Integer.parseInt(ID_LAVORO));
+        contenuto.add("timedInfo", timedInfo);
+        JsonObject messaggio = new JsonObject();
+        messaggio.addProperty("action", "NuovaNotaLavoro");
+        messaggio.add("content", contenuto);
+        StandInServer.getIstanza().getHub().inviaNotificaTeam(Collections.singleton("1"), messaggio, null);
+
+        mApp.attendi(() -> righe(note).size() > 1);
+        mApp.lascia(300);
+        List<String> righe = righe(note);
+        assertEquals(righe.toString(), 2, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("Portare il cartello stradale"));
+    }
+
+    // B12: POS e manuale sicurezza --------------------------------------------------------------
+
+    /**
+     * "POS" scarica l'ultimo allegato POS del lavoro e lo apre nel visore; "Scarica completo" del
+     * visore scarica il manuale sicurezza piu' recente dell'azienda. (Sulla JVM PdfRenderer non
+     * disegna: il visore lo dice e si chiude, quindi il suo pulsante si preme dalla sua callback.)
+     */
+    @Test
+    public void B12_pos_scaricatoEMostratoConManualeSicurezza() throws IOException {
+        byte[] pos = allegaPosSulServer("1602");
+        manualeSulServer("manuale_2024", "2024-03-01 10:00:00", "Manuale 2024");
+        byte[] manuale = manualeSulServer("manuale_2025", "2025-01-02 10:00:00", "Manuale 2025");
+        MenuLavoroActivity menu = apriLavoro();
+
+        tocca(menu, R.id.buttonPos);
+        Allegato allegato = TeamUtils.getLastPosAllegatoLavoro(ID_LAVORO);
+        assertEquals("1602", allegato.getId());
+        File scaricato = new File(LibTeamUtils.getPathAllegatoLavoro(menu, allegato));
+        mApp.attendi(() -> AvvioApp.descrivi(menu).contains(menu.getString(R.string.error_generic, menu.getString(R.string.msg_the_visualization_of_the_pdf))));
+        assertTrue(Arrays.equals(pos, Files.readAllBytes(scaricato.toPath())));
+
+        menu.onScaricaManualeSicurezza();
+        File fileManuale = new File(FilesUtils.formatFilepathWithExt("pdf", EnvironmentUtils.getPathApplicationExternalFilesDir(menu),
+                menu.getString(R.string.label_report_of, menu.getString(R.string.label_manuale_sicurezza))));
+        mApp.attendi(fileManuale::exists);
+        assertTrue(Arrays.equals(manuale, Files.readAllBytes(fileManuale.toPath())));
+    }
+
+    // B13: Integrazione POS ----------------------------------------------------------------------
+
+    /**
+     * La scheda integrativa mostra i dati del lavoro; confermate le quattro sezioni servono le due
+     * firme, poi le firme vanno al server, che restituisce la scheda firmata in PDF.
+     */
+    @Test
+    public void B13_integrazionePos_confermataEFirmata() throws IOException {
+        integrazionePosSulServer();
+        IntPosActivity scheda = apri(apriLavoro(), R.id.buttonIntPos, IntPosActivity.class);
+        mApp.attendi(() -> scheda.findViewById(R.id.button_firma).getVisibility() == View.VISIBLE);
+        assertTrue(testo(scheda, R.id.intpos_ordine_tv).contains("LCL-701"));
+        assertEquals("Transenne e segnaletica", testo(scheda, R.id.intpos_cantierizzazione_tv));
+        assertTrue(testoDi(scheda.findViewById(R.id.intpos_preposti_ll)).contains("Mario Rossi"));
+        assertFalse(((CheckBox) trovaTesto(scheda.findViewById(R.id.ll_check_lavorazioni), "Scavi")).isChecked());
+        assertTrue(((CheckBox) trovaTesto(scheda.findViewById(R.id.ll_check_lavorazioni), "Lavori elettrici")).isChecked());
+        assertEquals(scheda.getString(R.string.pos_avvisa_tecnico), testo(scheda, R.id.button_firma));
+
+        for (int id : new int[]{R.id.intpos_conf1, R.id.intpos_conf2, R.id.intpos_conf3, R.id.intpos_conf4})
+            tocca(scheda, id);
+        assertEquals(View.VISIBLE, scheda.findViewById(R.id.intpos_firme).getVisibility());
+        assertEquals(scheda.getString(R.string.pos_invia), testo(scheda, R.id.button_firma));
+        tocca(scheda, R.id.button_firma);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("obblicatorio firmare"));
+
+        firma(scheda, R.id.intpos_btn_firma_caposquadra);
+        firma(scheda, R.id.intpos_btn_firma_preposto);
+        tocca(scheda, R.id.button_firma);
+        mApp.attendi(scheda::isFinishing);
+
+        List<JsonObject> firmate = archivio().cerca("integrazioniPosFirmate", "idLavoro", ID_LAVORO);
+        assertEquals(1, firmate.size());
+        assertEquals(2, archivio().cerca("file", f -> "firma-integrazionePos".equals(Archivio.testo(f, "_tipo"))
+                && ID_LAVORO.equals(Archivio.testo(f, "_idElemento"))).size());
+        byte[] pdf = Files.readAllBytes(new File(scheda.getExternalFilesDir(null), "integrazione_pos.pdf").toPath());
+        assertTrue(new String(pdf, StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+    }
+
+    /**
+     * Senza tutte le conferme il pulsante avvisa il tecnico: la mail parte e la schermata si
+     * chiude.
+     */
+    @Test
+    public void integrazionePos_senzaConferme_avvisaIlTecnico() {
+        IntPosActivity scheda = apri(apriLavoro(), R.id.buttonIntPos, IntPosActivity.class);
+        mApp.attendi(() -> scheda.findViewById(R.id.button_firma).getVisibility() == View.VISIBLE);
+        tocca(scheda, R.id.intpos_conf1);
+
+        tocca(scheda, R.id.button_firma);
+        mApp.attendi(scheda::isFinishing);
+
+        List<JsonObject> mail = archivio().cerca("mail", "idLavoro", ID_LAVORO);
+        assertEquals(1, mail.size());
+        assertEquals("201", Archivio.testo(mail.get(0), "idDipendente"));
+        assertTrue(archivio().cerca("file", f -> "firma-integrazionePos".equals(Archivio.testo(f, "_tipo"))).isEmpty());
+    }
+
+    // B14: allegati del lavoro -----------------------------------------------------------------
+
+    /**
+     * Un documento scelto tra i file va tra gli allegati aziendali del lavoro: la
+     * sincronizzazione lo manda al server e la scheda "Aziendali" lo mostra.
+     */
+    @Test
+    public void B14_allegatiLavoro_documentoAggiunto() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        AllegatiLavoroActivity allegati = apri(apriLavoro(), R.id.buttonLavoroAllegati, AllegatiLavoroActivity.class);
+        TabLayout schede = allegati.findViewById(R.id.tab_layout);
+        schede.getTabAt(3).select();
+        mApp.passo();
+        assertEquals(allegati.getString(R.string.label_aziendali), schede.getTabAt(3).getText().toString());
+
+        tocca(allegati, R.id.fab);
+        tocca(allegati, R.id.cmf_fab_one);
+        Intent scelta = ultimoIntentEsterno();
+        File documento = new File(allegati.getCacheDir(), "verbale_consegna.txt");
+        byte[] contenuto = "Verbale di consegna cantiere 501".getBytes(StandardCharsets.UTF_8);
+        Files.write(documento.toPath(), contenuto);
+        shadowOf(allegati).receiveResult(scelta, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(allegati, allegati.getString(R.string.app_file_provider), documento)));
+        mApp.passo();
+        MaterialDialog tipi = (MaterialDialog) ShadowDialog.getLatestDialog();
+        tipi.setSelectedIndex(1);
+        premi(DialogAction.POSITIVE);
+        mApp.attendiLavori();
+
+        List<JsonObject> sulServer = archivio().cerca("allegati", a -> ID_LAVORO.equals(Archivio.testo(a, "idLavoro"))
+                && "I".equals(Archivio.testo(a, "tipoCondivisione")));
+        assertEquals(1, sulServer.size());
+        assertEquals("11", Archivio.testo(sulServer.get(0), "idTipoAllegato"));
+        assertTrue(Arrays.equals(contenuto, archivio().contenuto(Archivio.testo(sulServer.get(0), "idAllegato"))));
+        Fragment aziendali = allegati.getSupportFragmentManager().findFragmentByTag(
+                String.format(Constants.TAG_VIEWPAGER_FRAGMENTS, allegati.findViewById(R.id.view_pager).getId(), 3));
+        List<String> righe = righe(aziendali.getView().findViewById(R.id.recycler_view));
+        assertEquals(righe.toString(), 1, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains(Archivio.testo(sulServer.get(0), "nomeAllegato")));
+    }
+
+    // B15: materiali del lavoro ----------------------------------------------------------------
+
+    /**
+     * I materiali del lavoro arrivano dal gestionale; il quarto pulsante apre i DDT just in time
+     * del lavoro.
+     */
+    @Test
+    public void B15_materiali_delLavoroEDdtJustInTime() {
+        TeamMaterialiActivity materiali = apri(apriLavoro(), R.id.buttonLavoroMateriali, TeamMaterialiActivity.class);
+        mApp.attendi(() -> righe(materiali).size() > 0);
+
+        // Le quantita' preventivate dei due materiali del lavoro 501 (il palo e' del 502)
+        List<String> righe = righe(materiali);
+        assertEquals(righe.toString(), 2, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("120.00"));
+        assertTrue(righe.get(1), righe.get(1).contains("4.00"));
+
+        tocca(materiali, R.id.cmf_fab_four);
+        ListDdtJustInTimeActivity ddt = mApp.attendiSchermo(ListDdtJustInTimeActivity.class);
+        assertFalse(ddt.isFinishing());
+    }
+
+    // B16: modulo integrita' sostegno ---------------------------------------------------------
+
+    /**
+     * Un nuovo MIS, precompilato dal gestionale, salvato senza foto: la sincronizzazione lo manda
+     * al server e l'archivio del lavoro lo mostra.
+     */
+    @Test
+    public void B16_mis_compilatoEArchiviato() {
+        ModuloIntegritaSostegnoActivity mis = apri(apriLavoro(), R.id.buttonLavoroMIS, ModuloIntegritaSostegnoActivity.class);
+        mApp.attendi(() -> mis.findViewById(R.id.text_view_no_items).getVisibility() == View.VISIBLE);
+
+        ModuloIntegritaSostegnoDetailActivity scheda = apri(mis, R.id.fa_bttn, ModuloIntegritaSostegnoDetailActivity.class);
+        scriviIn(scheda, R.id.editDTR, "DTR Lombardia");
+        tocca(scheda, R.id.radioBT);
+        tocca(scheda, R.id.radioLegno);
+        shadowOf(scheda).clickMenuItem(R.id.action_save);
+        mApp.passo();
+        tocca(dialogo(scheda, ConfirmDialog.class).getView(), R.id.bttn_abort);
+        mApp.attendiSchermo(ModuloIntegritaSostegnoActivity.class);
+        mApp.attendiLavori();
+
+        List<JsonObject> sulServer = archivio().cerca("mis", "idLavoro", ID_LAVORO);
+        assertEquals(1, sulServer.size());
+        assertEquals("DTR Lombardia", Archivio.testo(sulServer.get(0).getAsJsonObject("_testata"), "dtr"));
+        mApp.attendi(() -> righe(mis.findViewById(R.id.recycler_view)).size() == 1);
+    }
+
+    // B17: consegna impianto (allegato D) ------------------------------------------------------
+
+    /**
+     * L'allegato D compilato va al server e compare nell'archivio del lavoro.
+     */
+    @Test
+    public void B17_consegnaImpianto_allegatoDInviato() {
+        ConsegnaImpiantoActivity consegne = apri(apriLavoro(), R.id.buttonLavoroConsegnaImpianto, ConsegnaImpiantoActivity.class);
+        ConsegnaImpiantoDetailActivity scheda = apri(consegne, R.id.fa_bttn, ConsegnaImpiantoDetailActivity.class);
+        mApp.attendi(() -> ((Spinner) scheda.findViewById(R.id.rappresentanteImpresa)).getCount() > 0);
+
+        ((EditText) scheda.findViewById(R.id.editTextDataConsegna)).setText("15/01/2025");
+        ((EditText) scheda.findViewById(R.id.editTextOraConsegna)).setText("16:30");
+        ((CheckBox) scheda.findViewById(R.id.lineaBT)).setChecked(true);
+        shadowOf(scheda).clickMenuItem(R.id.action_save);
+        mApp.attendiSchermo(ConsegnaImpiantoActivity.class);
+
+        List<JsonObject> sulServer = archivio().cerca("allegatiD", "idLavoro", ID_LAVORO);
+        assertEquals(1, sulServer.size());
+        assertEquals("2025-01-15", Archivio.testo(sulServer.get(0), "Data"));
+        assertEquals("16:30", Archivio.testo(sulServer.get(0), "Ora"));
+        assertEquals("true", Archivio.testo(sulServer.get(0), "LineaBT"));
+        assertEquals("206", Archivio.testo(sulServer.get(0), "idDipendente"));
+        mApp.attendi(() -> righe(consegne.findViewById(R.id.recycler_view)).size() == 1);
+    }
+
+    /**
+     * Senza data di consegna l'allegato D non parte: il campo lo segnala e la scheda resta aperta.
+     */
+    @Test
+    public void consegnaImpianto_senzaData_nonInviato() {
+        ConsegnaImpiantoActivity consegne = apri(apriLavoro(), R.id.buttonLavoroConsegnaImpianto, ConsegnaImpiantoActivity.class);
+        ConsegnaImpiantoDetailActivity scheda = apri(consegne, R.id.fa_bttn, ConsegnaImpiantoDetailActivity.class);
+        scriviIn(scheda, R.id.editTextOraConsegna, "16:30");
+
+        shadowOf(scheda).clickMenuItem(R.id.action_save);
+        mApp.passo();
+
+        assertEquals(scheda.getString(R.string.error_inserted_data), ShadowToast.getTextOfLatestToast());
+        assertNotNull(((EditText) scheda.findViewById(R.id.editTextDataConsegna)).getError());
+        assertFalse(scheda.isFinishing());
+        assertTrue(archivio().cerca("allegatiD", "idLavoro", ID_LAVORO).isEmpty());
+    }
+
+    // B18: MFT ----------------------------------------------------------------------------------
+
+    /**
+     * Un MFT compilato con preposto e rappresentante dell'impresa va al gestionale e compare
+     * nell'elenco del lavoro.
+     */
+    @Test
+    public void B18_mft_compilatoEInviato() {
+        MFTActivity elenco = apri(apriLavoro(), R.id.buttonLavoroMFT, MFTActivity.class);
+        MFTDetailActivity scheda = apri(elenco, R.id.fa_bttn, MFTDetailActivity.class);
+
+        scriviIn(scheda, R.id.editDenominazione, "Linea BT Via Roma");
+        scriviIn(scheda, R.id.editRiconsegna, "Cabina San Biagio");
+        scriviIn(scheda, R.id.editDataInizio, "15/01/2025");
+        scriviIn(scheda, R.id.editOraInizio, "08:00");
+        scriviIn(scheda, R.id.editDataFine, "15/01/2025");
+        scriviIn(scheda, R.id.editOraFine, "17:00");
+        tocca(scheda, R.id.buttonSave);
+        mApp.attendiSchermo(MFTActivity.class);
+
+        List<JsonObject> sulServer = archivio().cerca("mft", "id_lavoro", ID_LAVORO);
+        assertEquals(1, sulServer.size());
+        assertEquals("Linea BT Via Roma", Archivio.testo(sulServer.get(0), "denominazione"));
+        assertEquals("08:00", Archivio.testo(sulServer.get(0), "ora_inizio"));
+        mApp.attendi(() -> righe(elenco.findViewById(R.id.recycler_view)).size() == 1);
+    }
+
+    // B19 / B20: deposito e recupero ADAM in cantiere ---------------------------------------------
+
+    /**
+     * Il generatore del team depositato nel cantiere del lavoro: il menu lo conta e il server lo
+     * sa nel cantiere.
+     */
+    @Test
+    public void B19_depositaInCantiere_generatoreDelTeam() {
+        MenuLavoroActivity menu = apriLavoro();
+        assertEquals(menu.getString(R.string.label_deposita_in_cantiere), testo(menu, R.id.buttonDepositaRecuperaAdams));
+
+        tocca(menu, R.id.buttonDepositaRecuperaAdams);
+        tocca(ShadowDialog.getLatestDialog().findViewById(R.id.ll_deposita));
+        DepositaAdamsCantiereActivity deposita = mApp.attendiSchermo(DepositaAdamsCantiereActivity.class);
+
+        DepositaAdamsCantiereFragment attrezzature = pagina(deposita, 1);
+        View vista = attrezzature.getView();
+        List<String> righe = righe(vista.findViewById(R.id.recycler_view));
+        assertEquals(righe.toString(), 2, righe.size());
+        spunta(riga(vista.findViewById(R.id.recycler_view), "Generatore 5 kW"));
+        tocca(vista.findViewById(R.id.b_deposita));
+        premi(DialogAction.POSITIVE);
+
+        mApp.attendiSchermo(MenuLavoroActivity.class);
+        assertTrue(deposita.isFinishing());
+        assertEquals(menu.getString(R.string.msg_adam_in_cantiere, 1), testo(menu, R.id.buttonDepositaRecuperaAdams));
+        mApp.attendiLavori();
+        assertEquals(ID_LAVORO, Archivio.testo(archivio().trova("adam", "311"), "idLavoroDeposito"));
+    }
+
+    /**
+     * La trivella lasciata nel cantiere del lavoro torna al team: il menu torna a offrire il
+     * deposito e il server non la sa piu' nel cantiere.
+     */
+    @Test
+    public void B20_recuperaDalCantiere_trivellaDepositata() {
+        archivio().trova("adam", "312").addProperty("idLavoroDeposito", ID_LAVORO);
+        MenuLavoroActivity menu = apriLavoro();
+        assertEquals(menu.getString(R.string.msg_adam_in_cantiere, 1), testo(menu, R.id.buttonDepositaRecuperaAdams));
+
+        tocca(menu, R.id.buttonDepositaRecuperaAdams);
+        tocca(ShadowDialog.getLatestDialog().findViewById(R.id.ll_recupera));
+        ElencoAdamInDepositoActivity elenco = mApp.attendiSchermo(ElencoAdamInDepositoActivity.class);
+        RecyclerView lista = elenco.findViewById(R.id.recyclerView);
+        assertEquals(1, righe(lista).size());
+        tocca(elenco, R.id.buttonRecupera);
+        assertTrue(AvvioApp.descrivi(elenco).contains(elenco.getString(R.string.error_no_element_selected_m, elenco.getString(R.string.label_adam))));
+        assertFalse(elenco.isFinishing());
+        spunta(riga(lista, "Trivella"));
+        tocca(elenco, R.id.buttonRecupera);
+
+        mApp.attendiSchermo(MenuLavoroActivity.class);
+        assertEquals(menu.getString(R.string.label_deposita_in_cantiere), testo(menu, R.id.buttonDepositaRecuperaAdams));
+        mApp.attendiLavori();
+        assertFalse(archivio().trova("adam", "312").has("idLavoroDeposito"));
+    }
+
+    /**
+     * Con la gestione utenti magazziniere attiva, chi non e' magazziniere non deposita ne'
+     * recupera: il menu lo dice e non offre le operazioni.
+     */
+    @Test
+    public void depositaRecupera_soloIlMagazziniere() {
+        archivio().trova("utenti", "101").getAsJsonArray("_permessi").add("GESTIONE_UTENTI_MAGAZZINIERE");
+        MenuLavoroActivity menu = apriLavoro();
+
+        tocca(menu, R.id.buttonDepositaRecuperaAdams);
+
+        assertTrue(AvvioApp.descrivi(menu).contains(menu.getString(R.string.error_solo_magazziniere_operazione)));
+        Dialog ultimo = ShadowDialog.getLatestDialog();
+        assertTrue(ultimo == null || !ultimo.isShowing() || ultimo.findViewById(R.id.ll_deposita) == null);
+    }
+
+    // B21: Safe inspections ---------------------------------------------------------------------
+
+    /**
+     * Con Safe abilitato: se l'app Safe manca si apre la sua pagina nello store, se c'e' si apre
+     * sul lavoro con l'utente.
+     */
+    @Test
+    public void B21_ispezioniSicurezza_apreSafeSulLavoro() {
+        archivio().trova("utenti", "101").getAsJsonArray("_aud").add("SA");
+        MenuLavoroActivity menu = apriLavoro();
+
+        tocca(menu, R.id.buttonSafeInspections);
+        Intent store = ultimoIntentEsterno();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().contains("id=com.emaxsrl.safe"));
+
+        PackageInfo safe = new PackageInfo();
+        safe.packageName = "com.emaxsrl.safe";
+        shadowOf(menu.getPackageManager()).installPackage(safe);
+        tocca(menu, R.id.buttonSafeInspections);
+        Intent aperto = ultimoIntentEsterno();
+        assertEquals("com.emaxsrl.safe.activities.MainActivity", aperto.getComponent().getClassName());
+        assertEquals(ID_LAVORO, aperto.getStringExtra("lavoro"));
+        assertEquals(101, aperto.getIntExtra("idUtente", -1));
+        assertTrue(aperto.getBooleanExtra("safeEnel", false));
+    }
+
+    /**
+     * Senza Safe abilitato per l'utente nessuna app si apre: il menu lo dice.
+     */
+    @Test
+    public void ispezioniSicurezza_senzaSafeAbilitato_avvisa() {
+        MenuLavoroActivity menu = apriLavoro();
+        int esterni = mApp.getIntentEsterni().size();
+
+        tocca(menu, R.id.buttonSafeInspections);
+
+        assertTrue(AvvioApp.descrivi(menu).contains(menu.getString(R.string.error_safe_app_not_enabled_for_current_user)));
+        assertEquals(esterni, mApp.getIntentEsterni().size());
+    }
+
+    // ------------------------------------------------------------------------------------------ //
+
+    private static Archivio archivio() {
+        return StandInServer.getIstanza().getArchivio();
+    }
+
+    /**
+     * Login dalla schermata vera, attesa delle sincronizzazioni, poi il lavoro 501 aperto come lo
+     * apre "Attività".
+     */
+    private MenuLavoroActivity apriLavoro() {
+        mApp.lanciaFinoAlLogin();
+        MainActivity main = mApp.accediFinoAllaHome(EMAIL, PASSWORD);
+        main.startActivity(new Intent(main, MenuLavoroActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+        MenuLavoroActivity menu = mApp.attendiSchermo(MenuLavoroActivity.class);
+        mApp.passo();
+        return menu;
+    }
+
+    /**
+     * Apre la firma dal pulsante, traccia un segno sul riquadro e conferma.
+     */
+    private void firma(Activity scheda, int idPulsante) {
+        SignatureActivity firma = apri(scheda, idPulsante, SignatureActivity.class);
+        View riquadro = firma.findViewById(R.id.signatureView);
+        long inizio = SystemClock.uptimeMillis();
+        riquadro.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        riquadro.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
+        riquadro.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio + 100, MotionEvent.ACTION_UP, 200, 40, 0));
+        tocca(firma, R.id.buttonOk);
+        mApp.attendi(() -> mApp.attivitaInCima() == scheda);
+    }
+
+    private <A extends Activity> A apri(Activity da, int idPulsante, Class<A> schermo) {
+        tocca(da, idPulsante);
+        return mApp.attendiSchermo(schermo);
+    }
+
+    private void tocca(Activity activity, int id) {
+        tocca(activity.findViewById(id));
+    }
+
+    private void tocca(View radice, int id) {
+        tocca(radice.findViewById(id));
+    }
+
+    private void tocca(View vista) {
+        assertNotNull(vista);
+        vista.performClick();
+        mApp.passo();
+    }
+
+    private void scriviIn(Activity activity, int id, String testo) {
+        ((EditText) activity.findViewById(id)).setText(testo);
+    }
+
+    private void spunta(View riga) {
+        CheckBox casella = trova(riga, CheckBox.class);
+        casella.setChecked(true);
+        mApp.passo();
+    }
+
+    /**
+     * Scrive nel campo di un SingleInputDialog e conferma.
+     */
+    private void scrivi(View dialogo, String testo) {
+        ((EditText) dialogo.findViewById(R.id.et_input)).setText(testo);
+        tocca(dialogo, R.id.bttn_confirm);
+    }
+
+    /**
+     * Il pulsante del MaterialDialog aperto per ultimo.
+     */
+    private void premi(DialogAction azione) {
+        Dialog dialogo = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(dialogo), dialogo instanceof MaterialDialog && dialogo.isShowing());
+        tocca(((MaterialDialog) dialogo).getActionButton(azione));
+    }
+
+    private static <F extends Fragment> F dialogo(FragmentActivity activity, Class<F> classe) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (classe.isInstance(fragment)) return classe.cast(fragment);
+        }
+        fail("Finestra assente: " + classe.getSimpleName());
+        return null;
+    }
+
+    /**
+     * La pagina in quella posizione di una schermata a schede (FragmentPagerAdapter).
+     */
+    private static DepositaAdamsCantiereFragment pagina(FragmentActivity activity, int posizione) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DepositaAdamsCantiereFragment && fragment.getTag() != null && fragment.getTag().endsWith(":" + posizione))
+                return (DepositaAdamsCantiereFragment) fragment;
+        }
+        fail("Pagina assente: " + posizione);
+        return null;
+    }
+
+    private Intent ultimoIntentEsterno() {
+        List<Intent> esterni = mApp.getIntentEsterni();
+        assertFalse(esterni.isEmpty());
+        return esterni.get(esterni.size() - 1);
+    }
+
+    /**
+     * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte.
+     */
+    private void scegliVoceMenu(String titolo) {
+        WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
+        for (String nome : finestre.getViewRootNames()) {
+            ListView lista = trova(finestre.getRootView(nome), ListView.class);
+            ListAdapter adapter = lista != null ? lista.getAdapter() : null;
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                Object voce = adapter.getItem(i);
+                if (voce instanceof MenuItem && titolo.contentEquals(((MenuItem) voce).getTitle())) {
+                    lista.performItemClick(lista.getChildAt(i - lista.getFirstVisiblePosition()), i, adapter.getItemId(i));
+                    mApp.passo();
+                    return;
+                }
+            }
+        }
+        fail("voce di menu non trovata: " + titolo);
+    }
+
+    private static String testo(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> righe(Activity activity) {
+        return righe(activity.findViewById(R.id.recycler_view));
+    }
+
+    /**
+     * Il testo di ogni riga mostrata, nell'ordine della lista.
+     */
+    private static List<String> righe(RecyclerView lista) {
+        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        lista.layout(0, 0, 480, 4000);
+        List<String> righe = new ArrayList<>();
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            righe.add(testoDi(lista.getChildAt(i)));
+        }
+        return righe;
+    }
+
+    private static View riga(Activity activity, String testo) {
+        return riga(activity.findViewById(R.id.recycler_view), testo);
+    }
+
+    private static View riga(RecyclerView lista, String testo) {
+        righe(lista);
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            if (testoDi(lista.getChildAt(i)).contains(testo)) return lista.getChildAt(i);
+        }
+        fail("riga non trovata: " + testo);
+        return null;
+    }
+
+    private static String testoDi(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder testo = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return testo.toString();
+    }
+
+    private static View trovaTesto(View view, String testo) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(testo)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View trovata = trovaTesto(((ViewGroup) view).getChildAt(i), testo);
+                if (trovata != null) return trovata;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T trova(View view, Class<T> tipo) {
+        if (tipo.isInstance(view)) return tipo.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T trovata = trova(((ViewGroup) view).getChildAt(i), tipo);
+                if (trovata != null) return trovata;
+            }
+        }
+        return null;
+    }
+
+    // Dati sul server ---------------------------------------------------------------------------
+
+    private static JsonObject notaSulServer(String messaggio, String data, String idUtente, String nomeCompleto) {
+        JsonObject autore = new JsonObject();
+        autore.addProperty("idUtente", idUtente);
+        autore.addProperty("NomeCompleto", nomeCompleto);
+        JsonObject nota = new JsonObject();
+        nota.addProperty("id_elemento", ID_LAVORO);
+        nota.addProperty("tipo_elemento", "lavoro");
+        nota.addProperty("messaggio", messaggio);
+        nota.addProperty("data_inizio", data);
+        nota.addProperty("created", data);
+        nota.add("userCreator", autore);
+        return archivio().inserisci("note", nota);
+    }
+
+    /**
+     * Le sezioni DVR dell'azienda e quello che il back office ha scritto per il lavoro.
+     */
+    private static void integrazionePosSulServer() {
+        String[][] sezioni = {{"1", "Scavi"}, {"2", "Lavori elettrici"}};
+        for (String[] sezione : sezioni) {
+            JsonObject dvr = new JsonObject();
+            dvr.addProperty("idAzienda", "11");
+            dvr.addProperty("idPos", Integer.parseInt(sezione[0]));
+            dvr.addProperty("DescrizioneLavoro", sezione[1]);
+            archivio().inserisci("sezioniDvr", dvr);
+        }
+        JsonArray idPos = new JsonArray();
+        idPos.add("2");
+        JsonObject extras = new JsonObject();
+        extras.addProperty("idLavoro", ID_LAVORO);
+        extras.addProperty("opereCantierizzazione", "Transenne e segnaletica");
+        extras.addProperty("opereProvvisionali", "Passerella pedonale");
+        extras.addProperty("interferenzePresenti", "Linea MT aerea");
+        extras.add("idPos", idPos);
+        archivio().inserisci("integrazioniPos", extras);
+    }
+
+    /**
+     * Un POS (tipo allegato 4906) tra gli allegati del lavoro, come lo carica il back office.
+     */
+    private static byte[] allegaPosSulServer(String idAllegato) {
+        JsonObject allegato = new JsonObject();
+        allegato.addProperty("idAllegato", idAllegato);
+        allegato.addProperty("dataAllegato", "2025-01-09 09:30:00");
+        allegato.addProperty("idLCL", "701");
+        allegato.addProperty("idLavoro", ID_LAVORO);
+        allegato.addProperty("idTipoAllegato", "4906");
+        allegato.addProperty("idTipA", "4906");
+        allegato.addProperty("tipoAllegato", "POS");
+        allegato.addProperty("tipoCondivisione", "E");
+        allegato.addProperty("nomeAllegato", "pos_" + ID_LAVORO + ".pdf");
+        allegato.addProperty("ext", "pdf");
+        archivio().inserisci("allegati", allegato);
+        byte[] pdf = pdf("POS lavoro " + ID_LAVORO);
+        archivio().salvaContenuto(idAllegato, pdf);
+        return pdf;
+    }
+
+    private static byte[] manualeSulServer(String nome, String data, String titolo) {
+        JsonObject manuale = new JsonObject();
+        manuale.addProperty("idAzienda", "11");
+        manuale.addProperty("nome", nome);
+        manuale.addProperty("data", data);
+        archivio().inserisci("manualiSicurezza", manuale);
+        byte[] pdf = pdf(titolo);
+        archivio().salvaContenuto(nome + ".pdf", pdf);
+        return pdf;
+    }
+
+    /**
+     * Un documento PDF di una pagina vuota con il titolo nelle informazioni.
+     */
+    private static byte[] pdf(String titolo) {
+        String[] oggetti = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >>",
+                "<< /Title (" + titolo + ") >>"
+        };
+        StringBuilder documento = new StringBuilder("%PDF-1.4\n");
+        List<Integer> posizioni = new ArrayList<>();
+        for (int i = 0; i < oggetti.length; i++) {
+            posizioni.add(documento.length());
+            documento.append(i + 1).append(" 0 obj\n").append(oggetti[i]).append("\nendobj\n");
+        }
+        int xref = documento.length();
+        documento.append("xref\n0 ").append(oggetti.length + 1).append("\n0000000000 65535 f \n");
+        for (int posizione : posizioni) documento.append(String.format("%010d 00000 n \n", posizione));
+        documento.append("trailer\n<< /Size ").append(oggetti.length + 1).append(" /Root 1 0 R /Info 4 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return documento.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+}

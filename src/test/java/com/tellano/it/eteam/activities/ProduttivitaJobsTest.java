@@ -1,0 +1,781 @@
+package com.tellano.it.eteam.activities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
+import com.meldavia.it.lib_commons.modules.models.User;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
+import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
+import com.meldavia.it.lib_commons.modules.realm.DataLogger;
+import com.meldavia.it.lib_commons.modules.utils.DataUtils;
+import com.meldavia.it.lib_commons.modules.utils.DateUtils;
+import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.Produttivita;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.ProduttivitaPrestazione;
+import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
+import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamApplication;
+import com.tellano.it.eteam.dialogs.ProduttivitaMakeDialog;
+import com.tellano.it.eteam.dialogs.ProduttivitaInsertPrestazioneDialog;
+import com.tellano.it.eteam.dialogs.ProduttivitaModifyDialog;
+import com.tellano.it.eteam.dialogs.ProduttivitaSetValuePrestazioneDialog;
+import com.tellano.it.eteam.fragments.ProduttivitaPrestazioniFragment;
+import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import standin.server.Archivio;
+import standin.server.StandInServer;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * I lavori della Produttività (elenco, stampa e condivisione del PDF, modifica, aggiunta di
+ * prestazioni, firma e chiusura) come li apre l'app, contro il server stand-in. Ogni test entra
+ * come il capo squadra mario.rossi (login e sincronizzazione come LoginActivity) sul lavoro 501.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProduttivitaJobsTest {
+
+    static final String LOGIN = "mario.rossi";
+    static final String PASSWORD = "Squadra2024!";
+    static final String ID_LAVORO = "501";
+
+    private TeamApplication mApp;
+    private StandInServer mServer;
+    private TeamRealmHelper mRealmHelper;
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = (TeamApplication) RuntimeEnvironment.getApplication();
+        mServer = avviaServerEAccedi(mApp);
+        mRealmHelper = TeamRealmHelper.getInstance();
+    }
+
+    @After
+    public void tearDown() {
+        chiudi();
+    }
+
+    // ------------------------------------------------ LAVORI ------------------------------------------------ //
+
+    /**
+     * Produttività del lavoro: la lista mostra quelle del server; il "+" crea una nuova produttività
+     * (descrizione proposta dal lavoro, prestazioni del lavoro) e la apre; la bozza si rinomina e,
+     * compilata, si elimina dopo la conferma.
+     */
+    @Test
+    public void produttivitaLavoro_creaRinominaElimina() {
+        faseBattutaOggi();
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        RecyclerView righe = lista.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(righe), "Posa secondo tratto"), "lista delle produttività");
+        assertTrue(contiene(testiRighe(righe), "Posa primo tratto"));
+
+        // Nuova
+        clicca(lista.findViewById(R.id.fa_bttn));
+        ProduttivitaMakeDialog nuova = frammento(lista, ProduttivitaMakeDialog.class);
+        String descrizione = testo(nuova.getView(), R.id.et_desc);
+        assertTrue(descrizione, descrizione.endsWith("_ENL-24-0501_"));
+        clicca(nuova.getView().findViewById(R.id.bttn_confirm));
+        attendi(() -> shadowOf(lista).peekNextStartedActivityForResult() != null, "apertura della nuova produttività");
+        JsonObject creata = unica(mServer.getArchivio().cerca("produttivita", p -> descrizione.equals(Archivio.testo(p, "descrizione"))));
+        assertEquals(ID_LAVORO, Archivio.testo(creata, "id_lavoro"));
+        assertEquals("[1101, 1102]", idPrestazioni(creata).toString());
+        Intent aperta = shadowOf(lista).getNextStartedActivityForResult().intent;
+        assertEquals(ProduttivitaActivity.class.getName(), aperta.getComponent().getClassName());
+        assertEquals(Archivio.testo(creata, "id_produttivita"), aperta.getStringExtra(ProduttivitaActivity.EXTRA_ID_PRODUTTIVITA));
+
+        // Rinomina
+        clicca(riga(righe, "Posa secondo tratto").findViewById(R.id.ib_modify));
+        ProduttivitaModifyDialog modifica = frammento(lista, ProduttivitaModifyDialog.class);
+        ((EditText) modifica.getView().findViewById(R.id.et_desc)).setText("Posa tratto nord");
+        clicca(modifica.getView().findViewById(R.id.bttn_confirm));
+        attendi(() -> contiene(testiRighe(righe), "Posa tratto nord"), "descrizione aggiornata");
+        assertEquals("Posa tratto nord", Archivio.testo(mServer.getArchivio().trova("produttivita", idBozza), "descrizione"));
+        assertFalse(contiene(testiRighe(righe), "Posa secondo tratto"));
+
+        // Elimina: compilata, quindi chiede conferma
+        clicca(riga(righe, "Posa tratto nord").findViewById(R.id.ib_delete));
+        ConfirmDialog conferma = frammento(lista, ConfirmDialog.class);
+        assertNotNull(mServer.getArchivio().trova("produttivita", idBozza));
+        clicca(conferma.getView().findViewById(R.id.bttn_confirm));
+        attendi(() -> mServer.getArchivio().trova("produttivita", idBozza) == null, "eliminazione sul server");
+        attendi(() -> !contiene(testiRighe(righe), "Posa tratto nord"), "riga eliminata");
+    }
+
+    /**
+     * Stampa del PDF: la riga di una produttività chiusa offre solo la stampa (toccata non si
+     * apre); il pulsante scarica il report dal gestionale e lo passa al visualizzatore dell'app.
+     */
+    @Test
+    public void pdfProduttivita_stampaNelVisualizzatore() throws Exception {
+        produttivitaSulServer("Posa tratto chiuso", "conclusa", 2.0);
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        RecyclerView righe = lista.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(righe), "Posa tratto chiuso"), "lista delle produttività");
+        View riga = riga(righe, "Posa tratto chiuso");
+        assertEquals(View.GONE, riga.findViewById(R.id.ib_modify).getVisibility());
+        clicca(riga);
+        assertNull(shadowOf(lista).peekNextStartedActivityForResult());
+        assertEquals(lista.getString(R.string.error_produttivita_conclusa), snackbar(lista));
+
+        List<String> pdfAperti = pdfAperti(lista);
+        clicca(riga.findViewById(R.id.b_print_pdf));
+
+        attendi(() -> !pdfAperti.isEmpty(), "visualizzatore del report");
+        String contenuto = new String(Files.readAllBytes(new File(pdfAperti.get(0)).toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(contenuto.startsWith("%PDF"));
+        assertTrue(contenuto.contains("Posa tratto chiuso"));
+    }
+
+    /**
+     * Modifica di una produttività: toccando la quantità di una prestazione si apre il dialog col
+     * residuo da posare; il valore confermato arriva al server e resta nella riga.
+     */
+    @Test
+    public void modificaProduttivita_valorePrestazioneSulServer() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        RecyclerView prestazioni = listaPrestazioni(produttivita);
+        attendi(() -> contiene(testiRighe(prestazioni), "BT-GIU-01"), "prestazioni della produttività");
+
+        clicca(riga(prestazioni, "BT-GIU-01").findViewById(R.id.tv_qta));
+        ProduttivitaSetValuePrestazioneDialog dialog = frammento(produttivita, ProduttivitaSetValuePrestazioneDialog.class);
+        assertEquals("4.0", testo(dialog.getView(), R.id.et_x));
+        ((EditText) dialog.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(dialog.getView().findViewById(R.id.bttn_confirm));
+
+        attendi(() -> "3.0".equals(valoreSulServer(idBozza, "1102")), "valore sul server");
+        attendi(() -> contiene(testiRighe(prestazioni), "3.00"), "valore nella riga");
+        assertTrue(operazioniInCoda(12327).isEmpty());
+    }
+
+    /**
+     * Aggiunta di prestazioni: dall'elenco delle attività del lavoro si sceglie una prestazione
+     * dell'elenco compensi, le si da' la quantità e si salva; la produttività la riceve dal server.
+     */
+    @Test
+    public void aggiuntaPrestazioni_salvataNellaProduttivita() {
+        attivitaDelLavoro();
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(produttivita, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_add_prestazione));
+
+        ProduttivitaAddPrestazioniActivity aggiunta = avviaDa(produttivita);
+        RecyclerView attivita = aggiunta.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(attivita), "Rifacimento linea BT"), "attività del lavoro");
+        clicca(aggiunta.findViewById(R.id.b_add_prestazione));
+        ProduttivitaInsertPrestazioneDialog inserimento = frammento(aggiunta, ProduttivitaInsertPrestazioneDialog.class);
+        Spinner elenco = inserimento.getView().findViewById(R.id.bss_prestazioni);
+        attendi(() -> elenco.getCount() == 3, "elenco compensi del lavoro");
+        elenco.setSelection(2);
+        clicca(inserimento.getView().findViewById(R.id.b_insert_and_close));
+
+        attendi(() -> contiene(testiRighe(attivita), "BT-GIU-01"), "prestazione aggiunta all'attività");
+        RecyclerView prestazioniAttivita = riga(attivita, "Rifacimento linea BT").findViewById(R.id.rv_prestazioni);
+        clicca(riga(prestazioniAttivita, "BT-GIU-01").findViewById(R.id.tv_qta));
+        ProduttivitaSetValuePrestazioneDialog valore = frammento(aggiunta, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) valore.getView().findViewById(R.id.et_x)).setText("4");
+        clicca(valore.getView().findViewById(R.id.bttn_confirm));
+        clicca(aggiunta.findViewById(R.id.b_save));
+
+        attendi(aggiunta::isFinishing, "salvataggio delle prestazioni");
+        assertEquals("4.0", valoreSulServer(idBozza, "1102"));
+        consegnaRisultato(produttivita, aggiunta);
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "4.00"), "produttività ricaricata");
+    }
+
+    /**
+     * Firma e chiusura: firma del capo squadra, conferma della firma del referente, firma del
+     * cliente; le firme salgono al server, la produttività si chiude e, chiesta la copia, la lista
+     * condivide il PDF del report.
+     */
+    @Test
+    public void firmaEChiusura_produttivitaConclusaEPdfCondiviso() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        RecyclerView righe = lista.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(righe), "Posa secondo tratto"), "lista delle produttività");
+        clicca(riga(righe, "Posa secondo tratto"));
+        ProduttivitaActivity produttivita = avviaDa(lista);
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
+
+        clicca(frammento(produttivita, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
+        firmaEConsegna(produttivita);
+        attendi(() -> frammento(produttivita, ConfirmDialog.class) != null, "domanda sulla firma del referente");
+        clicca(frammento(produttivita, ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
+        firmaEConsegna(produttivita);
+
+        JsonObject sulServer = mServer.getArchivio().trova("produttivita", idBozza);
+        attendi(() -> sulServer.has("firmaCliente"), "chiusura sul server");
+        assertNotNull(Archivio.testo(sulServer, "_firmaCaposquadra"));
+        assertEquals("conclusa", mRealmHelper.findObjectById(Produttivita.class, idBozza).getStato());
+        attendi(() -> frammento(produttivita, ConfirmDialog.class) != null, "domanda sulla copia del documento");
+        clicca(frammento(produttivita, ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(produttivita).getResultCode());
+        consegnaRisultato(lista, produttivita);
+        AtomicReference<Intent> avviate = new AtomicReference<>();
+        attendi(() -> {
+            avviate.set(avviata(lista, Intent.ACTION_CHOOSER));
+            return avviate.get() != null;
+        }, "condivisione del PDF");
+        Intent scelta = avviate.get();
+        Intent invio = scelta.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, invio.getAction());
+        assertEquals("application/pdf", invio.getType());
+        assertEquals("Posa secondo tratto.pdf", invio.getStringExtra(Intent.EXTRA_TEXT));
+        assertNotNull(invio.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    // ---------------------------------------------- REGOLE ---------------------------------------------- //
+
+    /**
+     * Senza rete la nuova produttività nasce in locale: bozza con id provvisorio (non numerico) e
+     * le prestazioni del lavoro scaricate dalla sincronizzazione, in ordine di id; la creazione
+     * resta in coda e la produttività si apre subito.
+     */
+    @Test
+    public void nuovaProduttivitaSenzaRete_bozzaLocaleInCoda() {
+        faseBattutaOggi();
+        senzaRete();
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        clicca(lista.findViewById(R.id.fa_bttn));
+        ProduttivitaMakeDialog nuova = frammento(lista, ProduttivitaMakeDialog.class);
+        ((EditText) nuova.getView().findViewById(R.id.et_desc)).setText("Posa senza rete");
+        clicca(nuova.getView().findViewById(R.id.bttn_confirm));
+
+        DataLogger creazione = unica(operazioniInCoda(12326));
+        Produttivita locale = mRealmHelper.findObjectById(Produttivita.class, creazione.getIdObject());
+        assertEquals("bozza", locale.getStato());
+        assertEquals("Posa senza rete", locale.getDescrizione());
+        assertFalse(DataUtils.checkIsInteger(locale.getId()));
+        List<Integer> prestazioni = new ArrayList<>();
+        for (ProduttivitaPrestazione prestazione : locale.getListPrestazioni()) prestazioni.add(prestazione.getIdPrestazione());
+        assertEquals("[1101, 1102]", prestazioni.toString());
+        assertEquals(locale.getId(), shadowOf(lista).getNextStartedActivityForResult().intent.getStringExtra(ProduttivitaActivity.EXTRA_ID_PRODUTTIVITA));
+        assertTrue(contiene(testiRighe(lista.findViewById(R.id.recycler_view)), "Posa senza rete"));
+        assertTrue(mServer.getArchivio().cerca("produttivita", p -> "Posa senza rete".equals(Archivio.testo(p, "descrizione"))).isEmpty());
+    }
+
+    /**
+     * Una nuova produttività si fa solo dopo una fase battuta oggi sul lavoro e se oggi non ce n'e'
+     * gia' una archiviata: altrimenti lo dice e non apre il dialog.
+     */
+    @Test
+    public void nuovaProduttivita_soloConFaseDiOggiESenzaArchiviataDiOggi() {
+        produttivitaSulServer("Archiviata stamattina", "archiviata", 2.0);
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        attendi(() -> contiene(testiRighe(lista.findViewById(R.id.recycler_view)), "Archiviata stamattina"), "lista delle produttività");
+
+        clicca(lista.findViewById(R.id.fa_bttn));
+        assertNull(frammento(lista, ProduttivitaMakeDialog.class));
+        assertEquals(lista.getString(R.string.error_no_fase_battuta_today), snackbar(lista));
+
+        faseBattutaOggi();
+        clicca(lista.findViewById(R.id.fa_bttn));
+        assertNull(frammento(lista, ProduttivitaMakeDialog.class));
+        assertEquals(lista.getString(R.string.error_exist_produttivita_archiviata_today), snackbar(lista));
+    }
+
+    /**
+     * Una bozza senza valori si elimina subito, senza chiedere conferma.
+     */
+    @Test
+    public void eliminaBozzaVuota_senzaConferma() {
+        String idBozza = produttivitaSulServer("Bozza vuota", "bozza", 0);
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        RecyclerView righe = lista.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(righe), "Bozza vuota"), "lista delle produttività");
+
+        clicca(riga(righe, "Bozza vuota").findViewById(R.id.ib_delete));
+
+        assertNull(frammento(lista, ConfirmDialog.class));
+        attendi(() -> mServer.getArchivio().trova("produttivita", idBozza) == null, "eliminazione sul server");
+        attendi(() -> !contiene(testiRighe(righe), "Bozza vuota"), "riga eliminata");
+    }
+
+    /**
+     * Senza rete il valore di una prestazione resta nella produttività locale e la modifica va in
+     * coda, pronta per la prossima sincronizzazione; il server non la vede ancora.
+     */
+    @Test
+    public void valorePrestazioneSenzaRete_inCodaPerLaSincronizzazione() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        RecyclerView prestazioni = listaPrestazioni(produttivita);
+        attendi(() -> contiene(testiRighe(prestazioni), "BT-GIU-01"), "prestazioni della produttività");
+        senzaRete();
+
+        clicca(riga(prestazioni, "BT-GIU-01").findViewById(R.id.tv_qta));
+        ProduttivitaSetValuePrestazioneDialog dialog = frammento(produttivita, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) dialog.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(dialog.getView().findViewById(R.id.bttn_confirm));
+
+        DataLogger modifica = unica(operazioniInCoda(12327));
+        assertEquals(idBozza, modifica.getIdObject());
+        assertTrue(modifica.getExtraField1(), modifica.getExtraField1().contains("idPrestazione:1102") && modifica.getExtraField1().contains("x:3.0"));
+        assertEquals(3.0, mRealmHelper.findObjectById(Produttivita.class, idBozza).getListPrestazioni().get(0).getX(), 0);
+        assertEquals("0.0", valoreSulServer(idBozza, "1102"));
+    }
+
+    /**
+     * La firma si chiede solo con almeno una prestazione valorizzata e con la rete.
+     */
+    @Test
+    public void firma_soloConPrestazioniValorizzateEConRete() {
+        produttivitaSulServer("Bozza vuota", "bozza", 0);
+        produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ProduttivitaActivity vuota = apriDallaLista("Bozza vuota");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(vuota)), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(vuota, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
+        assertNull(shadowOf(vuota).peekNextStartedActivityForResult());
+        assertEquals(vuota.getString(R.string.error_produttivita_vuota), snackbar(vuota));
+
+        ProduttivitaActivity compilata = apriDallaLista("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(compilata)), "BT-GIU-01"), "prestazioni della produttività");
+        senzaRete();
+        clicca(frammento(compilata, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
+        assertNull(shadowOf(compilata).peekNextStartedActivityForResult());
+        assertEquals(compilata.getString(R.string.error_no_internet_connection), snackbar(compilata));
+    }
+
+    // ---------------------------------------------- FUNZIONI ACCESSORIE ---------------------------------------------- //
+
+    /**
+     * Server stand-in, ambiente LOCAL come lo sceglie la schermata di login, login del capo squadra
+     * e sincronizzazioni iniziali (12, poi 13) come LoginActivity.
+     */
+    static StandInServer avviaServerEAccedi(TeamApplication app) throws Exception {
+        ShadowLog.stream = System.out;
+        dimenticaCartelleFileProvider();
+        EMaxBaseClient.setIsExecuting(false);
+        StandInServer.start();
+        StandInServer server = StandInServer.getIstanza();
+        server.impostaProxy();
+        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
+        SessionUtils.getInstance(app).saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
+        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
+        RetrofitHelper.getInstance(app).initRetrofit(app, EMaxEnvironment.getEnvBaseUrlTeamEnel());
+        accedi(app);
+        sincronizza(app, 12);
+        sincronizza(app, 13);
+        return server;
+    }
+
+    /**
+     * FileProvider tiene in memoria statica le cartelle della prima app che lo usa; ogni test ha le
+     * sue cartelle temporanee, quindi le ricalcola.
+     */
+    private static void dimenticaCartelleFileProvider() throws IllegalAccessException {
+        for (Field campo : FileProvider.class.getDeclaredFields()) {
+            if (Modifier.isStatic(campo.getModifiers()) && Map.class.isAssignableFrom(campo.getType())) {
+                campo.setAccessible(true);
+                ((Map<?, ?>) campo.get(null)).clear();
+            }
+        }
+    }
+
+    static void chiudi() {
+        StandInServer.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        TeamRealmHelper.getInstance().close();
+    }
+
+    /**
+     * I passi di LoginActivity per un utente Enel: login sul sistema profilo, secondo login sul CAS,
+     * URL e sessione salvate.
+     */
+    private static void accedi(TeamApplication app) {
+        LoginResponse primo = chiamaLogin(false, "/login", LoginRequest.initInstance(LOGIN, PASSWORD, "P"));
+        primo.getUser().makeAbilitationsFromSystems(primo.getSystems());
+        SessionUtils sessione = SessionUtils.getInstance(app);
+        sessione.saveLogin(LOGIN);
+        sessione.savePassword(PASSWORD);
+        sessione.saveSistema("TA");
+        sessione.saveBaseUrlCas("http://cas.local.example");
+        LoginResponse secondo = chiamaLogin(true, sessione.getBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(LOGIN, PASSWORD, "TA"));
+        User utente = secondo.getUser();
+        utente.addPermission(User.Permission.ENEL);
+        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
+        String baseUrlGestionale = EMaxEnvironment.getEnvBaseUrlGestionaleEnel();
+        sessione.saveBaseUrlApp(baseUrl);
+        sessione.saveBaseUrlTeam(baseUrl);
+        sessione.saveBaseUrlGestionale(baseUrlGestionale);
+        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
+        EMaxEnvironment.setBaseUrlApp(baseUrl);
+        EMaxEnvironment.setBaseUrlTeam(baseUrl);
+        EMaxEnvironment.setBaseUrlGestionale(baseUrlGestionale);
+        EMaxEnvironment.setBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
+        EMaxEnvironment.setSistema("TA");
+        RetrofitHelper.getInstance().initRetrofit(app, baseUrl);
+        new SessionUtils(app).saveLoginSession(LOGIN, PASSWORD, secondo.getToken(), utente);
+        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
+    }
+
+    private static LoginResponse chiamaLogin(boolean secondo, String url, LoginRequest richiesta) {
+        AtomicReference<Object> esito = new AtomicReference<>();
+        BaseRetrofitHelper.IBaseResponseCallback callback = new BaseRetrofitHelper.IBaseResponseCallback() {
+            @Override
+            public void onBaseResponseSuccess(int requestCode, BaseResponse response) {
+                esito.set(response != null ? response : "risposta vuota");
+            }
+
+            @Override
+            public void onBaseResponseError(int requestCode, Throwable throwable) {
+                esito.set(throwable);
+            }
+        };
+        if (secondo)
+            RetrofitHelper.getInstance().requestAsyncSecondLogin(url, richiesta, 210, callback);
+        else
+            RetrofitHelper.getInstance().requestAsyncLogin(url, richiesta, 1, callback);
+        attendi(() -> esito.get() != null, "risposta al login " + url);
+        assertTrue(String.valueOf(esito.get()), esito.get() instanceof LoginResponse && ((LoginResponse) esito.get()).getSuccess());
+        return (LoginResponse) esito.get();
+    }
+
+    private static void sincronizza(TeamApplication app, int tipo) {
+        EMaxBaseClient.setIsExecuting(false);
+        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(app).execute(tipo));
+    }
+
+    static void senzaRete() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
+    /**
+     * Una fase battuta oggi dal team sul lavoro, come la salva FasiLavorativeActivity.
+     */
+    private void faseBattutaOggi() {
+        FaseLavorativa fase = new FaseLavorativa();
+        fase.setId("fase-oggi");
+        fase.setIdLavoro(ID_LAVORO);
+        fase.setIdTeam("1");
+        fase.setIdTipoFase("3");
+        fase.setData(new java.util.Date());
+        mRealmHelper.saveUpdateRealmObject(fase);
+    }
+
+    /**
+     * Una produttività di oggi del team 1 sul lavoro 501 tenuta dal server, con la prestazione 1102
+     * valorizzata (x) quando x non e' 0.
+     */
+    private String produttivitaSulServer(String descrizione, String stato, double x) {
+        JsonObject produttivita = new JsonObject();
+        produttivita.addProperty("id_team", 1);
+        produttivita.addProperty("id_lavoro", Integer.parseInt(ID_LAVORO));
+        produttivita.addProperty("data_produttivita", DateUtils.getCurrentDateString("yyyy-MM-dd") + " 00:00:01");
+        produttivita.addProperty("descrizione", descrizione);
+        produttivita.addProperty("stato", stato);
+        JsonArray prestazioni = new JsonArray();
+        JsonObject prestazione = new JsonObject();
+        prestazione.addProperty("id_produttivita_prestazione", Long.parseLong(mServer.getArchivio().nuovoId()));
+        prestazione.addProperty("idPrestazione", 1102);
+        prestazione.addProperty("nomePrestazione", "BT-GIU-01");
+        prestazione.addProperty("descrizionePrestazione", "Esecuzione giunto BT");
+        prestazione.addProperty("UM", "n");
+        prestazione.addProperty("qtaPrevProduttivita", 4.0);
+        prestazione.addProperty("x_original", x);
+        prestazioni.add(prestazione);
+        produttivita.add("prestazioni", prestazioni);
+        produttivita.add("prestazioniACorpo", new JsonArray());
+        return Archivio.testo(mServer.getArchivio().inserisci("produttivita", produttivita), "id_produttivita");
+    }
+
+    /**
+     * Apre dalla lista la produttività (una bozza) toccandone la riga.
+     */
+    private ProduttivitaActivity apriDallaLista(String descrizione) {
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        RecyclerView righe = lista.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(righe), descrizione), "lista delle produttività");
+        clicca(riga(righe, descrizione));
+        return avviaDa(lista);
+    }
+
+    private static RecyclerView listaPrestazioni(ProduttivitaActivity produttivita) {
+        return frammento(produttivita, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.recycler_view);
+    }
+
+    /**
+     * Firma sul pannello di SignatureActivity, conferma e consegna della firma a chi l'ha chiesta.
+     */
+    private static void firmaEConsegna(Activity chiamante) {
+        attendi(() -> shadowOf(chiamante).peekNextStartedActivityForResult() != null, "pannello di firma");
+        SignatureActivity firma = avviaDa(chiamante);
+        firma(firma.findViewById(R.id.signatureView));
+        clicca(firma.findViewById(R.id.buttonOk));
+        attendi(firma::isFinishing, "firma confermata");
+        consegnaRisultato(chiamante, firma);
+    }
+
+    /**
+     * Il valore (x) che il server tiene per la prestazione della produttività, o null.
+     */
+    private String valoreSulServer(String idProduttivita, String idPrestazione) {
+        for (JsonElement prestazione : mServer.getArchivio().trova("produttivita", idProduttivita).getAsJsonArray("prestazioni"))
+            if (idPrestazione.equals(Archivio.testo(prestazione.getAsJsonObject(), "idPrestazione")))
+                return Archivio.testo(prestazione.getAsJsonObject(), "x_original");
+        return null;
+    }
+
+    /**
+     * Un'attività del lavoro 501 col suo elenco di prestazioni, come la tiene il gestionale.
+     */
+    private void attivitaDelLavoro() {
+        JsonObject attivita = new JsonObject();
+        attivita.addProperty("idJAttivita", 71);
+        attivita.addProperty("idLavoro", Integer.parseInt(ID_LAVORO));
+        attivita.addProperty("idAttivita", 5);
+        attivita.addProperty("CodiceEnel", "ATT-BT-01");
+        attivita.addProperty("DescrizioneEnel", "Rifacimento linea BT");
+        JsonArray prestazioni = new JsonArray();
+        prestazioni.add(1101);
+        attivita.add("_prestazioni", prestazioni);
+        mServer.getArchivio().inserisci("attivitaLavoro", attivita);
+    }
+
+    private static List<String> idPrestazioni(JsonObject produttivita) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement prestazione : produttivita.getAsJsonArray("prestazioni"))
+            ids.add(Archivio.testo(prestazione.getAsJsonObject(), "idPrestazione"));
+        return ids;
+    }
+
+    static <T> T unica(List<T> trovate) {
+        assertEquals(trovate.toString(), 1, trovate.size());
+        return trovate.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <A extends Activity> A avvia(Intent intent) {
+        try {
+            Class<A> classe = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            A activity = Robolectric.buildActivity(classe, intent).setup().get();
+            shadowOf(getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Apre l'activity che il chiamante ha avviato per un risultato.
+     */
+    static <A extends Activity> A avviaDa(Activity chiamante) {
+        ShadowActivity.IntentForResult avviata = shadowOf(chiamante).getNextStartedActivityForResult();
+        assertNotNull("nessuna activity avviata", avviata);
+        return avvia(avviata.intent);
+    }
+
+    /**
+     * Consegna al chiamante il risultato dell'activity che ha avviato e che ha finito.
+     */
+    static void consegnaRisultato(Activity chiamante, Activity figlia) {
+        assertTrue(figlia.isFinishing());
+        shadowOf(chiamante).receiveResult(figlia.getIntent(), shadowOf(figlia).getResultCode(), shadowOf(figlia).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * La prossima activity avviata dall'activity con quell'azione (le altre si scartano), o null.
+     */
+    static Intent avviata(Activity activity, String azione) {
+        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity())
+            if (azione.equals(intent.getAction())) return intent;
+        return null;
+    }
+
+    static <F extends Fragment> F frammento(FragmentActivity activity, Class<F> classe) {
+        shadowOf(getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (classe.isInstance(fragment)) return classe.cast(fragment);
+        }
+        return null;
+    }
+
+    static void clicca(View vista) {
+        assertNotNull(vista);
+        vista.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    static String testo(View radice, int id) {
+        return ((TextView) radice.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Il testo di ogni riga mostrata, nell'ordine della lista.
+     */
+    static List<String> testiRighe(RecyclerView lista) {
+        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        lista.layout(0, 0, 480, 4000);
+        List<String> righe = new ArrayList<>();
+        for (int i = 0; i < lista.getChildCount(); i++) righe.add(testoDi(lista.getChildAt(i)));
+        return righe;
+    }
+
+    static View riga(RecyclerView lista, String testo) {
+        testiRighe(lista);
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            if (testoDi(lista.getChildAt(i)).contains(testo)) return lista.getChildAt(i);
+        }
+        fail("riga non trovata: " + testo + " in " + testiRighe(lista));
+        return null;
+    }
+
+    static String testoDi(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder testo = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
+        }
+        return testo.toString();
+    }
+
+    static boolean contiene(List<String> righe, String testo) {
+        for (String riga : righe) if (riga.contains(testo)) return true;
+        return false;
+    }
+
+    /**
+     * Il testo dell'ultimo Snackbar mostrato dall'activity, o null.
+     */
+    static String snackbar(Activity activity) {
+        shadowOf(getMainLooper()).idle();
+        List<TextView> testi = new ArrayList<>();
+        cercaPerId(activity.getWindow().getDecorView(), activity.getResources().getIdentifier("snackbar_text", "id", activity.getPackageName()), testi);
+        return testi.isEmpty() ? null : testi.get(testi.size() - 1).getText().toString();
+    }
+
+    private static void cercaPerId(View vista, int id, List<TextView> trovate) {
+        if (vista.getId() == id && vista instanceof TextView) trovate.add((TextView) vista);
+        if (vista instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) cercaPerId(((ViewGroup) vista).getChildAt(i), id, trovate);
+    }
+
+    /**
+     * I file che l'activity passa al visualizzatore PDF dell'app da qui in avanti.
+     */
+    static List<String> pdfAperti(FragmentActivity activity) {
+        List<String> aperti = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState) {
+                if (fragment instanceof PDFViewerDialog)
+                    aperti.add(fragment.requireArguments().getString("PDFViewerDialog.key.filePath"));
+            }
+        }, true);
+        return aperti;
+    }
+
+    /**
+     * Gli oggetti delle operazioni di quel tipo ancora da inviare, come le legge TeamUploader.
+     */
+    static List<DataLogger> operazioniInCoda(int tipoOperazione) {
+        List<DataLogger> operazioni = new ArrayList<>();
+        for (DataLogger dataLogger : TeamRealmHelper.getInstance().getDataLoggerNotSync(false))
+            if (dataLogger.getTipoOperazione() == tipoOperazione) operazioni.add(dataLogger);
+        return operazioni;
+    }
+
+    /**
+     * Il dito firma sul pannello: un tratto da sinistra a destra.
+     */
+    static void firma(View pannello) {
+        pannello.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pannello.layout(0, 0, 800, 400);
+        long inizio = SystemClock.uptimeMillis();
+        pannello.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        for (int i = 1; i <= 10; i++)
+            pannello.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio + i * 16L, MotionEvent.ACTION_MOVE, 100 + i * 50, 200 + (i % 2) * 40, 0));
+        pannello.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio + 200, MotionEvent.ACTION_UP, 650, 220, 0));
+    }
+
+    /**
+     * Fa girare il looper principale (callback di Retrofit, handler ritardati) finche' la condizione
+     * vale, al massimo 20 secondi.
+     */
+    static void attendi(BooleanSupplier condizione, String cosa) {
+        long fine = System.currentTimeMillis() + 20000;
+        while (!condizione.getAsBoolean()) {
+            if (System.currentTimeMillis() > fine) {
+                List<String> chiamate = StandInServer.getIstanza() != null ? StandInServer.getIstanza().getRegistro() : new ArrayList<>();
+                fail("Tempo scaduto in attesa di: " + cosa + "; ultime chiamate al server: "
+                        + chiamate.subList(Math.max(0, chiamate.size() - 8), chiamate.size()));
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("Interrotto");
+            }
+        }
+    }
+}
