@@ -344,13 +344,15 @@ public class AmbientaleJobsTest {
         clicca(riga.getView().findViewById(R.id.bttn_confirm));
         assertEquals(1, dettagli.getListRowsDdt().size());
 
+        // Each snackbar below must be the only one: the earlier ones have timed out by then
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         fornitori.setSelection(1);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(dettagli.getListRowsDdt().isEmpty());
         assertEquals(genera.getString(R.string.msg_righe_ddt_cancellate_cambio_fornitore), ProduttivitaJobsTest.snackbar(genera));
 
         pagine.setCurrentItem(2);
-        shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         clicca(genera.findViewById(R.id.b_save));
         assertEquals(genera.getString(R.string.error_inserire_almeno_un_allegato), ProduttivitaJobsTest.snackbar(genera));
         assertFalse(genera.isFinishing());
