@@ -258,8 +258,7 @@ public class AndroidRes {
     }
 
     static void explode(Aar aar) throws IOException {
-        deleteTree(aar.dir);
-        Files.createDirectories(aar.dir);
+        emptyDir(aar.dir);
         try (ZipFile zip = new ZipFile(aar.file.toFile())) {
             for (ZipEntry e : Collections.list(zip.entries())) {
                 String n = e.getName();
@@ -408,13 +407,8 @@ public class AndroidRes {
     }
 
     static void mergeAssets(List<Aar> ordered) throws IOException {
-        Path out = android.resolve("assets");
-        deleteTree(out);
-        Files.createDirectories(out);
-        List<Path> dirs = new ArrayList<>();
-        dirs.add(base.resolve("src/main/assets"));
-        for (Aar aar : ordered) dirs.add(aar.dir.resolve("assets"));
-        for (Path dir : dirs) {
+        Path out = emptyDir(android.resolve("assets"));
+        for (Path dir : sourceDirs("assets", ordered)) {
             if (!Files.isDirectory(dir)) continue;
             try (Stream<Path> s = Files.walk(dir)) {
                 for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
@@ -430,12 +424,8 @@ public class AndroidRes {
     // ---------------------------------------------------------------- aapt2
 
     static void link(List<Aar> ordered) throws Exception {
-        Path flat = android.resolve("flat");
-        deleteTree(flat);
-        Files.createDirectories(flat);
-        List<Path> resDirs = new ArrayList<>();
-        resDirs.add(base.resolve("src/main/res"));
-        for (Aar aar : ordered) resDirs.add(aar.dir.resolve("res"));
+        Path flat = emptyDir(android.resolve("flat"));
+        List<Path> resDirs = sourceDirs("res", ordered);
         ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
         List<Future<Path>> zips = new ArrayList<>();
         for (int i = 0; i < resDirs.size(); i++) {
@@ -450,9 +440,7 @@ public class AndroidRes {
         List<Path> compiled = new ArrayList<>();
         for (Future<Path> f : zips) compiled.add(f.get());
         pool.shutdown();
-        Path java = build.resolve("generated-sources/aapt");
-        deleteTree(java);
-        Files.createDirectories(java);
+        Path java = emptyDir(build.resolve("generated-sources/aapt"));
         Path assets = android.resolve("assets");
         List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "-o", android.resolve("resources.ap_").toString(),
                 "--manifest", android.resolve("AndroidManifest.xml").toString(), "-I", framework, "--auto-add-overlay",
@@ -530,6 +518,19 @@ public class AndroidRes {
         try (Stream<Path> s = Files.walk(dir)) {
             return s.noneMatch(Files::isRegularFile);
         }
+    }
+
+    // The app's src/main/<name>, then each library's <name>, in the given order.
+    static List<Path> sourceDirs(String name, List<Aar> ordered) {
+        List<Path> dirs = new ArrayList<>();
+        dirs.add(base.resolve("src/main/" + name));
+        for (Aar aar : ordered) dirs.add(aar.dir.resolve(name));
+        return dirs;
+    }
+
+    static Path emptyDir(Path dir) throws IOException {
+        deleteTree(dir);
+        return Files.createDirectories(dir);
     }
 
     static void deleteTree(Path dir) throws IOException {

@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 
 public class Risposta
@@ -95,6 +96,17 @@ public class Risposta
 	{
 		JsonObject busta = base(true, "");
 		busta.add("item", Archivio.pubblico(item));
+		return json(busta);
+	}
+
+	/**
+	 * {success, msg, allegato}: the file record, which gets the content in Base64 in "base64".
+	 */
+	public static Risposta allegato(JsonObject file, byte[] dati)
+	{
+		file.addProperty("base64", Base64.getEncoder().encodeToString(dati));
+		JsonObject busta = base(true, "");
+		busta.add("allegato", file);
 		return json(busta);
 	}
 

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import static standin.server.Archivio.pubblico;
@@ -75,11 +74,8 @@ public class ServiziDocumenti
 		JsonObject file = new JsonObject();
 		file.addProperty("nome_originale", chiave);
 		file.addProperty("ext", chiave.substring(chiave.lastIndexOf('.') + 1));
-		file.addProperty("base64", Base64.getEncoder().encodeToString(dati));
 		file.addProperty("size", dati.length);
-		JsonObject risposta = Risposta.base(true, "");
-		risposta.add("allegato", file);
-		return Risposta.json(risposta);
+		return Risposta.allegato(file, dati);
 	}
 
 	// ------------------------------------------------------------------------------------------ //

@@ -212,8 +212,7 @@ public class ServiziGestionale
 		JsonObject lavoro = mArchivio.trova("lavori", testo(p, "idLavoro"));
 		if(lavoro == null || testo(p, "codiceFir") == null)
 			return Risposta.fallito("Lavoro o codice FIR mancanti");
-		JsonObject fir = new JsonObject();
-		fir.addProperty("_idLavoro", testo(p, "idLavoro"));
+		JsonObject fir = rigaRifiuti(p);
 		fir.addProperty("idLCL", testo(lavoro, "idLCL"));
 		fir.add("codiceFIR", p.get("codiceFir"));
 		fir.addProperty("statoFir", "1");
@@ -227,14 +226,7 @@ public class ServiziGestionale
 		fir.add("idImpiantoConferimento", p.get("idICDest"));
 		fir.addProperty("impiantoConferimento", nome("impianti", testo(p, "idICDest"), "NomeAzienda"));
 		fir.add("targaMezzoTrasporto", p.get("targaMezzo"));
-		fir.add("idCategoriaCER", p.get("idCategoriaCER"));
-		JsonObject cer = mArchivio.trova("cer", testo(p, "idCategoriaCER"));
-		fir.addProperty("codiceCER", cer != null ? testo(cer, "codiceCER") : null);
-		fir.addProperty("descrizioneCER", cer != null ? testo(cer, "descrizioneCER") : null);
-		fir.add("quantitaRigaCDGR", numero(p.get("qtaRifiuti")));
 		fir.add("destinazioneRifiuto", p.get("destRifiuto"));
-		fir.add("noteCodificateRigaCDGR", p.get("noteCodificateRigaCdgr"));
-		fir.add("noteLibereRigaCDGR", p.get("noteLibereRigaCdgr"));
 		fir.add("idTipoIC", p.get("idTipoIC"));
 		fir.addProperty("hasAttachment", testo(p, "contentB64AllegatoFir") != null && !testo(p, "contentB64AllegatoFir").isEmpty());
 		mArchivio.inserisci("fir", fir);
@@ -245,20 +237,28 @@ public class ServiziGestionale
 	{
 		if(mArchivio.trova("lavori", testo(p, "idLavoro")) == null)
 			return Risposta.fallito("Lavoro non trovato");
-		JsonObject deposito = new JsonObject();
-		deposito.addProperty("_idLavoro", testo(p, "idLavoro"));
-		deposito.add("quantitaRigaCDGR", numero(p.get("qtaRifiuti")));
-		deposito.add("noteCodificateRigaCDGR", p.get("noteCodificateRigaCdgr"));
-		deposito.add("noteLibereRigaCDGR", p.get("noteLibereRigaCdgr"));
-		deposito.add("idCategoriaCER", p.get("idCategoriaCER"));
-		JsonObject cer = mArchivio.trova("cer", testo(p, "idCategoriaCER"));
-		deposito.addProperty("codiceCER", cer != null ? testo(cer, "codiceCER") : null);
-		deposito.addProperty("descrizioneCER", cer != null ? testo(cer, "descrizioneCER") : null);
+		JsonObject deposito = rigaRifiuti(p);
 		deposito.add("idAzProd", p.get("idAzProd"));
 		deposito.addProperty("azProd", nome("aziendeAmbiente", testo(p, "idAzProd"), "nomeAzienda"));
 		mArchivio.inserisci("depositi", deposito);
 		deposito.add("idCdgr", deposito.get("idRigaCDGR"));
 		return Risposta.ok();
+	}
+
+	/**
+	 * What a FIR and a deposit both hold: the job, the waste quantity, its notes and its CER category.
+	 */
+	private JsonObject rigaRifiuti(JsonObject p)
+	{
+		JsonObject riga = new JsonObject();
+		riga.addProperty("_idLavoro", testo(p, "idLavoro"));
+		riga.add("quantitaRigaCDGR", numero(p.get("qtaRifiuti")));
+		riga.add("noteCodificateRigaCDGR", p.get("noteCodificateRigaCdgr"));
+		riga.add("noteLibereRigaCDGR", p.get("noteLibereRigaCdgr"));
+		riga.add("idCategoriaCER", p.get("idCategoriaCER"));
+		riga.addProperty("codiceCER", nome("cer", testo(p, "idCategoriaCER"), "codiceCER"));
+		riga.addProperty("descrizioneCER", nome("cer", testo(p, "idCategoriaCER"), "descrizioneCER"));
+		return riga;
 	}
 
 	/**

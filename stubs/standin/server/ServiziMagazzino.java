@@ -661,14 +661,7 @@ public class ServiziMagazzino
 		JsonObject richiesta = mArchivio.trova("richiesteMateriali", idPreMat);
 		if(richiesta == null)
 			return Risposta.fallito("Richiesta non trovata");
-		JsonObject file = new JsonObject();
-		file.addProperty("nome_originale", "richiesta_materiali_" + idPreMat + ".pdf");
-		file.addProperty("ext", "pdf");
-		file.addProperty("mimetype", "application/pdf");
-		file.addProperty("base64", Base64.getEncoder().encodeToString(ServiziTeam.pdf("Richiesta materiali n. " + testo(richiesta, "nPreMat"), richiesta)));
-		JsonObject risposta = Risposta.base(true, "");
-		risposta.add("allegato", file);
-		return Risposta.json(risposta);
+		return ServiziTeam.allegatoPdf("richiesta_materiali_" + idPreMat + ".pdf", "Richiesta materiali n. " + testo(richiesta, "nPreMat"), richiesta);
 	}
 
 	private Risposta eliminaRichiesta(String idPreMat)

@@ -92,14 +92,7 @@ public class ServiziProduttivita
 		JsonObject produttivita = mArchivio.trova("produttivita", idProduttivita);
 		if(produttivita == null)
 			return Risposta.fallito("Produttività non trovata");
-		JsonObject file = new JsonObject();
-		file.addProperty("nome_originale", "report_produttivita_" + idProduttivita + ".pdf");
-		file.addProperty("ext", "pdf");
-		file.addProperty("mimetype", "application/pdf");
-		file.addProperty("base64", Base64.getEncoder().encodeToString(ServiziTeam.pdf("Report produttivita " + testo(produttivita, "descrizione"), produttivita)));
-		JsonObject risposta = Risposta.base(true, "");
-		risposta.add("allegato", file);
-		return Risposta.json(risposta);
+		return ServiziTeam.allegatoPdf("report_produttivita_" + idProduttivita + ".pdf", "Report produttivita " + testo(produttivita, "descrizione"), produttivita);
 	}
 
 	/**

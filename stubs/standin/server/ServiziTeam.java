@@ -1032,11 +1032,8 @@ public class ServiziTeam
 		file.addProperty("id_file", id);
 		file.addProperty("nome_originale", testo(allegato, "nomeAllegato"));
 		file.addProperty("ext", testo(allegato, "ext"));
-		file.addProperty("base64", Base64.getEncoder().encodeToString(dati));
 		file.addProperty("size", dati.length);
-		JsonObject risposta = Risposta.base(true, "");
-		risposta.add("allegato", file);
-		return Risposta.json(risposta);
+		return Risposta.allegato(file, dati);
 	}
 
 	private Risposta salvaLog(Richiesta r)
@@ -1092,6 +1089,18 @@ public class ServiziTeam
 	{
 		String host = r.getHeader("host");
 		return "http://" + (host != null && !host.isEmpty() ? host : r.getHost()) + percorso;
+	}
+
+	/**
+	 * The record printed as a PDF, in "allegato" with its Base64 content.
+	 */
+	static Risposta allegatoPdf(String nome, String titolo, JsonObject record)
+	{
+		JsonObject file = new JsonObject();
+		file.addProperty("nome_originale", nome);
+		file.addProperty("ext", "pdf");
+		file.addProperty("mimetype", "application/pdf");
+		return Risposta.allegato(file, pdf(titolo, record));
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package com.tellano.it.eteam;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,10 +26,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -35,10 +41,20 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
+import com.meldavia.it.lib_commons.modules.models.User;
+import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.realm.RealmHelper;
+import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.activities.LoginActivity;
 import com.tellano.it.eteam.activities.MainActivity;
+import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
+import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +65,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +76,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -195,6 +214,177 @@ public class AvvioApp {
             Thread.currentThread().interrupt();
         } finally {
             StandInServer.stop();
+        }
+    }
+
+    // Sessione senza schermate -------------------------------------------------------------------
+
+    /**
+     * Server stand-in avviato con il proxy della JVM verso di lui, senza sincronizzazioni rimaste
+     * in corso.
+     */
+    public static StandInServer avviaStandIn() throws Exception {
+        EMaxBaseClient.setIsExecuting(false);
+        avviaServer();
+        return StandInServer.getIstanza();
+    }
+
+    /**
+     * Server stand-in avviato e ambiente LOCAL come lo sceglie la schermata di login.
+     */
+    public static StandInServer avviaStandInLocale(Context app) throws Exception {
+        StandInServer server = avviaStandIn();
+        scegliAmbienteLocale(app);
+        return server;
+    }
+
+    /**
+     * Server fermato, proxy tolto, Realm del test chiuso.
+     */
+    public static void fermaStandIn() {
+        StandInServer.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        TeamRealmHelper.getInstance().close();
+    }
+
+    /**
+     * L'ambiente "Local" come lo imposta BaseLoginActivity.setEmaxEnvironment, e la base URL di
+     * Retrofit come initRetrofitBaseUrlLogin.
+     */
+    private static void scegliAmbienteLocale(Context app) {
+        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
+        SessionUtils.getInstance(app).saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
+        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
+        RetrofitHelper.getInstance(app).initRetrofit(app, EMaxEnvironment.getEnvBaseUrlTeamEnel());
+    }
+
+    /**
+     * Login del capo squadra e sincronizzazioni iniziali (12, poi 13) come LoginActivity.
+     */
+    public static void accediESincronizza(Context app, String login, String password) {
+        accediComeLogin(app, login, password);
+        sincronizza(app, 12);
+        sincronizza(app, 13);
+    }
+
+    /**
+     * I passi di LoginActivity per un utente Enel: login sul sistema profilo, secondo login sul CAS,
+     * URL e sessione salvate. Restituisce l'utente del sistema profilo, con le abilitazioni dei suoi
+     * sistemi.
+     */
+    public static User accediComeLogin(Context app, String login, String password) {
+        LoginResponse primo = chiamaLogin(false, "/login", LoginRequest.initInstance(login, password, "P"));
+        primo.getUser().makeAbilitationsFromSystems(primo.getSystems());
+        SessionUtils sessione = SessionUtils.getInstance(app);
+        sessione.saveLogin(login);
+        sessione.savePassword(password);
+        sessione.saveSistema("TA");
+        sessione.saveBaseUrlCas("http://cas.local.example");
+        LoginResponse secondo = chiamaLogin(true, sessione.getBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(login, password, "TA"));
+        User utente = secondo.getUser();
+        utente.addPermission(User.Permission.ENEL);
+        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
+        String baseUrlGestionale = EMaxEnvironment.getEnvBaseUrlGestionaleEnel();
+        sessione.saveBaseUrlApp(baseUrl);
+        sessione.saveBaseUrlTeam(baseUrl);
+        sessione.saveBaseUrlGestionale(baseUrlGestionale);
+        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
+        EMaxEnvironment.setBaseUrlApp(baseUrl);
+        EMaxEnvironment.setBaseUrlTeam(baseUrl);
+        EMaxEnvironment.setBaseUrlGestionale(baseUrlGestionale);
+        EMaxEnvironment.setBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
+        EMaxEnvironment.setSistema("TA");
+        RetrofitHelper.getInstance().initRetrofit(app, baseUrl);
+        new SessionUtils(app).saveLoginSession(login, password, secondo.getToken(), utente);
+        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
+        return primo.getUser();
+    }
+
+    /**
+     * Le chiamate asincrone di login di RetrofitHelper, con la risposta attesa come fa la schermata.
+     */
+    private static LoginResponse chiamaLogin(boolean secondo, String url, LoginRequest richiesta) {
+        AtomicReference<Object> esito = new AtomicReference<>();
+        BaseRetrofitHelper.IBaseResponseCallback callback = new BaseRetrofitHelper.IBaseResponseCallback() {
+            @Override
+            public void onBaseResponseSuccess(int requestCode, BaseResponse response) {
+                esito.set(response != null ? response : "risposta vuota");
+            }
+
+            @Override
+            public void onBaseResponseError(int requestCode, Throwable throwable) {
+                esito.set(throwable);
+            }
+        };
+        if (secondo)
+            RetrofitHelper.getInstance().requestAsyncSecondLogin(url, richiesta, 210, callback);
+        else
+            RetrofitHelper.getInstance().requestAsyncLogin(url, richiesta, 1, callback);
+        attendi(() -> esito.get() != null, "risposta al login " + url);
+        assertTrue(String.valueOf(esito.get()), esito.get() instanceof LoginResponse && ((LoginResponse) esito.get()).getSuccess());
+        return (LoginResponse) esito.get();
+    }
+
+    /**
+     * I passi di LoginActivity per un utente Enel nell'ambiente "Local", con le chiamate di login
+     * sincrone.
+     */
+    public static void accediSulServer(Context app, String login, String password) {
+        SessionUtils sessione = SessionUtils.getInstance(app);
+        scegliAmbienteLocale(app);
+
+        LoginResponse primo = RetrofitHelper.getInstance().requestSyncLogin("/login", LoginRequest.initInstance(login, password, "P"));
+        assertTrue(String.valueOf(primo), primo != null && primo.getSuccess());
+        sessione.saveLogin(login);
+        sessione.savePassword(password);
+        sessione.saveSistema("TA");
+        LoginResponse secondo = RetrofitHelper.getInstance().requestSyncLogin(EMaxEnvironment.getEnvBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(login, password, "TA"));
+        assertTrue(String.valueOf(secondo), secondo != null && secondo.getSuccess());
+
+        User utente = secondo.getUser();
+        utente.addPermission(User.Permission.ENEL);
+        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
+        sessione.saveBaseUrlApp(baseUrl);
+        sessione.saveBaseUrlTeam(baseUrl);
+        sessione.saveBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
+        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
+        EMaxEnvironment.setBaseUrlApp(baseUrl);
+        EMaxEnvironment.setBaseUrlTeam(baseUrl);
+        EMaxEnvironment.setBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
+        EMaxEnvironment.setSistema("TA");
+        RetrofitHelper.getInstance().initRetrofit(app, baseUrl);
+        new SessionUtils(app).saveLoginSession(login, password, secondo.getToken(), utente);
+        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
+    }
+
+    /**
+     * Una sincronizzazione come la esegue SynchronizationJobIS.
+     */
+    public static void sincronizza(Context app, int tipo) {
+        EMaxBaseClient.setIsExecuting(false);
+        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(app).execute(tipo));
+    }
+
+    /**
+     * Fa girare il looper principale (callback di Retrofit, handler ritardati) finche' la condizione
+     * vale, al massimo 20 secondi; scaduti, dice le ultime chiamate al server.
+     */
+    public static void attendi(BooleanSupplier condizione, String cosa) {
+        long fine = System.currentTimeMillis() + 20000;
+        while (!condizione.getAsBoolean()) {
+            if (System.currentTimeMillis() > fine) {
+                List<String> chiamate = StandInServer.getIstanza() != null ? StandInServer.getIstanza().getRegistro() : new ArrayList<>();
+                fail("Tempo scaduto in attesa di: " + cosa + "; ultime chiamate al server: "
+                        + chiamate.subList(Math.max(0, chiamate.size() - 8), chiamate.size()));
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("Interrotto");
+            }
         }
     }
 
@@ -652,6 +842,60 @@ public class AvvioApp {
                 raccogli(figlio, righe);
             }
         }
+    }
+
+    /**
+     * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte. Il
+     * looper gira prima della scelta e dopo.
+     */
+    public static void scegliVoceMenu(String titolo) {
+        shadowOf(Looper.getMainLooper()).idle();
+        scegliVoceMenu(titolo, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /**
+     * La voce del menu a comparsa scelta, poi il passo dato.
+     */
+    public static void scegliVoceMenu(String titolo, Runnable passo) {
+        WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
+        for (String nome : finestre.getViewRootNames()) {
+            ListView lista = trova(finestre.getRootView(nome), ListView.class);
+            ListAdapter adapter = lista != null ? lista.getAdapter() : null;
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                Object voce = adapter.getItem(i);
+                if (voce instanceof MenuItem && titolo.contentEquals(((MenuItem) voce).getTitle())) {
+                    lista.performItemClick(lista.getChildAt(i - lista.getFirstVisiblePosition()), i, adapter.getItemId(i));
+                    passo.run();
+                    return;
+                }
+            }
+        }
+        fail("voce di menu non trovata: " + titolo);
+    }
+
+    public static <T extends View> T trova(View view, Class<T> tipo) {
+        if (tipo.isInstance(view)) return tipo.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T trovata = trova(((ViewGroup) view).getChildAt(i), tipo);
+                if (trovata != null) return trovata;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Il testo della vista: i testi delle sue viste, separati da uno spazio.
+     */
+    public static String testoDi(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder testo = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return testo.toString();
     }
 
     /**

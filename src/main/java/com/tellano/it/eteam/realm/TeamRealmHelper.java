@@ -145,14 +145,14 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public LetteraConsegnaLavori findLCLById(String idLCL) {
-        return !TextUtils.isEmpty(idLCL) ? findObjectById(LetteraConsegnaLavori.class, idLCL) : null;
+        return findObjectByIdNotEmpty(LetteraConsegnaLavori.class, idLCL);
     }
 
     /**
      * The work opened in the menu is still valid while it is stored and not flagged deleted.
      */
     public boolean checkIfOpenedLavIsValid(String idLavoro) {
-        Lavoro lavoro = !TextUtils.isEmpty(idLavoro) ? findObjectById(Lavoro.class, idLavoro) : null;
+        Lavoro lavoro = findObjectByIdNotEmpty(Lavoro.class, idLavoro);
         return lavoro != null && lavoro.isValid() && !lavoro.isDelete();
     }
 
@@ -345,22 +345,22 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
      */
 
     public List<Dipendente> findDipendentiFromTeam(String idTeam) {
-        Team team = findTeam(idTeam);
+        Team team = findObjectByIdNotEmpty(Team.class, idTeam);
         return team != null ? team.getRealmListDipendenti() : new RealmList<>();
     }
 
     public List<AttrezzaturaMezzo> findMezziFromTeam(String idTeam) {
-        Team team = findTeam(idTeam);
+        Team team = findObjectByIdNotEmpty(Team.class, idTeam);
         return team != null ? team.getRealmListMezzi() : new RealmList<>();
     }
 
     public List<AttrezzaturaMezzo> findAttrezzatureFromTeam(String idTeam) {
-        Team team = findTeam(idTeam);
+        Team team = findObjectByIdNotEmpty(Team.class, idTeam);
         return team != null ? team.getRealmListAttrezzature() : new RealmList<>();
     }
 
     public List<AttrezzaturaMezzo> findDispositiviSicurezzaFromTeam(String idTeam) {
-        Team team = findTeam(idTeam);
+        Team team = findObjectByIdNotEmpty(Team.class, idTeam);
         return team != null ? team.getRealmListDispositiviSicurezza() : new RealmList<>();
     }
 
@@ -368,7 +368,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
      * The employees are added to the current team and queued as one operation, ids joined by '#'.
      */
     public boolean addDipendenteTeam(Context context, List<Dipendente> dipendenti) {
-        final Team team = findTeam(SessionUtils.getCurrentUserIdTeam());
+        final Team team = findObjectByIdNotEmpty(Team.class, SessionUtils.getCurrentUserIdTeam());
         if (team == null || dipendenti == null || dipendenti.isEmpty()) {
             return false;
         }
@@ -402,7 +402,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
      * assignment is queued.
      */
     public boolean addAttrezzaturaMezzoTeam(Context context, Dipendente dipendente, List<AttrezzaturaMezzo> adams) {
-        final Team team = findTeam(SessionUtils.getCurrentUserIdTeam());
+        final Team team = findObjectByIdNotEmpty(Team.class, SessionUtils.getCurrentUserIdTeam());
         if (team == null || dipendente == null || adams == null || adams.isEmpty()) {
             return false;
         }
@@ -438,7 +438,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
             String idAdam = adam.getId();
             logOperation(adam, idAdam, 12288, AttrezzaturaMezzo.getNomeTipoFromIdTipo(adam.getIdTipo()), null);
             removeRealmObject(AttrezzaturaMezzo.class, idAdam);
-            updateTeamSessione(context, findTeam(SessionUtils.getCurrentUserIdTeam()));
+            updateTeamSessione(context, findObjectByIdNotEmpty(Team.class, SessionUtils.getCurrentUserIdTeam()));
             startSyncService(context, 4, null);
             return true;
         } catch (Exception e) {
@@ -453,7 +453,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
      * "reassign" value.
      */
     public boolean removeDipendenteFromTeam(Context context, Dipendente dipendente, SparseIntArray mapTransfer) {
-        final Team team = findTeam(SessionUtils.getCurrentUserIdTeam());
+        final Team team = findObjectByIdNotEmpty(Team.class, SessionUtils.getCurrentUserIdTeam());
         if (team == null || dipendente == null) {
             return false;
         }
@@ -499,7 +499,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public boolean setCaposquadraDipendente(Context context, Dipendente dipendente) {
-        final Team team = findTeam(SessionUtils.getCurrentUserIdTeam());
+        final Team team = findObjectByIdNotEmpty(Team.class, SessionUtils.getCurrentUserIdTeam());
         if (team == null || dipendente == null || TextUtils.isEmpty(dipendente.getId())) {
             return false;
         }
@@ -634,7 +634,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public boolean checkIfDipendenteHasDpisTagsAssociated(String idDipendente) {
-        Dipendente dipendente = !TextUtils.isEmpty(idDipendente) ? findObjectById(Dipendente.class, idDipendente) : null;
+        Dipendente dipendente = findObjectByIdNotEmpty(Dipendente.class, idDipendente);
         if (dipendente != null && dipendente.getDpi() != null) {
             for (AttrezzaturaMezzo dpi : dipendente.getDpi()) {
                 if (dpi != null && dpi.getTagBLE() != null) {
@@ -716,7 +716,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public List<Allegato> getListFotoInstallazione(String idLavoro) {
-        Lavoro lavoro = !TextUtils.isEmpty(idLavoro) ? findObjectById(Lavoro.class, idLavoro) : null;
+        Lavoro lavoro = findObjectByIdNotEmpty(Lavoro.class, idLavoro);
         if (lavoro == null || lavoro.getLcl() == null || TextUtils.isEmpty(lavoro.getLcl().getIdLCLEnel())) {
             return new ArrayList<>();
         }
@@ -729,7 +729,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
      */
     public List<Allegato> getListAllegatiLavoro(String idLavoro) {
         List<Allegato> allegati = new ArrayList<>();
-        Lavoro lavoro = !TextUtils.isEmpty(idLavoro) ? findObjectById(Lavoro.class, idLavoro) : null;
+        Lavoro lavoro = findObjectByIdNotEmpty(Lavoro.class, idLavoro);
         if (lavoro != null) {
             allegati.addAll(toList(lavoro.getAllegatiLavori()));
             allegati.addAll(toList(lavoro.getAllegatiLCL()));
@@ -753,7 +753,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                 fir.setIdFIR(UUID.randomUUID().toString());
             }
             FIR savedFir = saveUpdateRealmObject(fir);
-            Lavoro lavoro = !TextUtils.isEmpty(fir.getIdLavoro()) ? findObjectById(Lavoro.class, fir.getIdLavoro()) : null;
+            Lavoro lavoro = findObjectByIdNotEmpty(Lavoro.class, fir.getIdLavoro());
             if (lavoro != null) {
                 mRealm.executeTransaction(realm -> {
                     if (lavoro.getFir() == null) {
@@ -784,7 +784,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
             }
             depositoTemporaneo.setIsTemp(true);
             DepositoTemporaneo savedDdt = saveUpdateRealmObject(depositoTemporaneo);
-            Lavoro lavoro = !TextUtils.isEmpty(depositoTemporaneo.getIdLavoro()) ? findObjectById(Lavoro.class, depositoTemporaneo.getIdLavoro()) : null;
+            Lavoro lavoro = findObjectByIdNotEmpty(Lavoro.class, depositoTemporaneo.getIdLavoro());
             if (lavoro != null) {
                 mRealm.executeTransaction(realm -> {
                     if (lavoro.getDdt() == null) {
@@ -803,18 +803,11 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public void removeAllFIRLavoro(final String idLavoro) {
-        mRealm.executeTransaction(realm -> {
-            RealmResults<FIR> elems = findObjectsByField(FIR.class, "idLavoro", idLavoro);
-            elems.deleteAllFromRealm();
-        });
+        removeAllObjectsByField(FIR.class, "idLavoro", idLavoro);
     }
 
     public void removeAllDepositiTemporaneiLavoro(final String idLavoro) {
-        mRealm.executeTransaction(realm -> {
-            RealmResults<DepositoTemporaneo> elems = findObjectsByField(DepositoTemporaneo.class,
-                    DepositoTemporaneo.FIELD_ID_LAVORO, idLavoro);
-            elems.deleteAllFromRealm();
-        });
+        removeAllObjectsByField(DepositoTemporaneo.class, DepositoTemporaneo.FIELD_ID_LAVORO, idLavoro);
     }
 
     /**
@@ -844,27 +837,18 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public void removeAllPreJobCheckLavoro(final String idLavoro) {
-        mRealm.executeTransaction(realm -> {
-            RealmResults<PreJobCheck> elems = findObjectsByField(PreJobCheck.class, PreJobCheck.FIELD_ID_LAVORO, idLavoro);
-            elems.deleteAllFromRealm();
-        });
+        removeAllObjectsByField(PreJobCheck.class, PreJobCheck.FIELD_ID_LAVORO, idLavoro);
     }
 
     /**
      * Detached copies of the PJC of the open works (affidamento, lavorazione, attesa).
      */
     public List<PreJobCheck> getPreJobChecksLavoriOpened() {
-        String[] idsLavori = getIdsLavoriAperti();
-        return idsLavori.length > 0
-                ? toList(findObjectsByFieldInGroup(PreJobCheck.class, PreJobCheck.FIELD_ID_LAVORO, idsLavori))
-                : new ArrayList<>();
+        return findObjectsLavoriAperti(PreJobCheck.class, PreJobCheck.FIELD_ID_LAVORO);
     }
 
     public List<MISArchivio> getModuliIntegritaSostegnoLavoriOpened() {
-        String[] idsLavori = getIdsLavoriAperti();
-        return idsLavori.length > 0
-                ? toList(findObjectsByFieldInGroup(MISArchivio.class, MISArchivio.FIELD_ID_LAVORO, idsLavori))
-                : new ArrayList<>();
+        return findObjectsLavoriAperti(MISArchivio.class, MISArchivio.FIELD_ID_LAVORO);
     }
 
     /**
@@ -884,10 +868,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
     }
 
     public void removeAllProduttivitaLavoro(final int idLavoro) {
-        mRealm.executeTransaction(realm -> {
-            RealmResults<Produttivita> elems = findObjectsByField(Produttivita.class, Produttivita.FIELD_ID_LAVORO, idLavoro);
-            elems.deleteAllFromRealm();
-        });
+        removeAllObjectsByField(Produttivita.class, Produttivita.FIELD_ID_LAVORO, idLavoro);
     }
 
     /**
@@ -1105,7 +1086,10 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
         lavoro.setIdStatoLavoroTeam(idStatoLavoro);
     }
 
-    private String[] getIdsLavoriAperti() {
+    /**
+     * Detached copies of the objects whose work id field points to an open work.
+     */
+    private <T extends RealmObject> List<T> findObjectsLavoriAperti(Class<T> realmClass, String campoIdLavoro) {
         RealmQuery<Lavoro> query = mRealm.where(Lavoro.class)
                 .equalTo(Lavoro.FIELD_IS_DELETED, false)
                 .beginGroup();
@@ -1116,11 +1100,19 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
         for (Lavoro lavoro : query.findAll()) {
             idsLavori.add(lavoro.getId());
         }
-        return idsLavori.toArray(new String[0]);
+        return idsLavori.isEmpty() ? new ArrayList<>()
+                : toList(findObjectsByFieldInGroup(realmClass, campoIdLavoro, idsLavori.toArray(new String[0])));
     }
 
-    private Team findTeam(String idTeam) {
-        return !TextUtils.isEmpty(idTeam) ? findObjectById(Team.class, idTeam) : null;
+    private <T extends RealmObject> void removeAllObjectsByField(Class<T> realmClass, String fieldName, Object value) {
+        mRealm.executeTransaction(realm -> findObjectsByField(realmClass, fieldName, value).deleteAllFromRealm());
+    }
+
+    /**
+     * findObjectById for a non-empty id, otherwise null.
+     */
+    private <T extends RealmObject> T findObjectByIdNotEmpty(Class<T> realmClass, String id) {
+        return !TextUtils.isEmpty(id) ? findObjectById(realmClass, id) : null;
     }
 
     /**

@@ -5,13 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,6 +52,8 @@ import java.util.Date;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.AvvioApp.scegliVoceMenu;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -256,27 +253,6 @@ public class BaseScreensTest {
     }
 
     /**
-     * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte.
-     */
-    private static void scegliVoceMenu(String titolo) {
-        shadowOf(getMainLooper()).idle();
-        WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
-        for (String nome : finestre.getViewRootNames()) {
-            ListView lista = trova(finestre.getRootView(nome), ListView.class);
-            ListAdapter adapter = lista != null ? lista.getAdapter() : null;
-            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                Object voce = adapter.getItem(i);
-                if (voce instanceof MenuItem && titolo.contentEquals(((MenuItem) voce).getTitle())) {
-                    lista.performItemClick(lista.getChildAt(i - lista.getFirstVisiblePosition()), i, adapter.getItemId(i));
-                    shadowOf(getMainLooper()).idle();
-                    return;
-                }
-            }
-        }
-        fail("voce di menu non trovata: " + titolo);
-    }
-
-    /**
      * Il dito trascina la lista dall'alto verso il basso e l'indicatore parte. Il layout avvisa il
      * suo listener alla fine dell'animazione dell'indicatore, che Robolectric non disegna: qui lo
      * avvisa il test, prendendo il listener che la schermata ha registrato.
@@ -337,28 +313,6 @@ public class BaseScreensTest {
             righe.add(testoDi(lista.getChildAt(i)));
         }
         return righe;
-    }
-
-    private static String testoDi(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder testo = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
-            }
-        }
-        return testo.toString();
-    }
-
-    private static <T extends View> T trova(View view, Class<T> tipo) {
-        if (tipo.isInstance(view)) return tipo.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T trovata = trova(((ViewGroup) view).getChildAt(i), tipo);
-                if (trovata != null) return trovata;
-            }
-        }
-        return null;
     }
 
     private static boolean contiene(List<String> righe, String testo) {

@@ -24,6 +24,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.dialogs.InsertRowDdtJustInTimeDialog;
@@ -60,14 +61,15 @@ import standin.server.Archivio;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.attendi;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.avvia;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.clicca;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.contiene;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.frammento;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.avvia;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.clicca;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.contiene;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.frammento;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.riga;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.testiRighe;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.testoDi;
+import static com.tellano.it.eteam.AvvioApp.attendi;
 import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.pdfAperti;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.riga;
-import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.testiRighe;
 import static com.tellano.it.eteam.activities.ProduttivitaJobsTest.unica;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,7 +100,7 @@ public class AmbientaleJobsTest {
 
     @After
     public void tearDown() {
-        ProduttivitaJobsTest.chiudi();
+        AvvioApp.fermaStandIn();
     }
 
     // --------------------------------------------------- FIR --------------------------------------------------- //
@@ -387,7 +389,7 @@ public class AmbientaleJobsTest {
     private static List<String> avvisiAperti() {
         List<String> testi = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs())
-            if (dialog.isShowing()) testi.add(ProduttivitaJobsTest.testoDi(dialog.getWindow().getDecorView()));
+            if (dialog.isShowing()) testi.add(testoDi(dialog.getWindow().getDecorView()));
         return testi;
     }
 

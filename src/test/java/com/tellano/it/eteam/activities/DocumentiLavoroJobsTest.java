@@ -1,5 +1,7 @@
 package com.tellano.it.eteam.activities;
 
+import static com.tellano.it.eteam.AvvioApp.trova;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,15 +16,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.SystemClock;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -669,20 +667,7 @@ public class DocumentiLavoroJobsTest {
      * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte.
      */
     private void scegliVoceMenu(String titolo) {
-        WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
-        for (String nome : finestre.getViewRootNames()) {
-            ListView lista = trova(finestre.getRootView(nome), ListView.class);
-            ListAdapter adapter = lista != null ? lista.getAdapter() : null;
-            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                Object voce = adapter.getItem(i);
-                if (voce instanceof MenuItem && titolo.contentEquals(((MenuItem) voce).getTitle())) {
-                    lista.performItemClick(lista.getChildAt(i - lista.getFirstVisiblePosition()), i, adapter.getItemId(i));
-                    mApp.passo();
-                    return;
-                }
-            }
-        }
-        fail("voce di menu non trovata: " + titolo);
+        AvvioApp.scegliVoceMenu(titolo, mApp::passo);
     }
 
     private static String testo(Activity activity, int id) {
@@ -720,33 +705,11 @@ public class DocumentiLavoroJobsTest {
         return null;
     }
 
-    private static String testoDi(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder testo = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
-            }
-        }
-        return testo.toString();
-    }
-
     private static View trovaTesto(View view, String testo) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(testo)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View trovata = trovaTesto(((ViewGroup) view).getChildAt(i), testo);
-                if (trovata != null) return trovata;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T trova(View view, Class<T> tipo) {
-        if (tipo.isInstance(view)) return tipo.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T trovata = trova(((ViewGroup) view).getChildAt(i), tipo);
                 if (trovata != null) return trovata;
             }
         }

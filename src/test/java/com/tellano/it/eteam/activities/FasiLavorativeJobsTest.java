@@ -24,7 +24,6 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.TipologiaFaseLavorativa;
 import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
-import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -59,11 +58,13 @@ import static com.tellano.it.eteam.activities.LavoriJobsTest.attendi;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.attivaGps;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.conPosizione;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.dipendente;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.inSessione;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.lavoro;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.nessunaChiamataInCorso;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.operazioniInCoda;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.ore;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.posizione;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.squadra;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.stato;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.testo;
 import static org.junit.Assert.assertEquals;
@@ -287,27 +288,12 @@ public class FasiLavorativeJobsTest {
         furgone.setNome("Furgone Daily");
         furgone.setDescrizione("Furgone attrezzato 35 q");
         furgone.setTarga("FG123AB");
-        Team team = new Team();
-        team.setId(ID_TEAM);
-        team.setIdAzienda("11");
-        team.setNome("Squadra Nord 1");
+        Team team = squadra(true);
         team.setLat("45.5845");
         team.setLng("9.2744");
         team.setRange(200d);
-        team.setDipendenti(new RealmList<Dipendente>(dipendente("201", "Mario", "Rossi", true),
-                dipendente("202", "Luca", "Bianchi", false), dipendente("203", "Giorgio", "Esposito", false)));
         team.setMezzi(new RealmList<>(furgone));
-        team.setAttrezzature(new RealmList<>());
-        team.setDispositiviSicurezza(new RealmList<>());
-        mRealmHelper.saveUpdateRealmObject(team);
-        User user = new User();
-        user.setId(101);
-        user.setIdDipendente("201");
-        user.setIdAzienda("11");
-        user.setIdTeam(ID_TEAM);
-        user.setTeam(mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Team.class, ID_TEAM)));
-        user.setPermissions(new ArrayList<>(Arrays.asList(permessi)));
-        SessionUtils.getInstance(mContext).saveLoginSession("mario.rossi", "Squadra2024!", "token-1", user);
+        inSessione(team, permessi);
     }
 
     /**

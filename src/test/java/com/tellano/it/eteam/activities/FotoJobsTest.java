@@ -43,7 +43,8 @@ import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
 import static com.tellano.it.eteam.activities.SquadraDiProva.apri;
-import static com.tellano.it.eteam.activities.SquadraDiProva.attendi;
+import static com.tellano.it.eteam.AvvioApp.attendi;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
 import static com.tellano.it.eteam.activities.SquadraDiProva.firma;
 import static com.tellano.it.eteam.activities.SquadraDiProva.frammento;
@@ -54,7 +55,6 @@ import static com.tellano.it.eteam.activities.SquadraDiProva.scatta;
 import static com.tellano.it.eteam.activities.SquadraDiProva.snackbar;
 import static com.tellano.it.eteam.activities.SquadraDiProva.testiRighe;
 import static com.tellano.it.eteam.activities.SquadraDiProva.testo;
-import static com.tellano.it.eteam.activities.SquadraDiProva.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.ultimoDialog;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

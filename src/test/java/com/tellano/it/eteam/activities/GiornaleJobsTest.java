@@ -34,7 +34,8 @@ import standin.server.Archivio;
 
 import static com.tellano.it.eteam.activities.SquadraDiProva.apri;
 import static com.tellano.it.eteam.activities.SquadraDiProva.apriSuccessiva;
-import static com.tellano.it.eteam.activities.SquadraDiProva.attendi;
+import static com.tellano.it.eteam.AvvioApp.attendi;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
 import static com.tellano.it.eteam.activities.SquadraDiProva.frammento;
 import static com.tellano.it.eteam.activities.SquadraDiProva.operazioniInCoda;
@@ -43,7 +44,6 @@ import static com.tellano.it.eteam.activities.SquadraDiProva.righe;
 import static com.tellano.it.eteam.activities.SquadraDiProva.snackbar;
 import static com.tellano.it.eteam.activities.SquadraDiProva.testiRighe;
 import static com.tellano.it.eteam.activities.SquadraDiProva.testo;
-import static com.tellano.it.eteam.activities.SquadraDiProva.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.ultimoDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

@@ -6,12 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -80,6 +76,9 @@ import io.realm.RealmList;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.AvvioApp.scegliVoceMenu;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
+import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -572,12 +571,19 @@ public class LavoriJobsTest {
     }
 
 
-
     /**
      * Utente del team 1 in sessione, come lo salva LoginActivity; il dipendente 201 e' il
      * caposquadra (o no), 202 e 203 gli altri del team.
      */
     private void accedi(boolean caposquadra, User.Permission... permessi) {
+        inSessione(squadra(caposquadra), permessi);
+    }
+
+    /**
+     * La squadra 1: Mario Rossi (201, caposquadra o no), Luca Bianchi (202), Giorgio Esposito (203),
+     * senza mezzi ne' attrezzature.
+     */
+    static Team squadra(boolean caposquadra) {
         Team team = new Team();
         team.setId(ID_TEAM);
         team.setIdAzienda("11");
@@ -587,15 +593,24 @@ public class LavoriJobsTest {
         team.setMezzi(new RealmList<>());
         team.setAttrezzature(new RealmList<>());
         team.setDispositiviSicurezza(new RealmList<>());
-        mRealmHelper.saveUpdateRealmObject(team);
+        return team;
+    }
+
+    /**
+     * La squadra salvata e il suo utente (101, dipendente 201) in sessione, come li salva
+     * LoginActivity.
+     */
+    static void inSessione(Team team, User.Permission... permessi) {
+        TeamRealmHelper realmHelper = TeamRealmHelper.getInstance();
+        realmHelper.saveUpdateRealmObject(team);
         User user = new User();
         user.setId(101);
         user.setIdDipendente("201");
         user.setIdAzienda("11");
-        user.setIdTeam(ID_TEAM);
-        user.setTeam(mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Team.class, ID_TEAM)));
+        user.setIdTeam(team.getId());
+        user.setTeam(realmHelper.copyObjectFromRealm(realmHelper.findObjectById(Team.class, team.getId())));
         user.setPermissions(new ArrayList<>(Arrays.asList(permessi)));
-        SessionUtils.getInstance(mContext).saveLoginSession("mario.rossi", "Squadra2024!", "token-1", user);
+        SessionUtils.getInstance(RuntimeEnvironment.getApplication()).saveLoginSession("mario.rossi", "Squadra2024!", "token-1", user);
     }
 
     static Dipendente dipendente(String id, String nome, String cognome, boolean caposquadra) {
@@ -827,34 +842,6 @@ public class LavoriJobsTest {
         }
     }
 
-    /**
-     * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte.
-     */
-    private static void scegliVoceMenu(String titolo) {
-        shadowOf(getMainLooper()).idle();
-        WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
-        for (String nome : finestre.getViewRootNames()) {
-            ListView lista = trova(finestre.getRootView(nome), ListView.class);
-            ListAdapter adapter = lista != null ? lista.getAdapter() : null;
-            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                Object voce = adapter.getItem(i);
-                if (voce instanceof MenuItem && titolo.contentEquals(((MenuItem) voce).getTitle())) {
-                    lista.performItemClick(lista.getChildAt(i - lista.getFirstVisiblePosition()), i, adapter.getItemId(i));
-                    shadowOf(getMainLooper()).idle();
-                    return;
-                }
-            }
-        }
-        fail("voce di menu non trovata: " + titolo);
-    }
-
-    static void clicca(View radice, int id) {
-        View vista = radice.findViewById(id);
-        assertNotNull("vista assente", vista);
-        vista.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     static String testo(View radice, int id) {
         return ((TextView) radice.findViewById(id)).getText().toString();
     }
@@ -879,28 +866,6 @@ public class LavoriJobsTest {
             righe.add(testoDi(lista.getChildAt(i)));
         }
         return righe;
-    }
-
-    static String testoDi(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder testo = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
-            }
-        }
-        return testo.toString();
-    }
-
-    static <T extends View> T trova(View view, Class<T> tipo) {
-        if (tipo.isInstance(view)) return tipo.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T trovata = trova(((ViewGroup) view).getChildAt(i), tipo);
-                if (trovata != null) return trovata;
-            }
-        }
-        return null;
     }
 
     /**

@@ -39,7 +39,8 @@ import standin.server.Archivio;
 
 import static android.os.Looper.getMainLooper;
 import static com.tellano.it.eteam.activities.SquadraDiProva.apri;
-import static com.tellano.it.eteam.activities.SquadraDiProva.attendi;
+import static com.tellano.it.eteam.AvvioApp.attendi;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
 import static com.tellano.it.eteam.activities.SquadraDiProva.firma;
 import static com.tellano.it.eteam.activities.SquadraDiProva.frammento;
@@ -48,7 +49,6 @@ import static com.tellano.it.eteam.activities.SquadraDiProva.riga;
 import static com.tellano.it.eteam.activities.SquadraDiProva.rispondi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.snackbar;
 import static com.tellano.it.eteam.activities.SquadraDiProva.testiRighe;
-import static com.tellano.it.eteam.activities.SquadraDiProva.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.ultimoDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -22,23 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
-import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
-import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
-import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Produttivita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.ProduttivitaPrestazione;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.dialogs.ProduttivitaMakeDialog;
@@ -46,19 +38,16 @@ import com.tellano.it.eteam.dialogs.ProduttivitaInsertPrestazioneDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaModifyDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaSetValuePrestazioneDialog;
 import com.tellano.it.eteam.fragments.ProduttivitaPrestazioniFragment;
-import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -68,20 +57,25 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import standin.server.Archivio;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.avvia;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.clicca;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.contiene;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.frammento;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.riga;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.testiRighe;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.testoDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.tellano.it.eteam.AvvioApp.attendi;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -109,7 +103,7 @@ public class ProduttivitaJobsTest {
 
     @After
     public void tearDown() {
-        chiudi();
+        AvvioApp.fermaStandIn();
     }
 
     // ------------------------------------------------ LAVORI ------------------------------------------------ //
@@ -407,17 +401,8 @@ public class ProduttivitaJobsTest {
     static StandInServer avviaServerEAccedi(TeamApplication app) throws Exception {
         ShadowLog.stream = System.out;
         dimenticaCartelleFileProvider();
-        EMaxBaseClient.setIsExecuting(false);
-        StandInServer.start();
-        StandInServer server = StandInServer.getIstanza();
-        server.impostaProxy();
-        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
-        SessionUtils.getInstance(app).saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        RetrofitHelper.getInstance(app).initRetrofit(app, EMaxEnvironment.getEnvBaseUrlTeamEnel());
-        accedi(app);
-        sincronizza(app, 12);
-        sincronizza(app, 13);
+        StandInServer server = AvvioApp.avviaStandInLocale(app);
+        AvvioApp.accediESincronizza(app, LOGIN, PASSWORD);
         return server;
     }
 
@@ -432,71 +417,6 @@ public class ProduttivitaJobsTest {
                 ((Map<?, ?>) campo.get(null)).clear();
             }
         }
-    }
-
-    static void chiudi() {
-        StandInServer.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        TeamRealmHelper.getInstance().close();
-    }
-
-    /**
-     * I passi di LoginActivity per un utente Enel: login sul sistema profilo, secondo login sul CAS,
-     * URL e sessione salvate.
-     */
-    private static void accedi(TeamApplication app) {
-        LoginResponse primo = chiamaLogin(false, "/login", LoginRequest.initInstance(LOGIN, PASSWORD, "P"));
-        primo.getUser().makeAbilitationsFromSystems(primo.getSystems());
-        SessionUtils sessione = SessionUtils.getInstance(app);
-        sessione.saveLogin(LOGIN);
-        sessione.savePassword(PASSWORD);
-        sessione.saveSistema("TA");
-        sessione.saveBaseUrlCas("http://cas.local.example");
-        LoginResponse secondo = chiamaLogin(true, sessione.getBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(LOGIN, PASSWORD, "TA"));
-        User utente = secondo.getUser();
-        utente.addPermission(User.Permission.ENEL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        String baseUrlGestionale = EMaxEnvironment.getEnvBaseUrlGestionaleEnel();
-        sessione.saveBaseUrlApp(baseUrl);
-        sessione.saveBaseUrlTeam(baseUrl);
-        sessione.saveBaseUrlGestionale(baseUrlGestionale);
-        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(baseUrlGestionale);
-        EMaxEnvironment.setBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setSistema("TA");
-        RetrofitHelper.getInstance().initRetrofit(app, baseUrl);
-        new SessionUtils(app).saveLoginSession(LOGIN, PASSWORD, secondo.getToken(), utente);
-        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
-    }
-
-    private static LoginResponse chiamaLogin(boolean secondo, String url, LoginRequest richiesta) {
-        AtomicReference<Object> esito = new AtomicReference<>();
-        BaseRetrofitHelper.IBaseResponseCallback callback = new BaseRetrofitHelper.IBaseResponseCallback() {
-            @Override
-            public void onBaseResponseSuccess(int requestCode, BaseResponse response) {
-                esito.set(response != null ? response : "risposta vuota");
-            }
-
-            @Override
-            public void onBaseResponseError(int requestCode, Throwable throwable) {
-                esito.set(throwable);
-            }
-        };
-        if (secondo)
-            RetrofitHelper.getInstance().requestAsyncSecondLogin(url, richiesta, 210, callback);
-        else
-            RetrofitHelper.getInstance().requestAsyncLogin(url, richiesta, 1, callback);
-        attendi(() -> esito.get() != null, "risposta al login " + url);
-        assertTrue(String.valueOf(esito.get()), esito.get() instanceof LoginResponse && ((LoginResponse) esito.get()).getSuccess());
-        return (LoginResponse) esito.get();
-    }
-
-    private static void sincronizza(TeamApplication app, int tipo) {
-        EMaxBaseClient.setIsExecuting(false);
-        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(app).execute(tipo));
     }
 
     static void senzaRete() {
@@ -608,18 +528,6 @@ public class ProduttivitaJobsTest {
         return trovate.get(0);
     }
 
-    @SuppressWarnings("unchecked")
-    static <A extends Activity> A avvia(Intent intent) {
-        try {
-            Class<A> classe = (Class<A>) Class.forName(intent.getComponent().getClassName());
-            A activity = Robolectric.buildActivity(classe, intent).setup().get();
-            shadowOf(getMainLooper()).idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /**
      * Apre l'activity che il chiamante ha avviato per un risultato.
      */
@@ -647,59 +555,8 @@ public class ProduttivitaJobsTest {
         return null;
     }
 
-    static <F extends Fragment> F frammento(FragmentActivity activity, Class<F> classe) {
-        shadowOf(getMainLooper()).idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (classe.isInstance(fragment)) return classe.cast(fragment);
-        }
-        return null;
-    }
-
-    static void clicca(View vista) {
-        assertNotNull(vista);
-        vista.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     static String testo(View radice, int id) {
         return ((TextView) radice.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Il testo di ogni riga mostrata, nell'ordine della lista.
-     */
-    static List<String> testiRighe(RecyclerView lista) {
-        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 480, 4000);
-        List<String> righe = new ArrayList<>();
-        for (int i = 0; i < lista.getChildCount(); i++) righe.add(testoDi(lista.getChildAt(i)));
-        return righe;
-    }
-
-    static View riga(RecyclerView lista, String testo) {
-        testiRighe(lista);
-        for (int i = 0; i < lista.getChildCount(); i++) {
-            if (testoDi(lista.getChildAt(i)).contains(testo)) return lista.getChildAt(i);
-        }
-        fail("riga non trovata: " + testo + " in " + testiRighe(lista));
-        return null;
-    }
-
-    static String testoDi(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder testo = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
-        }
-        return testo.toString();
-    }
-
-    static boolean contiene(List<String> righe, String testo) {
-        for (String riga : righe) if (riga.contains(testo)) return true;
-        return false;
     }
 
     /**
@@ -757,25 +614,4 @@ public class ProduttivitaJobsTest {
         pannello.dispatchTouchEvent(MotionEvent.obtain(inizio, inizio + 200, MotionEvent.ACTION_UP, 650, 220, 0));
     }
 
-    /**
-     * Fa girare il looper principale (callback di Retrofit, handler ritardati) finche' la condizione
-     * vale, al massimo 20 secondi.
-     */
-    static void attendi(BooleanSupplier condizione, String cosa) {
-        long fine = System.currentTimeMillis() + 20000;
-        while (!condizione.getAsBoolean()) {
-            if (System.currentTimeMillis() > fine) {
-                List<String> chiamate = StandInServer.getIstanza() != null ? StandInServer.getIstanza().getRegistro() : new ArrayList<>();
-                fail("Tempo scaduto in attesa di: " + cosa + "; ultime chiamate al server: "
-                        + chiamate.subList(Math.max(0, chiamate.size() - 8), chiamate.size()));
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("Interrotto");
-            }
-        }
-    }
 }

@@ -13,7 +13,6 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -21,18 +20,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
-import com.meldavia.it.lib_commons.modules.models.User;
-import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
-import com.meldavia.it.lib_commons.modules.utils.DateUtils;
-import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
-import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.robolectric.Robolectric;
@@ -53,13 +44,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.AvvioApp.attendi;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -87,12 +79,8 @@ class SquadraDiProva {
 
     static SquadraDiProva accedi() throws Exception {
         TeamApplication app = (TeamApplication) RuntimeEnvironment.getApplication();
-        EMaxBaseClient.setIsExecuting(false);
-        StandInServer.start();
-        StandInServer server = StandInServer.getIstanza();
-        server.impostaProxy();
-        SquadraDiProva squadra = new SquadraDiProva(app, server);
-        squadra.login();
+        SquadraDiProva squadra = new SquadraDiProva(app, AvvioApp.avviaStandIn());
+        AvvioApp.accediSulServer(app, LOGIN, PASSWORD);
         squadra.sincronizza(12);
         squadra.sincronizza(13);
         return squadra;
@@ -100,57 +88,19 @@ class SquadraDiProva {
 
     void chiudi() throws ReflectiveOperationException {
         sAperte.clear();
-        StandInServer.stop();
         // FileProvider tiene le cartelle dell'app in una cache statica; la prossima prova ha una
         // cartella dei file nuova.
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        TeamRealmHelper.getInstance().close();
-    }
-
-    /**
-     * I passi di LoginActivity per un utente Enel nell'ambiente "Local".
-     */
-    private void login() {
-        SessionUtils sessione = SessionUtils.getInstance(mApp);
-        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
-        sessione.saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        RetrofitHelper.getInstance(mApp).initRetrofit(mApp, EMaxEnvironment.getEnvBaseUrlTeamEnel());
-
-        LoginResponse primo = RetrofitHelper.getInstance().requestSyncLogin("/login", LoginRequest.initInstance(LOGIN, PASSWORD, "P"));
-        assertTrue(String.valueOf(primo), primo != null && primo.getSuccess());
-        sessione.saveLogin(LOGIN);
-        sessione.savePassword(PASSWORD);
-        sessione.saveSistema("TA");
-        LoginResponse secondo = RetrofitHelper.getInstance().requestSyncLogin(EMaxEnvironment.getEnvBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(LOGIN, PASSWORD, "TA"));
-        assertTrue(String.valueOf(secondo), secondo != null && secondo.getSuccess());
-
-        User utente = secondo.getUser();
-        utente.addPermission(User.Permission.ENEL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        sessione.saveBaseUrlApp(baseUrl);
-        sessione.saveBaseUrlTeam(baseUrl);
-        sessione.saveBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        EMaxEnvironment.setSistema("TA");
-        RetrofitHelper.getInstance().initRetrofit(mApp, baseUrl);
-        new SessionUtils(mApp).saveLoginSession(LOGIN, PASSWORD, secondo.getToken(), utente);
-        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
+        AvvioApp.fermaStandIn();
     }
 
     /**
      * Una sincronizzazione come la esegue SynchronizationJobIS.
      */
     void sincronizza(int tipo) {
-        EMaxBaseClient.setIsExecuting(false);
-        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(mApp).execute(tipo));
+        AvvioApp.sincronizza(mApp, tipo);
     }
 
     /**
@@ -280,24 +230,6 @@ class SquadraDiProva {
         return apri(attesa, intent);
     }
 
-    /**
-     * Fa girare il looper principale (risposte di Retrofit, handler ritardati) finche' la condizione
-     * vale, al massimo 20 secondi.
-     */
-    static void attendi(BooleanSupplier condizione, String cosa) {
-        long fine = System.currentTimeMillis() + 20000;
-        while (!condizione.getAsBoolean()) {
-            if (System.currentTimeMillis() > fine) fail("Tempo scaduto in attesa di: " + cosa);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("Interrotto");
-            }
-        }
-    }
-
     static void clicca(View radice, int id) {
         View view = radice.findViewById(id);
         assertNotNull("vista non trovata", view);
@@ -307,17 +239,6 @@ class SquadraDiProva {
 
     static String testo(View radice, int id) {
         return ((TextView) radice.findViewById(id)).getText().toString();
-    }
-
-    static String testoDi(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder testo = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                testo.append(testoDi(((ViewGroup) view).getChildAt(i))).append(' ');
-            }
-        }
-        return testo.toString();
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.tellano.it.eteam.activities;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.AvvioApp.attendi;
+import static com.tellano.it.eteam.AvvioApp.trova;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,26 +55,18 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
-import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
-import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.modules.realm.RealmHelper;
-import com.meldavia.it.lib_commons.modules.utils.DateUtils;
-import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.activities.BarcodeScanActivity;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.dialogs.GeneraNonConformitaDialog;
 import com.tellano.it.eteam.fragments.InfoDipendenteFragment;
-import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 import com.tellano.it.eteam.services.TagsScanService;
 import com.tellano.it.eteam.shared_preferences.TeamSessionPreferences;
@@ -104,7 +98,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import standin.server.Archivio;
 import standin.server.StandInServer;
@@ -142,10 +135,7 @@ public class TeamJobsTest {
     public void avvia() throws Exception {
         chiudiRealm();
         mContext = RuntimeEnvironment.getApplication();
-        EMaxBaseClient.setIsExecuting(false);
-        StandInServer.start();
-        mServer = StandInServer.getIstanza();
-        mServer.impostaProxy();
+        mServer = AvvioApp.avviaStandIn();
         mRealm = TeamRealmHelper.getInstance();
     }
 
@@ -651,34 +641,7 @@ public class TeamJobsTest {
      * iniziale (12 e 13) che chiede il login.
      */
     private void accedi(String login, String password) {
-        SessionUtils sessione = SessionUtils.getInstance(mContext);
-        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
-        sessione.saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        RetrofitHelper.getInstance(mContext).initRetrofit(mContext, EMaxEnvironment.getEnvBaseUrlTeamEnel());
-        LoginResponse primo = RetrofitHelper.getInstance().requestSyncLogin("/login", LoginRequest.initInstance(login, password, "P"));
-        assertTrue(String.valueOf(primo), primo != null && primo.getSuccess());
-        sessione.saveLogin(login);
-        sessione.savePassword(password);
-        sessione.saveSistema("TA");
-        LoginResponse secondo = RetrofitHelper.getInstance().requestSyncLogin(EMaxEnvironment.getEnvBaseUrlCas() + "/auth/login/",
-                LoginRequest.initInstance(login, password, "TA"));
-        assertTrue(String.valueOf(secondo), secondo != null && secondo.getSuccess());
-
-        User utente = secondo.getUser();
-        utente.addPermission(User.Permission.ENEL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        sessione.saveBaseUrlApp(baseUrl);
-        sessione.saveBaseUrlTeam(baseUrl);
-        sessione.saveBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        EMaxEnvironment.setSistema("TA");
-        RetrofitHelper.getInstance().initRetrofit(mContext, baseUrl);
-        new SessionUtils(mContext).saveLoginSession(login, password, secondo.getToken(), utente);
-        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
+        AvvioApp.accediSulServer(mContext, login, password);
         sincronizza(12);
         sincronizza(13);
     }
@@ -687,8 +650,7 @@ public class TeamJobsTest {
      * Una sincronizzazione come la esegue SynchronizationJobIS: prima la coda, poi i dati.
      */
     private void sincronizza(int tipo) {
-        EMaxBaseClient.setIsExecuting(false);
-        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(mContext).execute(tipo));
+        AvvioApp.sincronizza(mContext, tipo);
         shadowOf(getMainLooper()).idle();
     }
 
@@ -876,24 +838,6 @@ public class TeamJobsTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /**
-     * Fa girare il looper principale (risposte di Retrofit, handler) finche' la condizione vale.
-     */
-    private static void attendi(BooleanSupplier condizione, String cosa) {
-        long fine = System.currentTimeMillis() + 20000;
-        while (!condizione.getAsBoolean()) {
-            if (System.currentTimeMillis() > fine)
-                fail("Tempo scaduto in attesa di: " + cosa);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("Interrotto");
-            }
-        }
-    }
-
     private static void clicca(View vista) {
         assertNotNull("vista non trovata", vista);
         vista.performClick();
@@ -1008,31 +952,7 @@ public class TeamJobsTest {
     }
 
     private static void scegliVoceMenu(String titolo) {
-        WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
-        for (String nome : finestre.getViewRootNames()) {
-            ListView lista = trova(finestre.getRootView(nome), ListView.class);
-            ListAdapter adapter = lista != null ? lista.getAdapter() : null;
-            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                Object voce = adapter.getItem(i);
-                if (voce instanceof MenuItem && titolo.contentEquals(((MenuItem) voce).getTitle())) {
-                    lista.performItemClick(lista.getChildAt(i - lista.getFirstVisiblePosition()), i, adapter.getItemId(i));
-                    shadowOf(getMainLooper()).idle();
-                    return;
-                }
-            }
-        }
-        fail("voce di menu non trovata: " + titolo);
+        AvvioApp.scegliVoceMenu(titolo, () -> shadowOf(getMainLooper()).idle());
     }
 
-    private static <T extends View> T trova(View vista, Class<T> tipo) {
-        if (tipo.isInstance(vista))
-            return tipo.cast(vista);
-        if (vista instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) {
-                T trovata = trova(((ViewGroup) vista).getChildAt(i), tipo);
-                if (trovata != null)
-                    return trovata;
-            }
-        return null;
-    }
 }

@@ -6,7 +6,6 @@ import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
-import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.StatoLavoro;
@@ -19,6 +18,7 @@ import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseRes
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.activities.MainActivity;
 import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
@@ -32,25 +32,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URI;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import standin.server.Archivio;
 import standin.server.StandInServer;
 
+import static com.tellano.it.eteam.AvvioApp.attendi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -73,22 +70,14 @@ public class SyncTest {
     @Before
     public void setUp() throws Exception {
         mApp = (TeamApplication) RuntimeEnvironment.getApplication();
-        EMaxBaseClient.setIsExecuting(false);
-        StandInServer.start();
-        mServer = StandInServer.getIstanza();
-        mServer.impostaProxy();
-        scegliAmbienteLocale();
+        mServer = AvvioApp.avviaStandInLocale(mApp);
     }
 
     @After
     public void tearDown() {
         if (mAltroClient != null) mAltroClient.disconnect();
         mApp.disconnectWebSocket();
-        StandInServer.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        // Il singleton tiene aperto il Realm di questo test: chiuso, il prossimo test ne apre uno suo.
-        TeamRealmHelper.getInstance().close();
+        AvvioApp.fermaStandIn();
     }
 
     // --------------------------------------------------------------------------------------- //
@@ -259,52 +248,11 @@ public class SyncTest {
     // --------------------------------------------------------------------------------------- //
 
     /**
-     * L'ambiente "Local" come lo imposta BaseLoginActivity.setEmaxEnvironment, e la base URL di
-     * Retrofit come initRetrofitBaseUrlLogin.
-     */
-    private void scegliAmbienteLocale() {
-        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
-        SessionUtils.getInstance(mApp).saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        RetrofitHelper.getInstance(mApp).initRetrofit(mApp, EMaxEnvironment.getEnvBaseUrlTeamEnel());
-    }
-
-    /**
      * I passi di LoginActivity per un utente Enel: login sul sistema profilo, secondo login sul CAS
      * per "TA", URL salvate, sessione salvata, websocket collegato.
      */
     private void accedi(String login, String password) {
-        LoginResponse primo = chiamaLogin(false, "/login", LoginRequest.initInstance(login, password, "P"));
-        assertTrue(String.valueOf(primo), primo != null && primo.getSuccess());
-        primo.getUser().makeAbilitationsFromSystems(primo.getSystems());
-        assertTrue(primo.getUser().isTeamAziendaEnel());
-
-        SessionUtils sessione = SessionUtils.getInstance(mApp);
-        sessione.saveLogin(login);
-        sessione.savePassword(password);
-        sessione.saveSistema("TA");
-        sessione.saveBaseUrlCas("http://cas.local.example");
-        LoginResponse secondo = chiamaLogin(true, sessione.getBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(login, password, "TA"));
-        assertTrue(String.valueOf(secondo), secondo != null && secondo.getSuccess());
-
-        User utente = secondo.getUser();
-        utente.addPermission(User.Permission.ENEL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        String baseUrlGestionale = EMaxEnvironment.getEnvBaseUrlGestionaleEnel();
-        String baseUrlCas = EMaxEnvironment.getEnvBaseUrlCas();
-        sessione.saveBaseUrlApp(baseUrl);
-        sessione.saveBaseUrlTeam(baseUrl);
-        sessione.saveBaseUrlGestionale(baseUrlGestionale);
-        sessione.saveBaseUrlCas(baseUrlCas);
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(baseUrlGestionale);
-        EMaxEnvironment.setBaseUrlCas(baseUrlCas);
-        EMaxEnvironment.setSistema("TA");
-        RetrofitHelper.getInstance().initRetrofit(mApp, baseUrl);
-
-        new SessionUtils(mApp).saveLoginSession(login, password, secondo.getToken(), utente);
-        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
+        assertTrue(AvvioApp.accediComeLogin(mApp, login, password).isTeamAziendaEnel());
         mApp.connectWebSocket();
     }
 
@@ -327,30 +275,6 @@ public class SyncTest {
         }
         assertNotNull(fine);
         assertTrue("sincronizzazione " + tipo + " finita con errore", fine.getBooleanExtra(EMaxBaseClient.EXTRA_SYNC_RESULT, false));
-    }
-
-    /**
-     * Le chiamate asincrone di login di RetrofitHelper, con la risposta attesa come fa la schermata.
-     */
-    private LoginResponse chiamaLogin(boolean secondo, String url, LoginRequest richiesta) {
-        final AtomicReference<Object> esito = new AtomicReference<>();
-        BaseRetrofitHelper.IBaseResponseCallback callback = new BaseRetrofitHelper.IBaseResponseCallback() {
-            @Override
-            public void onBaseResponseSuccess(int requestCode, BaseResponse response) {
-                esito.set(response != null ? response : "risposta vuota");
-            }
-
-            @Override
-            public void onBaseResponseError(int requestCode, Throwable throwable) {
-                esito.set(throwable);
-            }
-        };
-        if (secondo)
-            RetrofitHelper.getInstance().requestAsyncSecondLogin(url, richiesta, 210, callback);
-        else
-            RetrofitHelper.getInstance().requestAsyncLogin(url, richiesta, 1, callback);
-        attendi(() -> esito.get() != null, "risposta al login " + url);
-        return esito.get() instanceof LoginResponse ? (LoginResponse) esito.get() : null;
     }
 
     /**
@@ -393,24 +317,5 @@ public class SyncTest {
                 return i;
         }
         return -1;
-    }
-
-    /**
-     * Fa girare il looper principale (callback di Retrofit, handler ritardati dell'app) finche' la
-     * condizione vale, al massimo 20 secondi.
-     */
-    private static void attendi(BooleanSupplier condizione, String cosa) {
-        long fine = System.currentTimeMillis() + 20000;
-        while (!condizione.getAsBoolean()) {
-            if (System.currentTimeMillis() > fine)
-                fail("Tempo scaduto in attesa di: " + cosa);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("Interrotto");
-            }
-        }
     }
 }

@@ -20,6 +20,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TipoTag
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -50,7 +51,7 @@ import standin.server.Archivio;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
-import static com.tellano.it.eteam.services.TagsJobsTest.attendi;
+import static com.tellano.it.eteam.AvvioApp.attendi;
 import static com.tellano.it.eteam.services.TagsJobsTest.dpiConTag;
 import static com.tellano.it.eteam.services.TagsJobsTest.notifiche;
 import static com.tellano.it.eteam.services.TagsJobsTest.scansioniAttive;
@@ -105,7 +106,7 @@ public class DpiJobsTest {
         if (mAltroClient != null)
             mAltroClient.disconnect();
         mApp.disconnectWebSocket();
-        TagsJobsTest.chiudi();
+        AvvioApp.fermaStandIn();
     }
 
     // ------------------------------------------ E1 ------------------------------------------ //

@@ -44,23 +44,17 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
-import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
-import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TagBLE;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TipoTagBLE;
-import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
-import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.activities.BarcodeScanActivity;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.TeamConstants;
@@ -79,7 +73,6 @@ import com.tellano.it.eteam.dialogs.InfoAssociaAdamBleDialog;
 import com.tellano.it.eteam.dialogs.SelectBluetoothQrCodeDialog;
 import com.tellano.it.eteam.fragments.ListNearbyAdamTagsFragment;
 import com.tellano.it.eteam.fragments.ListNearbyDpiTagsFragment;
-import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
@@ -103,12 +96,15 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import standin.server.Archivio;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.AvvioApp.attendi;
+import static com.tellano.it.eteam.AvvioApp.sincronizza;
+import static com.tellano.it.eteam.AvvioApp.testoDi;
+import static com.tellano.it.eteam.AvvioApp.trova;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -150,7 +146,7 @@ public class TagsJobsTest {
 
     @After
     public void tearDown() {
-        chiudi();
+        AvvioApp.fermaStandIn();
     }
 
     // ------------------------------------------ D1 ------------------------------------------ //
@@ -827,57 +823,11 @@ public class TagsJobsTest {
      * server stand-in nell'ambiente LOCAL.
      */
     static StandInServer accediESincronizza(TeamApplication app) throws Exception {
-        EMaxBaseClient.setIsExecuting(false);
-        StandInServer.start();
-        StandInServer server = StandInServer.getIstanza();
-        server.impostaProxy();
-        accedi(app, LOGIN, PASSWORD);
+        StandInServer server = AvvioApp.avviaStandIn();
+        AvvioApp.accediSulServer(app, LOGIN, PASSWORD);
         sincronizza(app, 12);
         sincronizza(app, 13);
         return server;
-    }
-
-    static void accedi(TeamApplication app, String login, String password) {
-        SessionUtils sessione = SessionUtils.getInstance(app);
-        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
-        sessione.saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        RetrofitHelper.getInstance(app).initRetrofit(app, EMaxEnvironment.getEnvBaseUrlTeamEnel());
-
-        LoginResponse primo = RetrofitHelper.getInstance().requestSyncLogin("/login", LoginRequest.initInstance(login, password, "P"));
-        assertTrue(String.valueOf(primo), primo != null && primo.getSuccess());
-        sessione.saveLogin(login);
-        sessione.savePassword(password);
-        sessione.saveSistema("TA");
-        LoginResponse secondo = RetrofitHelper.getInstance().requestSyncLogin(EMaxEnvironment.getEnvBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(login, password, "TA"));
-        assertTrue(String.valueOf(secondo), secondo != null && secondo.getSuccess());
-
-        User utente = secondo.getUser();
-        utente.addPermission(User.Permission.ENEL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        sessione.saveBaseUrlApp(baseUrl);
-        sessione.saveBaseUrlTeam(baseUrl);
-        sessione.saveBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        EMaxEnvironment.setSistema("TA");
-        RetrofitHelper.getInstance().initRetrofit(app, baseUrl);
-        new SessionUtils(app).saveLoginSession(login, password, secondo.getToken(), utente);
-        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
-    }
-
-    static void sincronizza(TeamApplication app, int tipo) {
-        EMaxBaseClient.setIsExecuting(false);
-        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(app).execute(tipo));
-    }
-
-    static void chiudi() {
-        StandInServer.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        TeamRealmHelper.getInstance().close();
     }
 
     /**
@@ -1058,16 +1008,6 @@ public class TagsJobsTest {
         vista.layout(0, 0, 4000, 4000);
     }
 
-    static String testoDi(View vista) {
-        if (vista instanceof TextView)
-            return ((TextView) vista).getText().toString();
-        StringBuilder testo = new StringBuilder();
-        if (vista instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++)
-                testo.append(testoDi(((ViewGroup) vista).getChildAt(i))).append(' ');
-        return testo.toString();
-    }
-
     /**
      * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte.
      */
@@ -1109,34 +1049,4 @@ public class TagsJobsTest {
         return liste;
     }
 
-    static <V extends View> V trova(View radice, Class<V> classe) {
-        if (classe.isInstance(radice))
-            return classe.cast(radice);
-        if (radice instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) radice).getChildCount(); i++) {
-                V trovata = trova(((ViewGroup) radice).getChildAt(i), classe);
-                if (trovata != null)
-                    return trovata;
-            }
-        return null;
-    }
-
-    /**
-     * Fa girare il looper principale (risposte di Retrofit, handler ritardati) finche' la condizione
-     * vale, al massimo 20 secondi.
-     */
-    static void attendi(BooleanSupplier condizione, String cosa) {
-        long fine = System.currentTimeMillis() + 20000;
-        while (!condizione.getAsBoolean()) {
-            if (System.currentTimeMillis() > fine)
-                fail("Tempo scaduto in attesa di: " + cosa);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("Interrotto");
-            }
-        }
-    }
 }

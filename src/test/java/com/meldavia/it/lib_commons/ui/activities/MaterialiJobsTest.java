@@ -14,24 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
-import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Materiale;
-import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
-import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
-import com.meldavia.it.lib_commons.modules.utils.DateUtils;
-import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.dialogs.SelectTipologiaFornituraCatmerMaterialDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.activities.MenuLavoroActivity;
 import com.tellano.it.eteam.activities.TeamMaterialiActivity;
-import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
@@ -47,21 +37,19 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import standin.server.Archivio;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellano.it.eteam.AvvioApp.attendi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -81,8 +69,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialiJobsTest {
 
-    private static final String LOGIN = "mario.rossi";
-    private static final String PASSWORD = "Squadra2024!";
+    static final String LOGIN = "mario.rossi";
+    static final String PASSWORD = "Squadra2024!";
     private static final int ID_LAVORO = 501;
     private static final int ID_LCL = 701;
     private static final int ID_APPALTO = 801;
@@ -101,15 +89,15 @@ public class MaterialiJobsTest {
     @Before
     public void setUp() throws Exception {
         mApp = (TeamApplication) RuntimeEnvironment.getApplication();
-        mServer = avviaServer(mApp);
+        mServer = AvvioApp.avviaStandInLocale(mApp);
         magazzinoDelLavoro();
-        accediESincronizza(mApp);
+        AvvioApp.accediESincronizza(mApp, LOGIN, PASSWORD);
         mRealmHelper = TeamRealmHelper.getInstance();
     }
 
     @After
     public void tearDown() {
-        chiudi();
+        AvvioApp.fermaStandIn();
     }
 
     // ------------------------------------------------ LAVORI ------------------------------------------------ //
@@ -648,95 +636,6 @@ public class MaterialiJobsTest {
     // ---------------------------------------------- FUNZIONI ACCESSORIE ---------------------------------------------- //
 
     /**
-     * Server stand-in e ambiente LOCAL come lo sceglie la schermata di login.
-     */
-    static StandInServer avviaServer(TeamApplication app) throws Exception {
-        EMaxBaseClient.setIsExecuting(false);
-        StandInServer.start();
-        StandInServer server = StandInServer.getIstanza();
-        server.impostaProxy();
-        EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
-        SessionUtils.getInstance(app).saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        RetrofitHelper.getInstance(app).initRetrofit(app, EMaxEnvironment.getEnvBaseUrlTeamEnel());
-        return server;
-    }
-
-    /**
-     * Login del capo squadra e sincronizzazioni iniziali (12, poi 13) come LoginActivity.
-     */
-    static void accediESincronizza(TeamApplication app) {
-        accedi(app);
-        sincronizza(app, 12);
-        sincronizza(app, 13);
-    }
-
-    static void chiudi() {
-        StandInServer.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        TeamRealmHelper.getInstance().close();
-    }
-
-    /**
-     * I passi di LoginActivity per un utente Enel: login sul sistema profilo, secondo login sul CAS,
-     * URL e sessione salvate.
-     */
-    private static void accedi(TeamApplication mApp) {
-        LoginResponse primo = chiamaLogin(false, "/login", LoginRequest.initInstance(LOGIN, PASSWORD, "P"));
-        primo.getUser().makeAbilitationsFromSystems(primo.getSystems());
-        SessionUtils sessione = SessionUtils.getInstance(mApp);
-        sessione.saveLogin(LOGIN);
-        sessione.savePassword(PASSWORD);
-        sessione.saveSistema("TA");
-        sessione.saveBaseUrlCas("http://cas.local.example");
-        LoginResponse secondo = chiamaLogin(true, sessione.getBaseUrlCas() + "/auth/login/", LoginRequest.initInstance(LOGIN, PASSWORD, "TA"));
-        User utente = secondo.getUser();
-        utente.addPermission(User.Permission.ENEL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        String baseUrlGestionale = EMaxEnvironment.getEnvBaseUrlGestionaleEnel();
-        sessione.saveBaseUrlApp(baseUrl);
-        sessione.saveBaseUrlTeam(baseUrl);
-        sessione.saveBaseUrlGestionale(baseUrlGestionale);
-        sessione.saveBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(baseUrlGestionale);
-        EMaxEnvironment.setBaseUrlCas(EMaxEnvironment.getEnvBaseUrlCas());
-        EMaxEnvironment.setSistema("TA");
-        RetrofitHelper.getInstance().initRetrofit(mApp, baseUrl);
-        new SessionUtils(mApp).saveLoginSession(LOGIN, PASSWORD, secondo.getToken(), utente);
-        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
-    }
-
-    private static LoginResponse chiamaLogin(boolean secondo, String url, LoginRequest richiesta) {
-        AtomicReference<Object> esito = new AtomicReference<>();
-        BaseRetrofitHelper.IBaseResponseCallback callback = new BaseRetrofitHelper.IBaseResponseCallback() {
-            @Override
-            public void onBaseResponseSuccess(int requestCode, BaseResponse response) {
-                esito.set(response != null ? response : "risposta vuota");
-            }
-
-            @Override
-            public void onBaseResponseError(int requestCode, Throwable throwable) {
-                esito.set(throwable);
-            }
-        };
-        if (secondo)
-            RetrofitHelper.getInstance().requestAsyncSecondLogin(url, richiesta, 210, callback);
-        else
-            RetrofitHelper.getInstance().requestAsyncLogin(url, richiesta, 1, callback);
-        attendi(() -> esito.get() != null, "risposta al login " + url);
-        assertTrue(String.valueOf(esito.get()), esito.get() instanceof LoginResponse && ((LoginResponse) esito.get()).getSuccess());
-        return (LoginResponse) esito.get();
-    }
-
-    private static void sincronizza(TeamApplication app, int tipo) {
-        EMaxBaseClient.setIsExecuting(false);
-        assertEquals("sincronizzazione " + tipo, 1, new TeamSynchronizer(app).execute(tipo));
-    }
-
-    /**
      * Il gestionale del lavoro 501: l'albero delle categorie (Cavi, Giunti, Rifiuti CER), il
      * magazzino dell'appalto 801 con il DDT 7001 (riga 1: 100 m di cavo BT con barcode, riga 2: 6
      * giunti), un produttore, i due materiali del lavoro con la loro categoria (il cavo e' di
@@ -1178,7 +1077,7 @@ public class MaterialiJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <A extends Activity> A avvia(Intent intent) {
+    public static <A extends Activity> A avvia(Intent intent) {
         try {
             Class<A> classe = (Class<A>) Class.forName(intent.getComponent().getClassName());
             A activity = Robolectric.buildActivity(classe, intent).setup().get();
@@ -1208,14 +1107,14 @@ public class MaterialiJobsTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    static <F extends Fragment> F frammento(FragmentActivity activity, Class<F> classe) {
+    public static <F extends Fragment> F frammento(FragmentActivity activity, Class<F> classe) {
         shadowOf(getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments())
             if (classe.isInstance(fragment)) return classe.cast(fragment);
         return null;
     }
 
-    static void clicca(View vista) {
+    public static void clicca(View vista) {
         assertNotNull(vista);
         vista.performClick();
         shadowOf(getMainLooper()).idle();
@@ -1246,7 +1145,7 @@ public class MaterialiJobsTest {
     /**
      * Il testo di ogni riga mostrata, nell'ordine della lista.
      */
-    private static List<String> testiRighe(RecyclerView lista) {
+    public static List<String> testiRighe(RecyclerView lista) {
         lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         lista.layout(0, 0, 480, 4000);
@@ -1255,7 +1154,7 @@ public class MaterialiJobsTest {
         return righe;
     }
 
-    private static View riga(RecyclerView lista, String testo) {
+    public static View riga(RecyclerView lista, String testo) {
         testiRighe(lista);
         for (int i = 0; i < lista.getChildCount(); i++)
             if (testoDi(lista.getChildAt(i)).contains(testo)) return lista.getChildAt(i);
@@ -1263,7 +1162,7 @@ public class MaterialiJobsTest {
         return null;
     }
 
-    private static String testoDi(View view) {
+    public static String testoDi(View view) {
         if (view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder testo = new StringBuilder();
@@ -1273,7 +1172,7 @@ public class MaterialiJobsTest {
         return testo.toString();
     }
 
-    private static boolean contiene(List<String> righe, String testo) {
+    public static boolean contiene(List<String> righe, String testo) {
         for (String riga : righe) if (riga.contains(testo)) return true;
         return false;
     }
@@ -1285,23 +1184,5 @@ public class MaterialiJobsTest {
         TextView testo = activity.getWindow().getDecorView().findViewById(
                 activity.getResources().getIdentifier("snackbar_text", "id", activity.getPackageName()));
         return testo != null ? testo.getText().toString() : null;
-    }
-
-    /**
-     * Fa girare il looper principale (callback di Retrofit, handler ritardati) finche' la condizione
-     * vale, al massimo 20 secondi.
-     */
-    static void attendi(BooleanSupplier condizione, String cosa) {
-        long fine = System.currentTimeMillis() + 20000;
-        while (!condizione.getAsBoolean()) {
-            if (System.currentTimeMillis() > fine) fail("Tempo scaduto in attesa di: " + cosa);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("Interrotto");
-            }
-        }
     }
 }

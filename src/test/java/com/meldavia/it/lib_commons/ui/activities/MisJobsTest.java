@@ -19,6 +19,7 @@ import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.fragments.TestataMISFragment;
 import com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoDetailActivity;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.activities.MenuLavoroActivity;
@@ -38,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
-import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.attendi;
+import static com.tellano.it.eteam.AvvioApp.attendi;
 import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.attendiAvvio;
 import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.avvia;
 import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.avviaDa;
@@ -65,8 +66,8 @@ public class MisJobsTest {
     @Before
     public void setUp() throws Exception {
         mApp = (TeamApplication) RuntimeEnvironment.getApplication();
-        MaterialiJobsTest.avviaServer(mApp);
-        MaterialiJobsTest.accediESincronizza(mApp);
+        AvvioApp.avviaStandInLocale(mApp);
+        AvvioApp.accediESincronizza(mApp, MaterialiJobsTest.LOGIN, MaterialiJobsTest.PASSWORD);
         mLocalizzazione = shadowOf((LocationManager) mApp.getSystemService(Context.LOCATION_SERVICE));
         shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA);
@@ -74,7 +75,7 @@ public class MisJobsTest {
 
     @After
     public void tearDown() {
-        MaterialiJobsTest.chiudi();
+        AvvioApp.fermaStandIn();
     }
 
     /**

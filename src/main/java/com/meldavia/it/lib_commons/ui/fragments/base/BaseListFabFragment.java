@@ -1,16 +1,12 @@
 package com.meldavia.it.lib_commons.ui.fragments.base;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -42,12 +38,8 @@ public abstract class BaseListFabFragment<T extends BaseListFabFragment.IFragmen
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_base_list_with_fab, container, false);
-        ButterKnife.bind(this, view);
-        checkSetBaseViews(view);
-        initOnCreateView();
-        return view;
+    protected int getLayoutResource() {
+        return R.layout.fragment_base_list_with_fab;
     }
 
     /** INITIALIZATION */

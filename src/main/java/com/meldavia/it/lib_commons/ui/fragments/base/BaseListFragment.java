@@ -30,7 +30,7 @@ public abstract class BaseListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_base_list, container, false);
+        View view = inflater.inflate(getLayoutResource(), container, false);
         ButterKnife.bind(this, view);
         checkSetBaseViews(view);
         initOnCreateView();
@@ -38,6 +38,13 @@ public abstract class BaseListFragment extends BaseFragment {
     }
 
     /** INITIALIZATION */
+
+    /**
+     * Layout con R.id.recycler_view e R.id.text_view_no_items.
+     */
+    protected int getLayoutResource() {
+        return R.layout.fragment_base_list;
+    }
 
     /**
      * Cerca le viste che il binding ha lasciato nulle, per i layout delle sottoclassi.

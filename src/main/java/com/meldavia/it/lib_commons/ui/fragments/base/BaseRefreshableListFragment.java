@@ -1,11 +1,8 @@
 package com.meldavia.it.lib_commons.ui.fragments.base;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -14,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
 import com.meldavia.it.lib_commons.ui.adapters.view_holders.base.ExpandableViewHolder;
@@ -54,12 +50,8 @@ public abstract class BaseRefreshableListFragment<T extends BaseRefreshableListF
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_base_refreshable_list, container, false);
-        ButterKnife.bind(this, view);
-        checkSetBaseViews(view);
-        initOnCreateView();
-        return view;
+    protected int getLayoutResource() {
+        return R.layout.fragment_base_refreshable_list;
     }
 
     @Override
