@@ -207,6 +207,10 @@ public class ServiziGestionale
 		return Risposta.json(risposta);
 	}
 
+	/**
+	 * The FIR keeps the attachment sent with it (Base64 content and extension) as a file, given back
+	 * by mobileGetAllegatoFir.
+	 */
 	private Risposta nuovoFir(JsonObject p)
 	{
 		JsonObject lavoro = mArchivio.trova("lavori", testo(p, "idLavoro"));
@@ -228,7 +232,16 @@ public class ServiziGestionale
 		fir.add("targaMezzoTrasporto", p.get("targaMezzo"));
 		fir.add("destinazioneRifiuto", p.get("destRifiuto"));
 		fir.add("idTipoIC", p.get("idTipoIC"));
-		fir.addProperty("hasAttachment", testo(p, "contentB64AllegatoFir") != null && !testo(p, "contentB64AllegatoFir").isEmpty());
+		String contenuto = testo(p, "contentB64AllegatoFir");
+		fir.addProperty("hasAttachment", contenuto != null && !contenuto.isEmpty());
+		if(contenuto != null && !contenuto.isEmpty())
+		{
+			JsonObject file = new JsonObject();
+			file.addProperty("id_file", mArchivio.nuovoId());
+			file.add("ext", p.get("extAllegatoFir"));
+			mArchivio.salvaContenuto(testo(file, "id_file"), Base64.getMimeDecoder().decode(contenuto));
+			fir.add("_allegato", file);
+		}
 		mArchivio.inserisci("fir", fir);
 		return Risposta.ok(testo(fir, "idFIR"));
 	}
@@ -246,7 +259,8 @@ public class ServiziGestionale
 	}
 
 	/**
-	 * What a FIR and a deposit both hold: the job, the waste quantity, its notes and its CER category.
+	 * What a FIR and a deposit both hold: the job, the waste quantity, its notes and its CER category
+	 * (the app sends the CER's "categoriaCER" as "idCategoriaCER").
 	 */
 	private JsonObject rigaRifiuti(JsonObject p)
 	{
@@ -256,8 +270,9 @@ public class ServiziGestionale
 		riga.add("noteCodificateRigaCDGR", p.get("noteCodificateRigaCdgr"));
 		riga.add("noteLibereRigaCDGR", p.get("noteLibereRigaCdgr"));
 		riga.add("idCategoriaCER", p.get("idCategoriaCER"));
-		riga.addProperty("codiceCER", nome("cer", testo(p, "idCategoriaCER"), "codiceCER"));
-		riga.addProperty("descrizioneCER", nome("cer", testo(p, "idCategoriaCER"), "descrizioneCER"));
+		List<JsonObject> cer = mArchivio.cerca("cer", "categoriaCER", testo(p, "idCategoriaCER"));
+		riga.addProperty("codiceCER", cer.isEmpty() ? null : testo(cer.get(0), "codiceCER"));
+		riga.addProperty("descrizioneCER", cer.isEmpty() ? null : testo(cer.get(0), "descrizioneCER"));
 		return riga;
 	}
 

@@ -52,7 +52,7 @@ public class ServiziGraphQl
 
 			// Produttività
 			case "getProduttivita":
-				return Risposta.graphQl("getProduttivita", produttivita(testo(v, "idProduttivita"), testo(v, "idLavoro"), testo(v, "idTeam")));
+				return Risposta.graphQl("getProduttivita", produttivita(testo(v, "idProduttivita"), testo(v, "idLavoro"), testo(v, "idTeam"), testo(v, "date")));
 			case "getPgPrestazioni":
 				List<JsonObject> prestazioni = mArchivio.cerca("prestazioni", p -> Archivio.contiene(p.getAsJsonArray("_lavori"), testo(v, "idLavoro")));
 				return Risposta.graphQl("getPgPrestazioni", Archivio.pubblici(prestazioni));
@@ -171,11 +171,15 @@ public class ServiziGraphQl
 		return Risposta.graphQl("TEAM", team);
 	}
 
-	private JsonArray produttivita(String id, String idLavoro, String idTeam)
+	/**
+	 * The produttività of the job and team; with a date ("yyyy-MM-dd"), only those of that day.
+	 */
+	private JsonArray produttivita(String id, String idLavoro, String idTeam, String data)
 	{
 		List<JsonObject> trovate = mArchivio.cerca("produttivita", p -> (id == null || id.equals(testo(p, "id_produttivita")))
 				&& (idLavoro == null || idLavoro.equals(testo(p, "id_lavoro")))
-				&& (idTeam == null || idTeam.equals(testo(p, "id_team"))));
+				&& (idTeam == null || idTeam.equals(testo(p, "id_team")))
+				&& (data == null || String.valueOf(testo(p, "data_produttivita")).startsWith(data)));
 		return Archivio.pubblici(trovate);
 	}
 
@@ -190,7 +194,7 @@ public class ServiziGraphQl
 		String data = testo(v, "date");
 		produttivita.addProperty("data_produttivita", data != null ? data.replace('T', ' ').replace("Z", "") : Archivio.adesso());
 		produttivita.add("descrizione", v.get("descrizione"));
-		produttivita.addProperty("stato", "aperta");
+		produttivita.addProperty("stato", "bozza");
 		produttivita.add("utenteCreator", ServiziTeam.utenteBreve(utente));
 		produttivita.add("prestazioni", new JsonArray());
 		produttivita.add("prestazioniACorpo", new JsonArray());
@@ -259,7 +263,7 @@ public class ServiziGraphQl
 		JsonObject firmaCaposquadra = mArchivio.trova("file", testo(v, "idFirmaCaposquadra"));
 		if(produttivita == null || firmaCaposquadra == null)
 			return Risposta.graphQl("terminaProduttivita", esito(false, "Produttività o firma non trovata"));
-		produttivita.addProperty("stato", "terminata");
+		produttivita.addProperty("stato", "conclusa");
 		produttivita.add("_firmaCaposquadra", firmaCaposquadra.get("id_file"));
 		JsonObject firmaCliente = mArchivio.trova("file", testo(v, "idFirmaCliente"));
 		if(firmaCliente != null)

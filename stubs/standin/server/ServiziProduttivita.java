@@ -187,15 +187,17 @@ public class ServiziProduttivita
 	}
 
 	/**
-	 * The FIR or deposit printed as a PDF: {success, ext, items: Base64}.
+	 * The attachment kept with the FIR or deposit, else the document printed as a PDF: {success, ext,
+	 * items: Base64}.
 	 */
 	private Risposta allegato(JsonObject documento, String titolo)
 	{
 		if(documento == null)
 			return Risposta.fallito("Documento non trovato");
+		JsonObject file = documento.has("_allegato") ? documento.getAsJsonObject("_allegato") : null;
 		JsonObject risposta = Risposta.base(true, "");
-		risposta.addProperty("ext", "pdf");
-		risposta.addProperty("items", Base64.getEncoder().encodeToString(ServiziTeam.pdf(titolo, documento)));
+		risposta.addProperty("ext", file != null ? testo(file, "ext") : "pdf");
+		risposta.addProperty("items", Base64.getEncoder().encodeToString(file != null ? mArchivio.contenuto(testo(file, "id_file")) : ServiziTeam.pdf(titolo, documento)));
 		return Risposta.json(risposta);
 	}
 }

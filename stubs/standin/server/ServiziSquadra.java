@@ -4,12 +4,11 @@
  * one belongs to (ElencoDipendentiActivity, ElencoAttrezzaturaMezzoActivity filter and sort on it),
  * the free equipment to assign by type, barcode or tag MAC (AssociaAdamFrom*Activity), and the
  * accessories and maintenance of an item (InfoAdamActivity). Answered from the Archivio: an item
- * assigned with POST /dipendente/{id}/assignADAM is no longer free. Registered before ServiziTeam,
- * so its /dipendente/dipendenti (the same employees, plus their team) is the one served.
+ * assigned with POST /dipendente/{id}/assignADAM is no longer free. The employees of
+ * /dipendente/dipendenti, with their team, are ServiziTeam's.
  */
 package standin.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -18,7 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import static standin.server.Archivio.pubblico;
 import static standin.server.Archivio.testo;
 
 public class ServiziSquadra
@@ -34,7 +32,6 @@ public class ServiziSquadra
 
 	void registra()
 	{
-		mServer.rotta("GET", "/dipendente/dipendenti", this::dipendenti);
 		mServer.rotta("GET", "/mezzo/mezzi", r -> Risposta.items(adamAzienda(r, "0")));
 		mServer.rotta("GET", "/attrezzatura/attrezzature", r -> Risposta.items(adamAzienda(r, "1", "2")));
 		mServer.rotta("GET", "/dispositivo-sicurezza/dispositivi-sicurezza", r -> Risposta.items(adamAzienda(r, "5")));
@@ -43,37 +40,6 @@ public class ServiziSquadra
 		mServer.rotta("GET", "/tag/getAdamByTagMac", r -> liberoSe(r, "tag_mac", r.getQuery("tagMac")));
 		mServer.rotta("GET", "/mezzo/{id}/accessori", r -> Risposta.items(mArchivio.cerca("adam", "_accessorioDi", r.getPathParam("id"))));
 		mServer.rotta("GET", "/mezzo/{idMezzo}/manutenzioniMezzo", this::manutenzioni);
-	}
-
-	/**
-	 * Every employee, with his ADAMs, the caposquadra flag and the team he belongs to.
-	 */
-	private Risposta dipendenti(Richiesta r)
-	{
-		JsonArray items = new JsonArray();
-		for(JsonObject dipendente : mArchivio.tutti("dipendenti"))
-		{
-			String id = testo(dipendente, "id_dipendente");
-			JsonObject team = mArchivio.teamDelDipendente(id);
-			JsonObject item = pubblico(dipendente).getAsJsonObject();
-			item.addProperty("caposquadra", team != null && id.equals(testo(team, "_caposquadra")));
-			JsonArray mezzi = new JsonArray();
-			JsonArray attrezzature = new JsonArray();
-			JsonArray dispositivi = new JsonArray();
-			JsonArray dpi = new JsonArray();
-			for(JsonObject adam : mArchivio.cerca("adam", "_idDipendente", id))
-			{
-				String tipo = testo(adam, "id_tipo");
-				("0".equals(tipo) ? mezzi : "1".equals(tipo) || "2".equals(tipo) ? attrezzature : "3".equals(tipo) ? dpi : dispositivi).add(pubblico(adam));
-			}
-			item.add("mezzi", mezzi);
-			item.add("attrezzature", attrezzature);
-			item.add("dispositiviSicurezza", dispositivi);
-			item.add("dpi", dpi);
-			item.add("team", breve(team));
-			items.add(item);
-		}
-		return Risposta.items(items);
 	}
 
 	/**
@@ -161,7 +127,7 @@ public class ServiziSquadra
 	/**
 	 * The team as an element of an employee or an ADAM: id, company, name and type.
 	 */
-	private static JsonElement breve(JsonObject team)
+	static JsonElement breve(JsonObject team)
 	{
 		if(team == null)
 			return null;

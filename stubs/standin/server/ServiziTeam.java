@@ -302,23 +302,35 @@ public class ServiziTeam
 	}
 
 	/**
-	 * Takes an element (tipo "dipendente"/"cf" or an ADAM type) out of its team into the warehouse;
-	 * with "reassign" naming a team, into that team.
+	 * Takes an element (tipo "dipendente"/"cf" or an ADAM type) out of its team into the warehouse,
+	 * an ADAM no longer held by anyone. An employee leaves with the ADAMs he holds, but those that
+	 * "reassign" ({idAdam: idDipendente}) hands to a teammate stay in the team, held by him.
 	 */
 	private Risposta assegnaMagazzino(Richiesta r)
 	{
 		String id = r.getCampo("id_elemento");
 		String tipo = r.getCampo("tipo");
-		String lista = "dipendente".equals(tipo) || "cf".equals(tipo) ? "dipendenti" : listaAdam(mArchivio.trova("adam", id));
+		JsonObject adam = mArchivio.trova("adam", id);
+		String lista = "dipendente".equals(tipo) || "cf".equals(tipo) ? "dipendenti" : listaAdam(adam);
 		if(lista == null)
 			return Risposta.fallito("Elemento non trovato");
+		JsonElement reassign = Richiesta.leggiJsonLenient(r.getCampo("reassign"));
 		synchronized(mArchivio)
 		{
 			for(JsonObject team : mArchivio.tutti("team"))
 				togli(team.getAsJsonArray(lista), id);
-			JsonObject nuovo = mArchivio.trova("team", r.getCampo("reassign"));
-			if(nuovo != null)
-				nuovo.getAsJsonArray(lista).add(Long.parseLong(id));
+			if(!"dipendenti".equals(lista))
+				adam.remove("_idDipendente");
+			else
+				for(JsonObject suo : mArchivio.cerca("adam", "_idDipendente", id))
+				{
+					String nuovo = reassign.isJsonObject() ? testo(reassign.getAsJsonObject(), testo(suo, "id_mezzo")) : null;
+					if(nuovo != null)
+						suo.addProperty("_idDipendente", nuovo);
+					else
+						for(JsonObject team : mArchivio.tutti("team"))
+							togli(team.getAsJsonArray(listaAdam(suo)), testo(suo, "id_mezzo"));
+				}
 		}
 		return Risposta.ok();
 	}
@@ -510,6 +522,10 @@ public class ServiziTeam
 					faseDipendente.add("id_fase_riferimento", fase.get("id"));
 					faseDipendente.addProperty("data", data);
 					mArchivio.inserisci("fasi", faseDipendente);
+					// Absence (7) and return (8) set the employee's isAssente
+					JsonObject dipendente = "7".equals(idFase) || "8".equals(idFase) ? mArchivio.trova("dipendenti", idDipendente.trim()) : null;
+					if(dipendente != null)
+						dipendente.addProperty("isAssente", "7".equals(idFase));
 				}
 			return rispostaFase(fase);
 		}
@@ -616,7 +632,8 @@ public class ServiziTeam
 	}
 
 	/**
-	 * Employees with their ADAMs (those assigned to them) and, within a team, the caposquadra flag.
+	 * Employees with their ADAMs (those assigned to them; DPI, tipo 3, under "dpi") and the
+	 * caposquadra flag; listed outside a team, each with the team he belongs to.
 	 */
 	private JsonArray dipendenti(List<JsonObject> elenco, JsonObject team)
 	{
@@ -629,15 +646,19 @@ public class ServiziTeam
 			item.addProperty("caposquadra", suoTeam != null && id.equals(testo(suoTeam, "_caposquadra")));
 			JsonArray mezzi = new JsonArray();
 			JsonArray attrezzature = new JsonArray();
+			JsonArray dispositivi = new JsonArray();
 			JsonArray dpi = new JsonArray();
 			for(JsonObject adam : mArchivio.cerca("adam", "_idDipendente", id))
 			{
 				String lista = listaAdam(adam);
-				("mezzi".equals(lista) ? mezzi : "attrezzature".equals(lista) ? attrezzature : dpi).add(pubblico(adam));
+				("mezzi".equals(lista) ? mezzi : "attrezzature".equals(lista) ? attrezzature : "3".equals(testo(adam, "id_tipo")) ? dpi : dispositivi).add(pubblico(adam));
 			}
 			item.add("mezzi", mezzi);
 			item.add("attrezzature", attrezzature);
-			item.add("dispositiviSicurezza", dpi);
+			item.add("dispositiviSicurezza", dispositivi);
+			item.add("dpi", dpi);
+			if(team == null)
+				item.add("team", ServiziSquadra.breve(suoTeam));
 			items.add(item);
 		}
 		return items;
@@ -669,7 +690,8 @@ public class ServiziTeam
 	}
 
 	/**
-	 * The team list an ADAM belongs in by its id_tipo (0 mezzo, 1/2 attrezzatura, 3/5 DPI).
+	 * The team list an ADAM belongs in by its id_tipo (0 mezzo, 1/2 attrezzatura, 5 dispositivo di
+	 * sicurezza; a DPI, 3, is in the team only through the employee who holds it).
 	 */
 	private static String listaAdam(JsonObject adam)
 	{
@@ -689,7 +711,17 @@ public class ServiziTeam
 					adam = conTag;
 		if(adam == null || mArchivio.trova("dipendenti", idDipendente) == null)
 			return Risposta.fallito("ADAM o dipendente non trovato");
-		adam.addProperty("_idDipendente", idDipendente);
+		synchronized(mArchivio)
+		{
+			adam.addProperty("_idDipendente", idDipendente);
+			// The ADAM moves into the employee's team (a DPI goes with him, in no team list)
+			String lista = listaAdam(adam);
+			for(JsonObject team : mArchivio.tutti("team"))
+				togli(team.getAsJsonArray(lista), testo(adam, "id_mezzo"));
+			JsonObject team = mArchivio.teamDelDipendente(idDipendente);
+			if(team != null && !"3".equals(testo(adam, "id_tipo")))
+				team.getAsJsonArray(lista).add(adam.get("id_mezzo"));
+		}
 		return Risposta.ok();
 	}
 

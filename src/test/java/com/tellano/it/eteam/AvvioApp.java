@@ -185,6 +185,7 @@ public class AvvioApp {
      * LOCAL hosts reach it.
      */
     public static int[] avviaServer() throws Exception {
+        dimenticaSnackbar();
         int[] porte = StandInServer.start();
         StandInServer.getIstanza().impostaProxy();
         return porte;
@@ -753,6 +754,16 @@ public class AvvioApp {
             RealmHelper.getInstance().close();
             RealmHelper.setMyInstance(null);
         }
+    }
+
+    /**
+     * SnackbarManager is a process-wide singleton too: a snackbar still up when an earlier test ended
+     * lost its timeout with that test's looper, and would hold back every snackbar of this one.
+     */
+    private static void dimenticaSnackbar() throws ReflectiveOperationException {
+        Field gestore = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        gestore.setAccessible(true);
+        gestore.set(null, null);
     }
 
     private static Method trovaMetodo(Class<?> classe, String nome, Class<?>... parametri) throws NoSuchMethodException {

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.DepositoTemporaneo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
+import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
 import com.tellano.it.eteam.AvvioApp;
@@ -31,6 +32,7 @@ import com.tellano.it.eteam.dialogs.InsertRowDdtJustInTimeDialog;
 import com.tellano.it.eteam.fragments.DdtJustInTimeDettagliFragment;
 import com.tellano.it.eteam.fragments.ListDepositiTemporaneiFragment;
 import com.tellano.it.eteam.fragments.ListFirFragment;
+import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
@@ -52,6 +54,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,6 +166,8 @@ public class AmbientaleJobsTest {
         assertEquals("120.5", Archivio.testo(fir, "quantitaRigaCDGR"));
         assertEquals("2025-01-20", Archivio.testo(fir, "dataTrasportoRifiutiFIR"));
         assertEquals("true", Archivio.testo(fir, "hasAttachment"));
+        File allegato = TeamRetrofitHelper.getInstance().requestSyncGetAllegatoFIR(SessionUtils.getTokenGestionale(mApp), Archivio.testo(fir, "idFIR"), mApp.getCacheDir() + "/allegato_fir");
+        assertTrue(new String(Files.readAllBytes(allegato.toPath()), StandardCharsets.ISO_8859_1).contains("/Subtype /Image")); // la foto inviata, non una stampa del FIR
     }
 
     /**
@@ -190,6 +195,7 @@ public class AmbientaleJobsTest {
         assertEquals("1301", Archivio.testo(deposito, "idAzProd"));
         assertEquals("35.0", Archivio.testo(deposito, "quantitaRigaCDGR"));
         assertEquals("17", Archivio.testo(deposito, "idCategoriaCER"));
+        assertEquals("17 04 11", Archivio.testo(deposito, "codiceCER"));
     }
 
     // ------------------------------------------------ DDT JUST IN TIME ------------------------------------------------ //

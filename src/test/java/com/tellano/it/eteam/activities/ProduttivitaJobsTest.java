@@ -120,7 +120,7 @@ public class ProduttivitaJobsTest {
         ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
         RecyclerView righe = lista.findViewById(R.id.recycler_view);
         attendi(() -> contiene(testiRighe(righe), "Posa secondo tratto"), "lista delle produttività");
-        assertTrue(contiene(testiRighe(righe), "Posa primo tratto"));
+        assertFalse(contiene(testiRighe(righe), "Posa primo tratto")); // del 13/01/2025: la lista chiede solo quelle di oggi
 
         // Nuova
         clicca(lista.findViewById(R.id.fa_bttn));
@@ -135,6 +135,7 @@ public class ProduttivitaJobsTest {
         Intent aperta = shadowOf(lista).getNextStartedActivityForResult().intent;
         assertEquals(ProduttivitaActivity.class.getName(), aperta.getComponent().getClassName());
         assertEquals(Archivio.testo(creata, "id_produttivita"), aperta.getStringExtra(ProduttivitaActivity.EXTRA_ID_PRODUTTIVITA));
+        assertEquals("bozza", mRealmHelper.findObjectById(Produttivita.class, Archivio.testo(creata, "id_produttivita")).getStato());
 
         // Rinomina
         clicca(riga(righe, "Posa secondo tratto").findViewById(R.id.ib_modify));
@@ -344,7 +345,8 @@ public class ProduttivitaJobsTest {
 
         assertNull(frammento(lista, ConfirmDialog.class));
         attendi(() -> mServer.getArchivio().trova("produttivita", idBozza) == null, "eliminazione sul server");
-        attendi(() -> !contiene(testiRighe(righe), "Bozza vuota"), "riga eliminata");
+        // Nessuna produttività di oggi rimasta: l'app nasconde la lista (e ne lascia le righe vecchie)
+        attendi(() -> righe.getVisibility() == View.GONE || !contiene(testiRighe(righe), "Bozza vuota"), "riga eliminata");
     }
 
     /**

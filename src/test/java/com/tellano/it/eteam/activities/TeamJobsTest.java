@@ -261,6 +261,7 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("201"), operazioniInCoda(12300));
         sincronizza(4);
         assertEquals("201", Archivio.testo(mServer.getArchivio().trova("adam", "302"), "_idDipendente"));
+        assertTrue(squadra().containsMezzo("302"));
     }
 
     /**
@@ -317,6 +318,7 @@ public class TeamJobsTest {
      */
     @Test
     public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() {
+        mServer.getArchivio().trova("adam", "321").addProperty("_idDipendente", "202");
         accedi("mario.rossi", "Squadra2024!");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView dipendenti = team.findViewById(R.id.rvDipendenti);
@@ -326,8 +328,8 @@ public class TeamJobsTest {
         confermaDialog();
         MaterialDialog attrezzi = (MaterialDialog) ShadowDialog.getLatestDialog();
         RecyclerView sezioni = attrezzi.getCustomView().findViewById(R.id.recyclerView);
-        View imbracatura = riga(sezioni, "Imbracatura");
-        clicca(imbracatura.findViewById(R.id.checkBoxItem));
+        View rilevatore = riga(sezioni, "Rilevatore di tensione");
+        clicca(rilevatore.findViewById(R.id.checkBoxItem));
         clicca(attrezzi.getActionButton(DialogAction.POSITIVE));
         MaterialDialog collega = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(Arrays.asList("Rossi Mario", "Esposito Giorgio"), testi(collega.getItems()));
@@ -335,11 +337,13 @@ public class TeamJobsTest {
         clicca(collega.getActionButton(DialogAction.POSITIVE));
 
         assertFalse(squadra().containsDipendente("202"));
-        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "201").getDpi()).contains("331"));
+        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "201").getDispositiviSicurezza()).contains("321"));
         DataLogger rimozione = mRealm.getDataLoggerNotSync(false).get(0);
         assertEquals(Integer.valueOf(12288), rimozione.getTipoOperazione());
         assertEquals("dipendente", rimozione.getExtraField1());
-        assertEquals("{\"331\":\"201\"}", rimozione.getExtraField2());
+        assertEquals("{\"321\":\"201\"}", rimozione.getExtraField2());
+        sincronizza(4);
+        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "201").getDispositiviSicurezza()).contains("321"));
     }
 
     // C5 ------------------------------------------------------------------------------------------
@@ -452,6 +456,7 @@ public class TeamJobsTest {
         assertEquals(2, assenze.size());
         assertEquals("501", Archivio.testo(assenze.get(0), "id_lavoro"));
         assertEquals("203", Archivio.testo(assenze.get(1), "id_dipendente"));
+        assertTrue(mRealm.findObjectById(Dipendente.class, "203").isAssente());
     }
 
     // C7 ------------------------------------------------------------------------------------------
@@ -466,6 +471,7 @@ public class TeamJobsTest {
         InfoDipendenteActivity info = apri(InfoDipendenteActivity.class, schedaDipendente("202"));
 
         assertEquals(Arrays.asList("Scheda", "Mezzi", "Attrezzature", "Dispositivi di sicurezza", "DPI", "Corsi"), schede(info));
+        assertEquals(Arrays.asList("331"), ids(mRealm.findObjectById(Dipendente.class, "202").getDpi()));
         String scheda = testoDi(info.findViewById(R.id.ll_scheda));
         assertTrue(scheda, scheda.contains("Bianchi") && scheda.contains("Luca") && scheda.contains("BNCLCU85C12F205Y"));
         Fragment corsi = pagina(info, 5);
