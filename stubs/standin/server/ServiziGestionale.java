@@ -59,6 +59,9 @@ public class ServiziGestionale
 				return nuovaFotoGiunto(p);
 			case "Android/uploadAttachmentLcl":
 				return caricaAllegatoLcl(r, p);
+			case "Android/getReportMFT":
+				JsonObject stampato = mArchivio.trova("mft", testo(p, "idMFT"));
+				return stampato != null ? ServiziTeam.allegatoPdf("mft_" + testo(stampato, "id") + ".pdf", "MFT n. " + testo(stampato, "id"), stampato) : Risposta.fallito("MFT non trovato");
 			case "Android/deleteMFT":
 				return mArchivio.rimuovi("mft", testo(p, "idMFT")) ? Risposta.ok() : Risposta.fallito("MFT non trovato");
 			case "mft/archivioMFT":
@@ -93,6 +96,8 @@ public class ServiziGestionale
 		{
 			case "api/getLista_allegati_appalto":
 				return Risposta.items(mArchivio.cerca("allegatiAppalto", "idAppalto", testo(p, "1")));
+			case "api/download_allegato_appalto":
+				return allegatoAppalto(testo(p, "1"), testo(p, "2"));
 			case "reportlcl/modificaTestataGiunto":
 				JsonObject scheda = mArchivio.trova("schedeGiunto", testo(p, "1"));
 				if(scheda == null)
@@ -102,6 +107,21 @@ public class ServiziGestionale
 			default:
 				return Risposta.errore(404, "Metodo non disponibile: " + r.getPathParam("servizio") + "/" + r.getPathParam("metodo"));
 		}
+	}
+
+	/**
+	 * The stored content of a contract attachment, in Base64 under "file". The app sends the
+	 * attachment's id in "1" and the contract's in "2".
+	 */
+	private Risposta allegatoAppalto(String idAllegato, String idAppalto)
+	{
+		JsonObject allegato = mArchivio.trova("allegatiAppalto", idAllegato);
+		byte[] dati = mArchivio.contenuto(idAllegato);
+		if(allegato == null || dati == null || !testo(allegato, "idAppalto").equals(idAppalto))
+			return Risposta.fallito("Allegato appalto non trovato");
+		JsonObject risposta = Risposta.base(true, "");
+		risposta.addProperty("file", Base64.getEncoder().encodeToString(dati));
+		return Risposta.json(risposta);
 	}
 
 	private List<JsonObject> aziendeLcl(String ruolo, String idLCL)

@@ -9,7 +9,9 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static standin.server.Archivio.pubblico;
@@ -64,6 +66,10 @@ public class ServiziGraphQl
 				return terminaProduttivita(r, v);
 			case "deleteProduttivita":
 				return Risposta.graphQl("deleteProduttivita", esito(mArchivio.rimuovi("produttivita", testo(v, "idProduttivita")), "Produttività non trovata"));
+			case "setPrestazioniCorpoProduttivita":
+				return prestazioniACorpo(v);
+			case "checkProduttivitaUltimoLavoroTeam":
+				return produttivitaUltimoLavoro(testo(v, "idTeam"), testo(v, "escludiLavoro"));
 			case "modificaDescrizioneProduttivita":
 				JsonObject daModificare = mArchivio.trova("produttivita", testo(v, "idProduttivita"));
 				if(daModificare != null)
@@ -81,6 +87,25 @@ public class ServiziGraphQl
 				return ultimaPosizione(testo(v, "idAdam"));
 			case "getAdamsCentralineMezzi":
 				return new ServiziTag(mServer).centralineMezzi(v);
+			case "getAdamsLastPositionAndScansCentraline":
+				return posizioniECentraline(v);
+			case "compareBleScans":
+				return confrontaScansioni(v);
+			case "createEvent":
+				JsonObject evento = new JsonObject();
+				evento.add("id_lavoro", v.get("idLavoro"));
+				evento.add("id_team", v.get("idTeam"));
+				evento.add("data", v.get("date"));
+				evento.addProperty("chiuso", false);
+				mArchivio.inserisci("eventi", evento);
+				JsonObject creato = esito(true, null);
+				JsonArray idEvento = new JsonArray();
+				idEvento.add(testo(evento, "id"));
+				creato.add("id", idEvento);
+				creato.add("messages", new JsonArray());
+				return Risposta.graphQl("createEvent", creato);
+			case "closeEvent":
+				return chiudiEvento(v);
 			case "updatePostJobReview":
 				return new ServiziFoto(mServer).postJobReview(v);
 			case "catmerTree":
@@ -255,6 +280,72 @@ public class ServiziGraphQl
 	}
 
 	/**
+	 * [{nomeCampo, valoreCampo}] replaces the produttività's lump-sum services, kept as the app
+	 * reads them ({nomeCampo, valoreCampo_original}).
+	 */
+	private Risposta prestazioniACorpo(JsonObject v)
+	{
+		JsonObject produttivita = mArchivio.trova("produttivita", testo(v, "idProduttivita"));
+		if(produttivita == null)
+			return Risposta.graphQl("setPrestazioniCorpoProduttivita", esito(false, "Produttività non trovata"));
+		JsonArray corpo = new JsonArray();
+		for(JsonElement voce : elenco(v.get("prestazioniACorpo")))
+			if(voce.isJsonObject())
+			{
+				JsonObject riga = new JsonObject();
+				riga.add("nomeCampo", voce.getAsJsonObject().get("nomeCampo"));
+				riga.add("valoreCampo_original", voce.getAsJsonObject().get("valoreCampo"));
+				corpo.add(riga);
+			}
+		produttivita.add("prestazioniACorpo", corpo);
+		return Risposta.graphQl("setPrestazioniCorpoProduttivita", esito(true, null));
+	}
+
+	/**
+	 * The team's last job other than escludiLavoro (that of its latest phase) must have its
+	 * produttività, none of them still a draft.
+	 */
+	private Risposta produttivitaUltimoLavoro(String idTeam, String escludiLavoro)
+	{
+		JsonObject ultima = null;
+		for(JsonObject fase : mArchivio.cerca("fasi", f -> idTeam != null && idTeam.equals(testo(f, "id_team")) && !String.valueOf(testo(f, "id_lavoro")).equals(escludiLavoro)))
+			if(ultima == null || String.valueOf(testo(fase, "data")).compareTo(String.valueOf(testo(ultima, "data"))) >= 0)
+				ultima = fase;
+		String messaggio = "";
+		String idLavoro = ultima != null ? testo(ultima, "id_lavoro") : null;
+		if(idLavoro != null)
+		{
+			List<JsonObject> trovate = mArchivio.cerca("produttivita", p -> idTeam.equals(testo(p, "id_team")) && idLavoro.equals(testo(p, "id_lavoro")));
+			if(trovate.isEmpty())
+				messaggio = "nessuna produttività per il lavoro " + idLavoro;
+			else if(trovate.stream().anyMatch(p -> "bozza".equals(testo(p, "stato"))))
+				messaggio = "produttività in bozza per il lavoro " + idLavoro;
+		}
+		JsonObject risultato = new JsonObject();
+		risultato.addProperty("success", messaggio.isEmpty());
+		risultato.addProperty("message", messaggio);
+		return Risposta.graphQl("checkProduttivitaUltimoLavoroTeam", risultato);
+	}
+
+	/**
+	 * Closes the team's latest open event on the job with the close date and the note.
+	 */
+	private Risposta chiudiEvento(JsonObject v)
+	{
+		JsonObject aperto = null;
+		for(JsonObject evento : mArchivio.cerca("eventi", e -> !e.get("chiuso").getAsBoolean()
+				&& java.util.Objects.equals(testo(e, "id_lavoro"), testo(v, "idLavoro")) && java.util.Objects.equals(testo(e, "id_team"), testo(v, "idTeam"))))
+			aperto = evento;
+		if(aperto != null)
+		{
+			aperto.addProperty("chiuso", true);
+			aperto.add("dataChiusura", v.get("date"));
+			aperto.add("nota", v.get("nota"));
+		}
+		return Risposta.graphQl("closeEvent", esito(aperto != null, "Nessun evento aperto"));
+	}
+
+	/**
 	 * Closes the produttività with the signatures already uploaded through fileV2.
 	 */
 	private Risposta terminaProduttivita(Richiesta r, JsonObject v)
@@ -279,17 +370,39 @@ public class ServiziGraphQl
 		JsonObject adam = mArchivio.trova("adam", idAdam);
 		if(adam == null)
 			return Risposta.erroreGraphQl("ADAM non trovato");
+		JsonObject elemento = new JsonObject();
+		elemento.add("id_mezzo", adam.get("id_mezzo"));
+		aggiungiPosizione(elemento, posizioneNota(adam));
+		JsonArray risultato = new JsonArray();
+		risultato.add(elemento);
+		return Risposta.graphQl("getAdam", risultato);
+	}
+
+	/**
+	 * The ADAM's last known position: its own, else its team's base; null when it has neither.
+	 */
+	private JsonObject posizioneNota(JsonObject adam)
+	{
+		if(adam.has("_posizione"))
+			return adam.getAsJsonObject("_posizione");
+		JsonObject nota = null;
+		for(JsonObject team : mArchivio.tutti("team"))
+			for(String lista : new String[]{"mezzi", "attrezzature", "dispositiviSicurezza"})
+				if(Archivio.contiene(team.getAsJsonArray(lista), testo(adam, "id_mezzo")))
+				{
+					nota = new JsonObject();
+					nota.add("lat", team.get("lat"));
+					nota.add("lon", team.get("lng"));
+				}
+		return nota;
+	}
+
+	/**
+	 * Sets lastPos and scans.ble_scan of a getAdam element from a known position.
+	 */
+	private static void aggiungiPosizione(JsonObject elemento, JsonObject nota)
+	{
 		JsonObject posizione = new JsonObject();
-		JsonObject nota = adam.has("_posizione") ? adam.getAsJsonObject("_posizione") : null;
-		if(nota == null)
-			for(JsonObject team : mArchivio.tutti("team"))
-				for(String lista : new String[]{"mezzi", "attrezzature", "dispositiviSicurezza"})
-					if(Archivio.contiene(team.getAsJsonArray(lista), idAdam))
-					{
-						nota = new JsonObject();
-						nota.add("lat", team.get("lat"));
-						nota.add("lon", team.get("lng"));
-					}
 		posizione.add("lat", nota != null ? nota.get("lat") : null);
 		posizione.add("lon", nota != null ? nota.get("lon") : null);
 		posizione.addProperty("spe", 0);
@@ -298,15 +411,56 @@ public class ServiziGraphQl
 		ultima.addProperty("lastUpdate", nota != null && nota.has("lastUpdate") ? testo(nota, "lastUpdate") : Archivio.adesso());
 		JsonObject bleScan = new JsonObject();
 		bleScan.add("pos", posizione.deepCopy());
-		JsonObject scans = new JsonObject();
+		JsonObject scans = elemento.has("scans") ? elemento.getAsJsonObject("scans") : new JsonObject();
 		scans.add("ble_scan", bleScan);
-		JsonObject elemento = new JsonObject();
-		elemento.add("id_mezzo", adam.get("id_mezzo"));
 		elemento.add("lastPos", ultima);
 		elemento.add("scans", scans);
-		JsonArray risultato = new JsonArray();
-		risultato.add(elemento);
+	}
+
+	/**
+	 * getAdamsCentralineMezzi with each ADAM's last known position added (lastPos, ble_scan).
+	 */
+	private Risposta posizioniECentraline(JsonObject v)
+	{
+		Risposta centraline = new ServiziTag(mServer).centralineMezzi(v);
+		JsonObject busta = JsonParser.parseString(new String(centraline.mCorpo, StandardCharsets.UTF_8)).getAsJsonObject();
+		if(busta.has("errors"))
+			return centraline;
+		JsonArray risultato = busta.getAsJsonObject("data").getAsJsonArray("getAdam");
+		for(JsonElement elemento : risultato)
+		{
+			JsonObject nota = posizioneNota(mArchivio.trova("adam", testo(elemento.getAsJsonObject(), "id_mezzo")));
+			if(nota != null)
+				aggiungiPosizione(elemento.getAsJsonObject(), nota);
+		}
 		return Risposta.graphQl("getAdam", risultato);
+	}
+
+	/**
+	 * True when each centralina of idAdam heard the same ADAMs in its latest reading at date1 and
+	 * in its latest reading at date2 (and has readings at both).
+	 */
+	private Risposta confrontaScansioni(JsonObject v)
+	{
+		JsonArray[] letture = new JsonArray[2];
+		for(int i = 0; i < 2; i++)
+		{
+			JsonObject variabili = new JsonObject();
+			variabili.add("date", v.get("date" + (i + 1)));
+			variabili.add("idMezzi", v.get("idAdam"));
+			JsonObject busta = JsonParser.parseString(new String(new ServiziTag(mServer).centralineMezzi(variabili).mCorpo, StandardCharsets.UTF_8)).getAsJsonObject();
+			if(busta.has("errors"))
+				return Risposta.erroreGraphQl("date o idAdam non validi");
+			letture[i] = busta.getAsJsonObject("data").getAsJsonArray("getAdam");
+		}
+		boolean uguali = letture[0].size() > 0;
+		for(int i = 0; i < letture[0].size(); i++)
+		{
+			JsonObject prima = letture[0].get(i).getAsJsonObject();
+			JsonObject dopo = letture[1].get(i).getAsJsonObject();
+			uguali &= prima.has("scans") && dopo.has("scans") && prima.get("adamAround").equals(dopo.get("adamAround"));
+		}
+		return Risposta.graphQl("compareBleScans", new com.google.gson.JsonPrimitive(uguali));
 	}
 
 	/**

@@ -40,6 +40,7 @@ public class ServiziTeam
 		mServer.rottaLibera("POST", "/login", this::login);
 		mServer.rottaLibera("POST", "/auth/login/", this::loginCas);
 		mServer.rottaLibera("GET", "/login/check-token", this::checkToken);
+		mServer.rottaLibera("GET", "/cas2/aziende/loginTeam", this::aziendeLogin);
 
 		// Team
 		mServer.rotta("GET", "/dipendente/{idDipendente}/getTeam", this::teamDelDipendente);
@@ -48,6 +49,7 @@ public class ServiziTeam
 		mServer.rotta("POST", "/team/{idTeam}/setCaposquadra", this::setCaposquadra);
 		mServer.rotta("PUT", "/team/{idTeam}/continuaLavoro", this::continuaLavoro);
 		mServer.rotta("POST", "/team/magazzino/assign", this::assegnaMagazzino);
+		mServer.rotta("PUT", "/team/magazzino/assegna/adam", this::assegnaAdamsMagazzino);
 		mServer.rotta("GET", "/team/{idTeam}/dailyStatus", r -> Risposta.items(mArchivio.cerca("dailyStatus", "id_team", r.getPathParam("idTeam"))));
 		mServer.rotta("POST", "/team/{idTeam}/setAdamInfo", this::setAdamInfo);
 		mServer.rotta("POST", "/allarme/fase/viaggio/{idTeam}", this::allarmeFaseViaggio);
@@ -59,11 +61,14 @@ public class ServiziTeam
 		mServer.rotta("GET", "/lavoro/statolavoro", r -> Risposta.items(mArchivio.tutti("statiLavoro")));
 		mServer.rotta("GET", "/lavori/motiviVCPC", r -> Risposta.items(mArchivio.tutti("motiviVCPC")));
 		mServer.rotta("POST", "/lavori/checkVCPC", this::checkVcpc);
+		mServer.rotta("POST", "/lavori/sendVCPC", this::inviaVcpc);
+		mServer.rotta("POST", "/app/saveSteps", this::salvaPasso);
 		mServer.rotta("POST", "/lavori/{idLavoro}/setStatoTeam", this::setStatoTeam);
 		mServer.rotta("GET", "/lavori/{idLavoro}/getFase", r -> Risposta.items(fasiDelLavoro(r.getPathParam("idLavoro"))));
 		mServer.rotta("POST", "/lavori/{idLavoro}/setFase", this::setFase);
 		mServer.rotta("GET", "/lavori/{idLavoro}/archivioAllegatoD", r -> Risposta.items(mArchivio.cerca("allegatiD", "idLavoro", r.getPathParam("idLavoro"))));
 		mServer.rotta("POST", "/lavori/{idLavoro}/inserisciAllegatoD", this::inserisciAllegatoD);
+		mServer.rotta("GET", "/lavori/{idLavoro}/stampaAllegatoD/{idAllegatoD}", this::stampaAllegatoD);
 		mServer.rotta("GET", "/lavori/{idLavoro}/{idLCL}/sostegni/{id}", this::stampaMis);
 		mServer.rotta("GET", "/timed-info/{tipo}/{id}", r -> Risposta.items(note(r.getPathParam("tipo"), r.getPathParam("id"))));
 		mServer.rotta("POST", "/timed-info/{tipo}/{id}", this::nuovaNota);
@@ -154,6 +159,16 @@ public class ServiziTeam
 	private Risposta checkToken(Richiesta r)
 	{
 		return mArchivio.utenteDaToken(r.getToken()) != null ? Risposta.ok() : Risposta.fallito("Token non valido o scaduto");
+	}
+
+	/**
+	 * The companies a support user picks at login, a bare list of Azienda (idAzienda, nomeAzienda),
+	 * those whose name holds "ragioneSociale".
+	 */
+	private Risposta aziendeLogin(Richiesta r)
+	{
+		String cerca = r.getQuery("ragioneSociale") != null ? r.getQuery("ragioneSociale").toLowerCase() : "";
+		return Risposta.json(Archivio.pubblici(mArchivio.cerca("aziende", a -> String.valueOf(testo(a, "nomeAzienda")).toLowerCase().contains(cerca))));
 	}
 
 	private JsonObject credenziali(Richiesta r)
@@ -331,6 +346,27 @@ public class ServiziTeam
 						for(JsonObject team : mArchivio.tutti("team"))
 							togli(team.getAsJsonArray(listaAdam(suo)), testo(suo, "id_mezzo"));
 				}
+		}
+		return Risposta.ok();
+	}
+
+	/**
+	 * "Rientrato in base": the ADAMs sent (repeated "adam", the team's vehicles) go back to the
+	 * warehouse, out of every team and held by no one.
+	 */
+	private Risposta assegnaAdamsMagazzino(Richiesta r)
+	{
+		synchronized(mArchivio)
+		{
+			for(String id : r.getCampoValori("adam"))
+			{
+				JsonObject adam = mArchivio.trova("adam", id);
+				if(adam == null)
+					continue;
+				for(JsonObject team : mArchivio.tutti("team"))
+					togli(team.getAsJsonArray(listaAdam(adam)), id);
+				adam.remove("_idDipendente");
+			}
 		}
 		return Risposta.ok();
 	}
@@ -539,7 +575,8 @@ public class ServiziTeam
 	}
 
 	/**
-	 * VCPC check of a phase: the job's "_vcpcAssente" flag says whether the VCPC is missing.
+	 * VCPC check of a phase: the job's "_vcpcAssente" flag says whether the VCPC is missing, until
+	 * the team sends one for the phase.
 	 */
 	private Risposta checkVcpc(Richiesta r)
 	{
@@ -550,9 +587,37 @@ public class ServiziTeam
 		controllo.addProperty("idFase", r.getCampo("idFase"));
 		mArchivio.inserisci("controlliVcpc", controllo);
 		JsonObject risposta = Risposta.base(lavoro != null, lavoro != null ? "" : "Lavoro non trovato");
-		risposta.addProperty("VCPCAbsent", lavoro != null && lavoro.has("_vcpcAssente") && lavoro.get("_vcpcAssente").getAsBoolean());
+		risposta.addProperty("VCPCAbsent", lavoro != null && lavoro.has("_vcpcAssente") && lavoro.get("_vcpcAssente").getAsBoolean()
+				&& mArchivio.cerca("vcpc", "idFase", r.getCampo("idFase")).isEmpty());
 		risposta.addProperty("tryAgain", false);
 		return Risposta.json(risposta);
+	}
+
+	/**
+	 * The VCPC the team forces for a phase, with the reason and whether the technician is mailed.
+	 */
+	private Risposta inviaVcpc(Richiesta r)
+	{
+		if(mArchivio.trova("lavori", r.getCampo("idLavoro")) == null)
+			return Risposta.fallito("Lavoro non trovato");
+		JsonObject vcpc = new JsonObject();
+		for(String campo : new String[]{"idTeam", "idLavoro", "idFase", "emailTecnico", "motivoForzatura", "idTipoFase"})
+			vcpc.addProperty(campo, r.getCampo(campo));
+		vcpc.addProperty("inviato", Archivio.adesso());
+		mArchivio.inserisci("vcpc", vcpc);
+		return Risposta.ok();
+	}
+
+	/**
+	 * A step of the missing-VCPC reminder (annulla, rinvio, or the reason chosen), kept as sent.
+	 */
+	private Risposta salvaPasso(Richiesta r)
+	{
+		JsonObject passo = new JsonObject();
+		for(String campo : new String[]{"idTeam", "idLavoro", "idFase", "dataOraAzione", "annulla", "rinvio", "motivo", "email"})
+			passo.addProperty(campo, r.getCampo(campo));
+		mArchivio.inserisci("passiVcpc", passo);
+		return Risposta.ok();
 	}
 
 	private Risposta inserisciAllegatoD(Richiesta r)
@@ -574,6 +639,14 @@ public class ServiziTeam
 		allegato.addProperty("isTemp", false);
 		mArchivio.inserisci("allegatiD", allegato);
 		return Risposta.ok();
+	}
+
+	private Risposta stampaAllegatoD(Richiesta r)
+	{
+		JsonObject allegato = mArchivio.trova("allegatiD", r.getPathParam("idAllegatoD"));
+		if(allegato == null || !r.getPathParam("idLavoro").equals(testo(allegato, "idLavoro")))
+			return Risposta.errore(404, "Allegato D non trovato");
+		return Risposta.dati(pdf("Consegna impianto (allegato D) " + testo(allegato, "idAllegatoD"), allegato), "application/pdf");
 	}
 
 	// ------------------------------------------------------------------------------------------ //

@@ -38,9 +38,11 @@ import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
+import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
 import com.meldavia.it.lib_team.modules.LibTeamUtils;
+import com.meldavia.it.lib_team.modules.networking.retrofit.LibTeamRetrofitHelper;
 import com.meldavia.it.lib_team.ui.activities.AllegatiLavoroActivity;
 import com.meldavia.it.lib_team.ui.activities.ConsegnaImpiantoActivity;
 import com.meldavia.it.lib_team.ui.activities.ConsegnaImpiantoDetailActivity;
@@ -70,6 +72,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
@@ -397,6 +400,8 @@ public class DocumentiLavoroJobsTest {
         assertEquals("true", Archivio.testo(sulServer.get(0), "LineaBT"));
         assertEquals("206", Archivio.testo(sulServer.get(0), "idDipendente"));
         mApp.attendi(() -> righe(consegne.findViewById(R.id.recycler_view)).size() == 1);
+        consegne.findViewById(R.id.recycler_view).findViewById(R.id.buttonStampaPDF).performClick();
+        mApp.attendi(() -> new File(FilesUtils.getWorkAttachmentFullPath(consegne, "Consegna Impianto", "allegato_d_" + Archivio.testo(sulServer.get(0), "idAllegatoD"), "pdf", ID_LAVORO)).length() > 0);
     }
 
     /**
@@ -442,6 +447,9 @@ public class DocumentiLavoroJobsTest {
         assertEquals("Linea BT Via Roma", Archivio.testo(sulServer.get(0), "denominazione"));
         assertEquals("08:00", Archivio.testo(sulServer.get(0), "ora_inizio"));
         mApp.attendi(() -> righe(elenco.findViewById(R.id.recycler_view)).size() == 1);
+        String report = LibTeamRetrofitHelper.getInstance().requestSyncGetReportMFT(
+                SessionUtils.getTokenGestionale(elenco), ID_LAVORO, Archivio.testo(sulServer.get(0), "id")).getBase64();
+        assertTrue(new String(Base64.getMimeDecoder().decode(report)).contains("Linea BT Via Roma"));
     }
 
     // B19 / B20: deposito e recupero ADAM in cantiere ---------------------------------------------
