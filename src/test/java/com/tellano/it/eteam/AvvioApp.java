@@ -38,6 +38,7 @@ import android.widget.TextView;
 
 import androidx.core.app.JobIntentService;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
@@ -894,6 +895,20 @@ public class AvvioApp {
         }
         return null;
     }
+    /**
+     * Il testo di ogni riga mostrata, nell'ordine della lista.
+     */
+    public static List<String> testiRighe(RecyclerView lista) {
+        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        lista.layout(0, 0, 480, 6000);
+        List<String> righe = new ArrayList<>();
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            righe.add(testoDi(lista.getChildAt(i)));
+        }
+        return righe;
+    }
+
 
     /**
      * Il testo della vista: i testi delle sue viste, separati da uno spazio.

@@ -53,6 +53,8 @@ import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static com.tellano.it.eteam.AvvioApp.scegliVoceMenu;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.avvia;
+import static com.tellano.it.eteam.AvvioApp.testiRighe;
 import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -218,21 +220,6 @@ public class BaseScreensTest {
         SessionUtils.getInstance(mContext).saveLoginSession("capo@squadra.it", "segreta", "token-1", user);
     }
 
-    private FragmentActivity avvia(Intent intent) {
-        FragmentActivity activity = Robolectric.buildActivity(classeDi(intent), intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends FragmentActivity> classeDi(Intent intent) {
-        try {
-            return (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * Tocca il pulsante della prima riga e sceglie "metti in lavorazione" nel menu che si apre.
      */
@@ -299,20 +286,6 @@ public class BaseScreensTest {
 
     private static String testo(View radice, int id) {
         return ((TextView) radice.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Il testo di ogni riga mostrata, nell'ordine della lista.
-     */
-    private static List<String> testiRighe(RecyclerView lista) {
-        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 480, 4000);
-        List<String> righe = new ArrayList<>();
-        for (int i = 0; i < lista.getChildCount(); i++) {
-            righe.add(testoDi(lista.getChildAt(i)));
-        }
-        return righe;
     }
 
     private static boolean contiene(List<String> righe, String testo) {

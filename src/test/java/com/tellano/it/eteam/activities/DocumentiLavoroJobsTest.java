@@ -1,6 +1,7 @@
 package com.tellano.it.eteam.activities;
 
 import static com.tellano.it.eteam.AvvioApp.trova;
+import static com.tellano.it.eteam.AvvioApp.testiRighe;
 import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -322,7 +323,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(Arrays.equals(contenuto, archivio().contenuto(Archivio.testo(sulServer.get(0), "idAllegato"))));
         Fragment aziendali = allegati.getSupportFragmentManager().findFragmentByTag(
                 String.format(Constants.TAG_VIEWPAGER_FRAGMENTS, allegati.findViewById(R.id.view_pager).getId(), 3));
-        List<String> righe = righe(aziendali.getView().findViewById(R.id.recycler_view));
+        List<String> righe = testiRighe(aziendali.getView().findViewById(R.id.recycler_view));
         assertEquals(righe.toString(), 1, righe.size());
         assertTrue(righe.get(0), righe.get(0).contains(Archivio.testo(sulServer.get(0), "nomeAllegato")));
     }
@@ -373,7 +374,7 @@ public class DocumentiLavoroJobsTest {
         List<JsonObject> sulServer = archivio().cerca("mis", "idLavoro", ID_LAVORO);
         assertEquals(1, sulServer.size());
         assertEquals("DTR Lombardia", Archivio.testo(sulServer.get(0).getAsJsonObject("_testata"), "dtr"));
-        mApp.attendi(() -> righe(mis.findViewById(R.id.recycler_view)).size() == 1);
+        mApp.attendi(() -> testiRighe(mis.findViewById(R.id.recycler_view)).size() == 1);
     }
 
     // B17: consegna impianto (allegato D) ------------------------------------------------------
@@ -399,7 +400,7 @@ public class DocumentiLavoroJobsTest {
         assertEquals("16:30", Archivio.testo(sulServer.get(0), "Ora"));
         assertEquals("true", Archivio.testo(sulServer.get(0), "LineaBT"));
         assertEquals("206", Archivio.testo(sulServer.get(0), "idDipendente"));
-        mApp.attendi(() -> righe(consegne.findViewById(R.id.recycler_view)).size() == 1);
+        mApp.attendi(() -> testiRighe(consegne.findViewById(R.id.recycler_view)).size() == 1);
         consegne.findViewById(R.id.recycler_view).findViewById(R.id.buttonStampaPDF).performClick();
         mApp.attendi(() -> new File(FilesUtils.getWorkAttachmentFullPath(consegne, "Consegna Impianto", "allegato_d_" + Archivio.testo(sulServer.get(0), "idAllegatoD"), "pdf", ID_LAVORO)).length() > 0);
     }
@@ -446,7 +447,7 @@ public class DocumentiLavoroJobsTest {
         assertEquals(1, sulServer.size());
         assertEquals("Linea BT Via Roma", Archivio.testo(sulServer.get(0), "denominazione"));
         assertEquals("08:00", Archivio.testo(sulServer.get(0), "ora_inizio"));
-        mApp.attendi(() -> righe(elenco.findViewById(R.id.recycler_view)).size() == 1);
+        mApp.attendi(() -> testiRighe(elenco.findViewById(R.id.recycler_view)).size() == 1);
         String report = LibTeamRetrofitHelper.getInstance().requestSyncGetReportMFT(
                 SessionUtils.getTokenGestionale(elenco), ID_LAVORO, Archivio.testo(sulServer.get(0), "id")).getBase64();
         assertTrue(new String(Base64.getMimeDecoder().decode(report)).contains("Linea BT Via Roma"));
@@ -469,7 +470,7 @@ public class DocumentiLavoroJobsTest {
 
         DepositaAdamsCantiereFragment attrezzature = pagina(deposita, 1);
         View vista = attrezzature.getView();
-        List<String> righe = righe(vista.findViewById(R.id.recycler_view));
+        List<String> righe = testiRighe(vista.findViewById(R.id.recycler_view));
         assertEquals(righe.toString(), 2, righe.size());
         spunta(riga(vista.findViewById(R.id.recycler_view), "Generatore 5 kW"));
         tocca(vista.findViewById(R.id.b_deposita));
@@ -496,7 +497,7 @@ public class DocumentiLavoroJobsTest {
         tocca(ShadowDialog.getLatestDialog().findViewById(R.id.ll_recupera));
         ElencoAdamInDepositoActivity elenco = mApp.attendiSchermo(ElencoAdamInDepositoActivity.class);
         RecyclerView lista = elenco.findViewById(R.id.recyclerView);
-        assertEquals(1, righe(lista).size());
+        assertEquals(1, testiRighe(lista).size());
         tocca(elenco, R.id.buttonRecupera);
         assertTrue(AvvioApp.descrivi(elenco).contains(elenco.getString(R.string.error_no_element_selected_m, elenco.getString(R.string.label_adam))));
         assertFalse(elenco.isFinishing());
@@ -683,21 +684,7 @@ public class DocumentiLavoroJobsTest {
     }
 
     private static List<String> righe(Activity activity) {
-        return righe(activity.findViewById(R.id.recycler_view));
-    }
-
-    /**
-     * Il testo di ogni riga mostrata, nell'ordine della lista.
-     */
-    private static List<String> righe(RecyclerView lista) {
-        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 480, 4000);
-        List<String> righe = new ArrayList<>();
-        for (int i = 0; i < lista.getChildCount(); i++) {
-            righe.add(testoDi(lista.getChildAt(i)));
-        }
-        return righe;
+        return testiRighe(activity.findViewById(R.id.recycler_view));
     }
 
     private static View riga(Activity activity, String testo) {
@@ -705,7 +692,7 @@ public class DocumentiLavoroJobsTest {
     }
 
     private static View riga(RecyclerView lista, String testo) {
-        righe(lista);
+        testiRighe(lista);
         for (int i = 0; i < lista.getChildCount(); i++) {
             if (testoDi(lista.getChildAt(i)).contains(testo)) return lista.getChildAt(i);
         }

@@ -17,6 +17,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.User;
+import com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
@@ -24,6 +25,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.TipologiaFaseLavorativa;
 import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -200,7 +202,7 @@ public class FasiLavorativeJobsTest {
         assertEquals("8", mRealmHelper.findObjectById(Lavoro.class, ID_LAVORO).getIdStatoLavoroTeam());
         assertTornaAllaHome();
 
-        AppCompatActivity altre = avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "502"));
+        AppCompatActivity altre = MaterialiJobsTest.avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "502"));
         altre.findViewById(R.id.buttonConcludiLavoro).performClick();
         premi(dialogAperto(), DialogAction.POSITIVE);
 
@@ -344,13 +346,7 @@ public class FasiLavorativeJobsTest {
     }
 
     private AppCompatActivity avvia() {
-        return avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
-    }
-
-    private static AppCompatActivity avvia(Intent intent) {
-        AppCompatActivity activity = Robolectric.buildActivity(FasiLavorativeActivity.class, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
+        return MaterialiJobsTest.avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
     }
 
     private void senzaRete() {
@@ -369,7 +365,7 @@ public class FasiLavorativeJobsTest {
 
     private static void toccaFase(AppCompatActivity fasi, String idTipoFase) {
         RecyclerView lista = fasi.findViewById(R.id.recyclerFasi);
-        LavoriJobsTest.testiRighe(lista);
+        AvvioApp.testiRighe(lista);
         int posizione = tipiFase(fasi).indexOf(idTipoFase);
         assertTrue("fase non offerta: " + idTipoFase, posizione >= 0);
         lista.getChildAt(posizione).performClick();

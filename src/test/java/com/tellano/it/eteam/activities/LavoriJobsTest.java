@@ -77,6 +77,8 @@ import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
 import static com.tellano.it.eteam.AvvioApp.scegliVoceMenu;
+import static com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest.avvia;
+import static com.tellano.it.eteam.AvvioApp.testiRighe;
 import static com.tellano.it.eteam.AvvioApp.testoDi;
 import static com.tellano.it.eteam.activities.SquadraDiProva.clicca;
 import static org.junit.Assert.assertEquals;
@@ -622,21 +624,6 @@ public class LavoriJobsTest {
         return dipendente;
     }
 
-    private AppCompatActivity avvia(Intent intent) {
-        AppCompatActivity activity = Robolectric.buildActivity(classeDi(intent), intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends AppCompatActivity> classeDi(Intent intent) {
-        try {
-            return (Class<? extends AppCompatActivity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * L'utente va in un'altra schermata e torna indietro.
      */
@@ -852,20 +839,6 @@ public class LavoriJobsTest {
         }
         fail("riga non trovata: " + testo);
         return null;
-    }
-
-    /**
-     * Il testo di ogni riga mostrata, nell'ordine della lista.
-     */
-    static List<String> testiRighe(RecyclerView lista) {
-        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 480, 6000);
-        List<String> righe = new ArrayList<>();
-        for (int i = 0; i < lista.getChildCount(); i++) {
-            righe.add(testoDi(lista.getChildAt(i)));
-        }
-        return righe;
     }
 
     /**
