@@ -219,11 +219,11 @@ public class AvvioApp {
         }
     }
 
-    // Sessione senza schermate -------------------------------------------------------------------
+    // Session without screens -------------------------------------------------------------------
 
     /**
-     * Server stand-in avviato con il proxy della JVM verso di lui, senza sincronizzazioni rimaste
-     * in corso.
+     * Starts the server stand-in with the JVM's proxy pointed at it, with no sync left marked as
+     * running.
      */
     public static StandInServer avviaStandIn() throws Exception {
         EMaxBaseClient.setIsExecuting(false);
@@ -232,7 +232,7 @@ public class AvvioApp {
     }
 
     /**
-     * Server stand-in avviato e ambiente LOCAL come lo sceglie la schermata di login.
+     * Starts the server stand-in and picks the LOCAL environment as the login screen does.
      */
     public static StandInServer avviaStandInLocale(Context app) throws Exception {
         StandInServer server = avviaStandIn();
@@ -241,7 +241,7 @@ public class AvvioApp {
     }
 
     /**
-     * Server fermato, proxy tolto, Realm del test chiuso.
+     * Stops the server, drops the proxy and closes the test's Realm.
      */
     public static void fermaStandIn() {
         StandInServer.stop();
@@ -251,8 +251,8 @@ public class AvvioApp {
     }
 
     /**
-     * L'ambiente "Local" come lo imposta BaseLoginActivity.setEmaxEnvironment, e la base URL di
-     * Retrofit come initRetrofitBaseUrlLogin.
+     * The "Local" environment as BaseLoginActivity.setEmaxEnvironment sets it, and Retrofit's base
+     * URL as initRetrofitBaseUrlLogin sets it.
      */
     private static void scegliAmbienteLocale(Context app) {
         EMaxEnvironment.setBaseUrlCas("http://cas.vendor-local.example");
@@ -262,7 +262,7 @@ public class AvvioApp {
     }
 
     /**
-     * Login del capo squadra e sincronizzazioni iniziali (12, poi 13) come LoginActivity.
+     * The team leader's login and the initial syncs (12, then 13), as LoginActivity runs them.
      */
     public static void accediESincronizza(Context app, String login, String password) {
         accediComeLogin(app, login, password);
@@ -271,9 +271,9 @@ public class AvvioApp {
     }
 
     /**
-     * I passi di LoginActivity per un utente Enel: login sul sistema profilo, secondo login sul CAS,
-     * URL e sessione salvate. Restituisce l'utente del sistema profilo, con le abilitazioni dei suoi
-     * sistemi.
+     * LoginActivity's steps for an Enel user: login on the profile system, second login on the CAS,
+     * URLs and session saved. Returns the profile system's user, with the abilitations of its
+     * systems.
      */
     public static User accediComeLogin(Context app, String login, String password) {
         LoginResponse primo = chiamaLogin(false, "/login", LoginRequest.initInstance(login, password, "P"));
@@ -304,7 +304,7 @@ public class AvvioApp {
     }
 
     /**
-     * Le chiamate asincrone di login di RetrofitHelper, con la risposta attesa come fa la schermata.
+     * RetrofitHelper's asynchronous login calls, their answer awaited as the screen does.
      */
     private static LoginResponse chiamaLogin(boolean secondo, String url, LoginRequest richiesta) {
         AtomicReference<Object> esito = new AtomicReference<>();
@@ -329,8 +329,8 @@ public class AvvioApp {
     }
 
     /**
-     * I passi di LoginActivity per un utente Enel nell'ambiente "Local", con le chiamate di login
-     * sincrone.
+     * LoginActivity's steps for an Enel user in the "Local" environment, with the synchronous login
+     * calls.
      */
     public static void accediSulServer(Context app, String login, String password) {
         SessionUtils sessione = SessionUtils.getInstance(app);
@@ -361,7 +361,7 @@ public class AvvioApp {
     }
 
     /**
-     * Una sincronizzazione come la esegue SynchronizationJobIS.
+     * One sync, as SynchronizationJobIS runs it.
      */
     public static void sincronizza(Context app, int tipo) {
         EMaxBaseClient.setIsExecuting(false);
@@ -369,8 +369,8 @@ public class AvvioApp {
     }
 
     /**
-     * Fa girare il looper principale (callback di Retrofit, handler ritardati) finche' la condizione
-     * vale, al massimo 20 secondi; scaduti, dice le ultime chiamate al server.
+     * Runs the main looper (Retrofit callbacks, delayed handlers) until the condition holds, 20
+     * seconds at most; past them, the failure names the last calls to the server.
      */
     public static void attendi(BooleanSupplier condizione, String cosa) {
         long fine = System.currentTimeMillis() + 20000;
@@ -857,8 +857,8 @@ public class AvvioApp {
     }
 
     /**
-     * Il menu a comparsa e' una finestra a se': la sua lista si cerca tra le finestre aperte. Il
-     * looper gira prima della scelta e dopo.
+     * The popup menu is a window of its own: its list is looked for among the open windows. The
+     * looper runs before the choice and after it.
      */
     public static void scegliVoceMenu(String titolo) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -866,7 +866,7 @@ public class AvvioApp {
     }
 
     /**
-     * La voce del menu a comparsa scelta, poi il passo dato.
+     * Picks the popup menu's item, then runs the given step.
      */
     public static void scegliVoceMenu(String titolo, Runnable passo) {
         WindowManagerGlobal finestre = WindowManagerGlobal.getInstance();
@@ -896,7 +896,7 @@ public class AvvioApp {
         return null;
     }
     /**
-     * Il testo di ogni riga mostrata, nell'ordine della lista.
+     * The text of each row shown, in the list's order.
      */
     public static List<String> testiRighe(RecyclerView lista) {
         lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -911,7 +911,7 @@ public class AvvioApp {
 
 
     /**
-     * Il testo della vista: i testi delle sue viste, separati da uno spazio.
+     * The view's text: the texts of its views, one space apart.
      */
     public static String testoDi(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
