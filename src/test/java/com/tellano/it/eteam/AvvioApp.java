@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -15,9 +16,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -63,18 +67,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -89,8 +98,9 @@ import standin.server.StandInServer;
  * Robolectric creates TeamApplication from the manifest; from there this class runs the app as
  * Android would: the launcher intent opens SplashActivity, every activity the app starts is
  * created over the one that started it and gets its result back when it finishes, the work queued
- * on the JobScheduler (the sync service) runs one item at a time on its own thread, and the main
- * looper turns while the clock moves on. The server stand-in answers the app's LOCAL hosts.
+ * on the JobScheduler (the sync service) runs one item at a time on its own thread, a service the
+ * app binds is created and its binder handed to the connection (Servizi), and the main looper
+ * turns while the clock moves on. The server stand-in answers the app's LOCAL hosts.
  * Each screen reached is described by the texts it shows.
  */
 public class AvvioApp {
@@ -170,6 +180,213 @@ public class AvvioApp {
         }
     }
 
+    /**
+     * The system's part for the app's own services, which Robolectric leaves to the test: a
+     * service the app binds (BIND_AUTO_CREATE) is created through a ServiceController as Android
+     * creates it, the connection gets the binder its onBind returns (posted on the main looper),
+     * and the service is destroyed when its last connection unbinds, unless it was started and not
+     * stopped. A start of a service that is running goes to its onStartCommand; a start of one that
+     * is not is recorded as before (a test may run it itself, as DpiJobsTest does) and delivered
+     * first if the app then binds it. A binder a test hands in (ShadowApplication's bound-service
+     * setup) still wins. Registered for every test in robolectric.properties; each test (a new
+     * application) starts with no service running.
+     */
+    @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+    public static class Servizi extends ShadowContextImpl {
+
+        /** One running service: its controller, its connections and the binder of each bound intent. */
+        private static class InEsecuzione {
+            final ServiceController<? extends Service> mController;
+            final Map<ServiceConnection, Intent.FilterComparison> mConnessioni = new LinkedHashMap<>();
+            final Map<Intent.FilterComparison, IBinder> mBinder = new LinkedHashMap<>();
+            boolean mAvviato;
+            int mAvvii;
+
+            InEsecuzione(ServiceController<? extends Service> controller) {
+                mController = controller;
+            }
+        }
+
+        private static Application sApplicazione;
+        private static final Map<ComponentName, InEsecuzione> sInEsecuzione = new LinkedHashMap<>();
+        private static final Map<ComponentName, List<Intent>> sAvviiInAttesa = new LinkedHashMap<>();
+
+        @Override
+        @Implementation
+        protected ComponentName startService(Intent service) {
+            ComponentName componente = super.startService(service);
+            avviato(service);
+            return componente;
+        }
+
+        @Override
+        @Implementation(minSdk = 26)
+        protected ComponentName startForegroundService(Intent service) {
+            ComponentName componente = super.startForegroundService(service);
+            avviato(service);
+            return componente;
+        }
+
+        @Override
+        @Implementation
+        protected boolean stopService(Intent name) {
+            boolean fermato = super.stopService(name);
+            synchronized (Servizi.class) {
+                ComponentName componente = componenteDellApp(name);
+                if (componente == null)
+                    return fermato;
+                sAvviiInAttesa.remove(componente);
+                InEsecuzione servizio = sInEsecuzione.get(componente);
+                if (servizio != null) {
+                    servizio.mAvviato = false;
+                    if (servizio.mConnessioni.isEmpty())
+                        distruggi(componente);
+                    return true;
+                }
+                return fermato;
+            }
+        }
+
+        @Override
+        @Implementation
+        protected boolean bindService(Intent service, ServiceConnection conn, int flags) {
+            ComponentName componente;
+            InEsecuzione servizio;
+            IBinder binder;
+            synchronized (Servizi.class) {
+                componente = componenteDellApp(service);
+                if (componente == null || consegnatoDalTest(service))
+                    return super.bindService(service, conn, flags);
+                servizio = sInEsecuzione.get(componente);
+                if (servizio == null) {
+                    if ((flags & Context.BIND_AUTO_CREATE) == 0)
+                        return true;
+                    servizio = crea(componente, service);
+                }
+                Intent.FilterComparison legame = new Intent.FilterComparison(new Intent(service));
+                binder = servizio.mBinder.get(legame);
+                if (binder == null) {
+                    binder = servizio.mController.get().onBind(service);
+                    servizio.mBinder.put(legame, binder);
+                }
+                servizio.mConnessioni.put(conn, legame);
+            }
+            final InEsecuzione collegato = servizio;
+            final IBinder binderDelServizio = binder;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (collegato.mConnessioni.containsKey(conn))
+                    conn.onServiceConnected(componente, binderDelServizio);
+            });
+            return true;
+        }
+
+        @Override
+        @Implementation
+        protected void unbindService(ServiceConnection conn) {
+            synchronized (Servizi.class) {
+                for (Map.Entry<ComponentName, InEsecuzione> voce : sInEsecuzione.entrySet()) {
+                    InEsecuzione servizio = voce.getValue();
+                    if (servizio.mConnessioni.remove(conn) == null)
+                        continue;
+                    if (servizio.mConnessioni.isEmpty()) {
+                        for (Intent.FilterComparison legame : servizio.mBinder.keySet())
+                            servizio.mController.get().onUnbind(legame.getIntent());
+                        servizio.mBinder.clear();
+                        if (!servizio.mAvviato || shadowOf(servizio.mController.get()).isStoppedBySelf())
+                            distruggi(voce.getKey());
+                    }
+                    return;
+                }
+            }
+            super.unbindService(conn);
+        }
+
+        private static void avviato(Intent service) {
+            synchronized (Servizi.class) {
+                ComponentName componente = componenteDellApp(service);
+                if (componente == null)
+                    return;
+                InEsecuzione servizio = sInEsecuzione.get(componente);
+                if (servizio != null)
+                    avvia(servizio, service);
+                else
+                    sAvviiInAttesa.computeIfAbsent(componente, c -> new ArrayList<>()).add(new Intent(service));
+            }
+        }
+
+        /** The service created, the starts that waited for it delivered. */
+        @SuppressWarnings("unchecked")
+        private static InEsecuzione crea(ComponentName componente, Intent intent) {
+            Class<? extends Service> classe;
+            try {
+                classe = (Class<? extends Service>) Class.forName(componente.getClassName());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("Servizio inesistente: " + componente.getClassName(), e);
+            }
+            InEsecuzione servizio = new InEsecuzione(Robolectric.buildService(classe, intent).create());
+            sInEsecuzione.put(componente, servizio);
+            List<Intent> inAttesa = sAvviiInAttesa.remove(componente);
+            if (inAttesa != null)
+                for (Intent avvio : inAttesa)
+                    avvia(servizio, avvio);
+            return servizio;
+        }
+
+        private static void avvia(InEsecuzione servizio, Intent avvio) {
+            servizio.mAvviato = true;
+            servizio.mController.withIntent(avvio).startCommand(0, ++servizio.mAvvii);
+        }
+
+        private static void distruggi(ComponentName componente) {
+            InEsecuzione servizio = sInEsecuzione.remove(componente);
+            if (servizio != null)
+                servizio.mController.destroy();
+        }
+
+        /**
+         * The service of the app that the intent names, or null for another app's; a new
+         * application (a new test) first drops the services of the one before.
+         */
+        private static ComponentName componenteDellApp(Intent intent) {
+            Application app = RuntimeEnvironment.getApplication();
+            if (sApplicazione != app) {
+                fermaTutti();
+                sApplicazione = app;
+            }
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            if (info == null || info.serviceInfo == null || !app.getPackageName().equals(info.serviceInfo.packageName))
+                return null;
+            return new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+        }
+
+        /**
+         * Whether the test handed in a binder for the intent (ShadowApplication's bound-service
+         * setup), read where Robolectric keeps it, as its own real-service binding checks it.
+         */
+        private static boolean consegnatoDalTest(Intent intent) {
+            Object strumentazione = Shadow.extract(ShadowInstrumentation.getInstrumentation());
+            Map<?, ?> perIntent = ReflectionHelpers.getField(strumentazione, "serviceConnectionDataForIntent");
+            Object predefinito = ReflectionHelpers.getField(strumentazione, "defaultServiceConnectionData");
+            return perIntent.containsKey(new Intent.FilterComparison(intent))
+                    || ReflectionHelpers.getField(predefinito, "binderForBindService") != null;
+        }
+
+        /** Destroys the services still running, as the end of the process does. */
+        public static void fermaTutti() {
+            synchronized (Servizi.class) {
+                for (ComponentName componente : new ArrayList<>(sInEsecuzione.keySet())) {
+                    try {
+                        distruggi(componente);
+                    } catch (RuntimeException e) {
+                        // a service of an earlier test may not stop cleanly without its app
+                    }
+                }
+                sInEsecuzione.clear();
+                sAvviiInAttesa.clear();
+            }
+        }
+    }
+
     public AvvioApp(Consumer<String> stampa) {
         mStampa = stampa;
         CodaLavori.sInCoda.clear();
@@ -205,6 +422,7 @@ public class AvvioApp {
                 mServizio.destroy();
             while (!mPila.isEmpty())
                 distruggi(mPila.remove(mPila.size() - 1));
+            Servizi.fermaTutti();
             if (EMaxEnvironment.getApplication() != null)
                 EMaxEnvironment.getApplication().disconnectWebSocket();
             // The process ends: the next start finds no session values and opens its Realm
@@ -247,6 +465,7 @@ public class AvvioApp {
         StandInServer.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        Servizi.fermaTutti();
         TeamRealmHelper.getInstance().close();
     }
 

@@ -3,7 +3,6 @@ package com.tellano.it.eteam.activities;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -29,16 +28,13 @@ import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
-import com.tellano.it.eteam.services.CountdownService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -90,7 +86,6 @@ public class FasiLavorativeJobsTest {
 
     private Context mContext;
     private TeamRealmHelper mRealmHelper;
-    private ServiceController<CountdownService> mCountdown;
 
     @Before
     public void setUp() {
@@ -102,16 +97,11 @@ public class FasiLavorativeJobsTest {
         accedi();
         salvaLavoro(conPosizione(lavoro(ID_LAVORO, "Sostituzione cavo BT interrato", 7), 45.5952, 9.2861, null));
         attivaGps(mContext);
-        // Il servizio del conto alla rovescia si lega come sul telefono: il sistema passa il suo binder
-        mCountdown = Robolectric.buildService(CountdownService.class).create();
-        shadowOf((Application) mContext).setComponentNameAndServiceForBindService(
-                new ComponentName(mContext, CountdownService.class), mCountdown.get().onBind(null));
     }
 
     @After
     public void tearDown() {
         LavoriJobsTest.scollegaDalServer();
-        mCountdown.destroy();
         mRealmHelper.close();
     }
 
@@ -277,6 +267,33 @@ public class FasiLavorativeJobsTest {
         assertEquals(GiornaleAdamsActivity.newIntent(mContext, true, ID_LAVORO).getExtras().toString(), intentGiornale.getExtras().toString());
     }
 
+    /**
+     * Il conto alla rovescia dell'intervento: sul lavoro 501, di manutenzione ordinaria (attivita'
+     * 3471), Giorgio Esposito (permesso TIMER_INTERVENTO) batte "Arrivo in cantiere"; il servizio
+     * dei 20 minuti, a cui la schermata delle fasi si lega, parte e la fase "Fine lavori" mostra il
+     * tempo rimanente, che scorre.
+     */
+    @Test
+    public void arrivoInCantiere_contoAllaRovesciaDellIntervento() throws Exception {
+        AvvioApp.avviaStandIn();
+        AvvioApp.accediSulServer(mContext, "giorgio.esposito", "Scavo&2025");
+        AvvioApp.sincronizza(mContext, 12);
+        AppCompatActivity fasi = avvia();
+        // Senza il permesso ASSOCIA_ADAM_BLE, dopo la fase di un giorno passato si puo' arrivare in cantiere
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).contains("2"));
+
+        toccaFase(fasi, "2");
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        posizione(mContext, 45.5846, 9.2745);
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).contains("5"));
+        // Il servizio avviato e' quello a cui la schermata e' legata: i secondi scorrono sulla fine lavori
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(testoFase(fasi, "5"), testoFase(fasi, "5").contains("Tempo rimanente: 19:5"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertTrue(testoFase(fasi, "5"), testoFase(fasi, "5").contains("Tempo rimanente: 18:5"));
+    }
+
     // ------------------------------------------ FUNZIONI ACCESSORIE ------------------------------------------ //
 
     /**
@@ -361,6 +378,11 @@ public class FasiLavorativeJobsTest {
         List<String> tipi = new ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) tipi.add(adapter.getItem(i).getIdTipoFase());
         return tipi;
+    }
+
+    private static String testoFase(AppCompatActivity fasi, String idTipoFase) {
+        List<String> righe = AvvioApp.testiRighe(fasi.findViewById(R.id.recyclerFasi));
+        return righe.get(tipiFase(fasi).indexOf(idTipoFase));
     }
 
     private static void toccaFase(AppCompatActivity fasi, String idTipoFase) {

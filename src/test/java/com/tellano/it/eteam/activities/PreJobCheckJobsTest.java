@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -392,5 +394,30 @@ public class PreJobCheckJobsTest {
 
     private void conRete() {
         shadowOf((ConnectivityManager) mSquadra.mApp.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(mRete);
+    }
+
+    /**
+     * "Stampa PDF" di un PJC e subito indietro: il PDF arriva a schermata gia' chiusa, che resta
+     * com'e', e l'app va avanti.
+     */
+    @Test
+    public void J1_stampaPdf_indietroPrimaDelDownload() {
+        String idPjc = pjcSulServer("PJC-9003", "201", "202", "203");
+        ActivityController<PreJobCheckActivity> controller = Robolectric.buildActivity(PreJobCheckActivity.class,
+                new Intent(mSquadra.mApp, PreJobCheckActivity.class)
+                        .putExtra("com.tellano.it.eteam.extra.idLavoro", "501")
+                        .putExtra("com.tellano.it.eteam.extra.idLCL", "701")).setup();
+        PreJobCheckActivity pjc = controller.get();
+        attendi(() -> mSquadra.richieste("GET /pjc/501") >= 1 && !ultimoDialog().isShowing(), "PJC del lavoro");
+
+        riga(pjc.findViewById(R.id.recycler_view), "PJC-9003").findViewById(R.id.buttonStampaPDF).performClick();
+        pjc.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(pjc.isFinishing());
+        controller.pause().stop().destroy();
+
+        attendi(() -> mSquadra.richieste("GET /pjc/print/" + idPjc) == 1, "download del PDF");
+        long fine = System.currentTimeMillis() + 1000;
+        attendi(() -> System.currentTimeMillis() > fine, "arrivo del PDF");
+        assertTrue(pjc.isDestroyed());
     }
 }

@@ -29,6 +29,7 @@ import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Produttivita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.ProduttivitaPrestazione;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
@@ -178,6 +179,10 @@ public class ProduttivitaJobsTest {
         String contenuto = new String(Files.readAllBytes(new File(pdfAperti.get(0)).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(contenuto.startsWith("%PDF"));
         assertTrue(contenuto.contains("Posa tratto chiuso"));
+        // Il visualizzatore resta aperto sulla pagina del report
+        attendi(() -> frammento(lista, PDFViewerDialog.class).getView() != null
+                && ((PDFView) frammento(lista, PDFViewerDialog.class).getView().findViewById(R.id.pdfview)).getPageCount() == 1, "pagina del report");
+        assertTrue(frammento(lista, PDFViewerDialog.class).getDialog().isShowing());
     }
 
     /**

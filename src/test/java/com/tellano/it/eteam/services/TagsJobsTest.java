@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -16,13 +15,11 @@ import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.view.MenuItem;
 import android.view.View;
@@ -157,7 +154,6 @@ public class TagsJobsTest {
      */
     @Test
     public void D1_associaTagBluetooth() {
-        collegaServizio(TagsScanService.class);
         Intent intent = sceltaDalMenuDellaSquadra("Trivella", R.string.menu_title_associa_tag, R.id.ll_bluetooth);
         assertEquals(AssociaTagBluetoothActivity.class.getName(), intent.getComponent().getClassName());
         AssociaTagBluetoothActivity activity = apri(AssociaTagBluetoothActivity.class, intent);
@@ -189,7 +185,6 @@ public class TagsJobsTest {
      */
     @Test
     public void associaTagBluetooth_soloUnTagViciniLiberoSiAssocia() {
-        collegaServizio(TagsScanService.class);
         AssociaTagBluetoothActivity activity = apri(AssociaTagBluetoothActivity.class,
                 AssociaTagBluetoothActivity.getIntent(mApp, 312, 1));
 
@@ -283,7 +278,6 @@ public class TagsJobsTest {
     @Test
     public void D4_identificaTag() {
         mServer.getArchivio().trova("adam", "311").addProperty("_idDipendente", "202");
-        collegaServizio(TagsScanService.class);
         ScanInfoTagActivity activity = apri(ScanInfoTagActivity.class, new Intent(mApp, ScanInfoTagActivity.class));
 
         clicca(activity, R.id.bttn_scan);
@@ -307,7 +301,6 @@ public class TagsJobsTest {
      */
     @Test
     public void identificaTag_soloTagDellaDitta() {
-        collegaServizio(TagsScanService.class);
         ScanInfoTagActivity activity = apri(ScanInfoTagActivity.class, new Intent(mApp, ScanInfoTagActivity.class));
 
         clicca(activity, R.id.bttn_scan);
@@ -367,7 +360,6 @@ public class TagsJobsTest {
     public void D6_tagVicini() {
         dpiConTag("202", "331", "Imbracatura", MAC_DPI, 1);
         attrezzaturaDelDipendente("202", "311");
-        collegaServizio(TagsScanService.class);
         NearbyTagsActivity activity = apri(NearbyTagsActivity.class, new Intent(mApp, NearbyTagsActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", 501));
         View dpi = frammento(activity, ListNearbyDpiTagsFragment.class).getView();
@@ -554,7 +546,6 @@ public class TagsJobsTest {
         mServer.getArchivio().trova("adam", "302").add("stoMacAttivo", tagSulServer("302", MAC_AUTOCARRO, 1));
         // Il lavoro 502 messo in lavorazione dal caposquadra, senza fasi ancora
         assertTrue(TeamRealmHelper.getInstance().setStatoLavoro(mApp, "502", "7"));
-        collegaServizio(CountdownService.class);
         FasiLavorativeActivity activity = apri(FasiLavorativeActivity.class, new Intent(mApp, FasiLavorativeActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", "502"));
         RecyclerView fasi = activity.findViewById(R.id.recyclerFasi);
@@ -565,7 +556,6 @@ public class TagsJobsTest {
         consenso.getActionButton(DialogAction.NEGATIVE).performClick();
 
         // Mezzo 500 ms dopo l'app si collega al servizio di scansione
-        collegaServizio(AssociaAdamBleService.class);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         trasmetti(tag(MAC_AUTOCARRO, "TM-0302", -55), tag(MAC_GENERATORE, "TM-0311", -80), tag(MAC_AUTOCARRO, "TM-0302", -57));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -844,19 +834,6 @@ public class TagsJobsTest {
 
     static BluetoothAdapter adattatore() {
         return ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-    }
-
-    /**
-     * Il servizio vero, creato come lo crea Android al primo bindService: chi si collega riceve il
-     * binder che il servizio restituisce da onBind.
-     */
-    static <S extends Service> S collegaServizio(Class<S> classe) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, classe);
-        S servizio = Robolectric.buildService(classe, intent).create().get();
-        IBinder binder = servizio.onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, classe), binder);
-        return servizio;
     }
 
     /**

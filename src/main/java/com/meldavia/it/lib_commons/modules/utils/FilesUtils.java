@@ -392,6 +392,9 @@ public class FilesUtils {
             ResponseBody body = RetrofitHelper.getInstance(context).requestSyncDoBaseGetRequest(token, url);
             final boolean stored = body != null && writeToFileFromInputStream(body.byteStream(), fullPath);
             mainHandler.post(() -> {
+                // A screen closed while the file downloaded is left alone.
+                if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed()))
+                    return;
                 if (stored) {
                     openStoredFile(context, new File(fullPath), relativePath, getFilenameFromPath(relativePath));
                 } else {
