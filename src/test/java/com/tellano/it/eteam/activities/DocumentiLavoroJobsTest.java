@@ -40,6 +40,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
 import com.meldavia.it.lib_team.modules.LibTeamUtils;
@@ -206,8 +207,7 @@ public class DocumentiLavoroJobsTest {
 
     /**
      * "POS" scarica l'ultimo allegato POS del lavoro e lo apre nel visore; "Scarica completo" del
-     * visore scarica il manuale sicurezza piu' recente dell'azienda. (Sulla JVM PdfRenderer non
-     * disegna: il visore lo dice e si chiude, quindi il suo pulsante si preme dalla sua callback.)
+     * visore scarica il manuale sicurezza piu' recente dell'azienda.
      */
     @Test
     public void B12_pos_scaricatoEMostratoConManualeSicurezza() throws IOException {
@@ -220,10 +220,12 @@ public class DocumentiLavoroJobsTest {
         Allegato allegato = TeamUtils.getLastPosAllegatoLavoro(ID_LAVORO);
         assertEquals("1602", allegato.getId());
         File scaricato = new File(LibTeamUtils.getPathAllegatoLavoro(menu, allegato));
-        mApp.attendi(() -> AvvioApp.descrivi(menu).contains(menu.getString(R.string.error_generic, menu.getString(R.string.msg_the_visualization_of_the_pdf))));
+        mApp.attendi(() -> ShadowDialog.getLatestDialog() != null
+                && AvvioApp.trova(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PDFView.class) != null
+                && AvvioApp.trova(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PDFView.class).getPageCount() == 1);
         assertTrue(Arrays.equals(pos, Files.readAllBytes(scaricato.toPath())));
 
-        menu.onScaricaManualeSicurezza();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_scarica_completo).performClick();
         File fileManuale = new File(FilesUtils.formatFilepathWithExt("pdf", EnvironmentUtils.getPathApplicationExternalFilesDir(menu),
                 menu.getString(R.string.label_report_of, menu.getString(R.string.label_manuale_sicurezza))));
         mApp.attendi(fileManuale::exists);
