@@ -270,6 +270,7 @@ public class ServiziGraphQl
 				riga.addProperty("nomePrestazione", testo(anagrafica, "CodiceEnel"));
 				riga.addProperty("descrizionePrestazione", testo(anagrafica, "DescrizioneEnel"));
 				riga.addProperty("UM", testo(anagrafica, "UM"));
+				riga.add("qtaPrevProduttivita", anagrafica.get("qtaPrevProduttivita"));
 				riga.add("prestazione", pubblico(anagrafica));
 			}
 			produttivita.getAsJsonArray("prestazioni").add(riga);

@@ -96,34 +96,45 @@ public class ServiziProduttivita
 	}
 
 	/**
-	 * The job's activities, each with its prestazioni ("_prestazioni" holds their ids).
+	 * The job's activities ("attivita" of the job, with their anaattivita), each with its
+	 * prestazioni: those the activity links by idPrestazione, filled from the prestazioni table.
 	 */
 	private Risposta attivitaLavoro(String idLavoro)
 	{
+		JsonObject lavoro = mArchivio.trova("lavori", idLavoro);
 		JsonArray items = new JsonArray();
-		for(JsonObject attivita : mArchivio.cerca("attivitaLavoro", "idLavoro", idLavoro))
-		{
-			JsonObject item = pubblico(attivita).getAsJsonObject();
-			JsonArray prestazioni = new JsonArray();
-			if(attivita.has("_prestazioni"))
-				for(JsonElement id : attivita.getAsJsonArray("_prestazioni"))
-				{
-					JsonObject anagrafica = mArchivio.trova("prestazioni", id.getAsString());
-					if(anagrafica == null)
-						continue;
-					JsonObject prestazione = new JsonObject();
-					prestazione.add("idPrestazione", anagrafica.get("idPrestazione"));
-					prestazione.add("idJAttivita", attivita.get("idJAttivita"));
-					prestazione.add("nomePrestazione", anagrafica.get("CodiceEnel"));
-					prestazione.add("descrizionePrestazione", anagrafica.get("DescrizioneEnel"));
-					prestazione.add("UM", anagrafica.get("UM"));
-					prestazione.add("qtaPrevProduttivita", anagrafica.get("qtaPrevProduttivita"));
-					prestazione.add("prestazione", pubblico(anagrafica));
-					prestazioni.add(prestazione);
-				}
-			item.add("prestazioni", prestazioni);
-			items.add(item);
-		}
+		if(lavoro != null && lavoro.has("attivita"))
+			for(JsonElement voce : lavoro.getAsJsonArray("attivita"))
+			{
+				JsonObject attivita = voce.getAsJsonObject();
+				JsonObject anaattivita = attivita.has("anaattivita") ? attivita.getAsJsonObject("anaattivita")
+						: attivita.has("tipoattivita") ? attivita.getAsJsonObject("tipoattivita") : new JsonObject();
+				JsonObject item = new JsonObject();
+				item.add("idJAttivita", attivita.get("idJ"));
+				item.addProperty("idLavoro", Long.parseLong(idLavoro));
+				item.add("idAttivita", anaattivita.get("idAttivita"));
+				item.add("CodiceEnel", anaattivita.has("codiceEnel") ? anaattivita.get("codiceEnel") : anaattivita.get("CodiceEnel"));
+				item.add("DescrizioneEnel", anaattivita.has("descrizioneEnel") ? anaattivita.get("descrizioneEnel") : anaattivita.get("DescrizioneEnel"));
+				JsonArray prestazioni = new JsonArray();
+				if(attivita.has("prestazioni"))
+					for(JsonElement collegata : attivita.getAsJsonArray("prestazioni"))
+					{
+						JsonObject anagrafica = mArchivio.trova("prestazioni", testo(collegata.getAsJsonObject(), "idPrestazione"));
+						if(anagrafica == null)
+							continue;
+						JsonObject prestazione = new JsonObject();
+						prestazione.add("idPrestazione", anagrafica.get("idPrestazione"));
+						prestazione.add("idJAttivita", attivita.get("idJ"));
+						prestazione.add("nomePrestazione", anagrafica.get("CodiceEnel"));
+						prestazione.add("descrizionePrestazione", anagrafica.get("DescrizioneEnel"));
+						prestazione.add("UM", anagrafica.get("UM"));
+						prestazione.add("qtaPrevProduttivita", anagrafica.get("qtaPrevProduttivita"));
+						prestazione.add("prestazione", pubblico(anagrafica));
+						prestazioni.add(prestazione);
+					}
+				item.add("prestazioni", prestazioni);
+				items.add(item);
+			}
 		return Risposta.items(items);
 	}
 

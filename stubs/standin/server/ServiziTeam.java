@@ -1043,7 +1043,12 @@ public class ServiziTeam
 	{
 		String tipo = r.getQuery("tipo");
 		String id = r.getQuery("id_tipo");
-		return Risposta.items(mArchivio.cerca("file", f -> tipo != null && tipo.equals(testo(f, "_tipo")) && id != null && id.equals(testo(f, "_idElemento"))));
+		JsonArray items = Archivio.pubblici(mArchivio.cerca("file", f -> tipo != null && tipo.equals(testo(f, "_tipo")) && id != null && id.equals(testo(f, "_idElemento"))));
+		// A file of the seed carries no address: it gets its own here.
+		for(JsonElement item : items)
+			if(!item.getAsJsonObject().has("url"))
+				item.getAsJsonObject().addProperty("url", indirizzo(r, "/files/" + testo(item.getAsJsonObject(), "id_file")));
+		return Risposta.items(items);
 	}
 
 	/**
@@ -1188,12 +1193,13 @@ public class ServiziTeam
 	}
 
 	/**
-	 * An absolute URL on the host the request was sent to, so that it goes the same way.
+	 * A file's address in the form the app resolves: the path alone, which it puts after its base
+	 * URL (it takes as absolute only addresses on .it/.com/.org/.local/.srl hosts, so an absolute
+	 * one on this host would be asked for as "/http://...").
 	 */
 	static String indirizzo(Richiesta r, String percorso)
 	{
-		String host = r.getHeader("host");
-		return "http://" + (host != null && !host.isEmpty() ? host : r.getHost()) + percorso;
+		return percorso;
 	}
 
 	/**

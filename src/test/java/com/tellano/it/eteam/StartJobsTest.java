@@ -232,6 +232,11 @@ public class StartJobsTest {
         Fragment galleria = main.getSupportFragmentManager().findFragmentByTag("MainActivity.dialog.listFoto");
         assertNotNull(galleria);
         assertTrue(galleria.isVisible());
+
+        // The team's two photos: each thumbnail is asked of the stand-in at its file address, put
+        // after the app's base URL, and never as "/http://..." (which would be answered 404).
+        mApp.attendi(() -> richieste("/files/22201") > 0 && richieste("/files/22202") > 0);
+        assertTrue(StandInServer.getIstanza().getRegistro().stream().noneMatch(r -> r.contains(" /http")));
     }
 
     // A6: companion apps and links ---------------------------------------------------------------

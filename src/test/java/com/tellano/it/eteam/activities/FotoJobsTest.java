@@ -19,6 +19,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.fragments.FotoFasiGiuntoFragment;
 import com.tellano.it.eteam.fragments.ListFotoFasiInstallazioneFragment;
@@ -73,6 +74,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FotoJobsTest {
+
+    /** Le schede giunto del lavoro 501 nel seed: tratta 110-120 in bozza, 130-140 confermata. */
+    private static final String SCHEDA_BOZZA = "22301";
+    private static final String SCHEDA_CONFERMATA = "22302";
 
     private SquadraDiProva mSquadra;
 
@@ -204,14 +209,23 @@ public class FotoJobsTest {
     // I3 ------------------------------------------------------------------------------------------
 
     /**
-     * Fase di installazione dell'attivita' del lavoro: la foto si salva con il nome
-     * "data_commessa_fase", va in coda (12307), e la fase la conta.
+     * Fase di installazione dell'attivita' del lavoro: Luca Bianchi, che ha il permesso
+     * FASI_INSTALLAZIONE, apre le foto di installazione dal menu del lavoro 501 (attivita' "Posa
+     * quadro BT", due fasi da fotografare); la foto si salva con il nome "data_commessa_fase", va
+     * in coda (12307), e la fase la conta.
      */
     @Test
     public void I3_fotoFasiInstallazione_fotoSalvataEContata() throws Exception {
-        fasiInstallazioneSulServer();
-        FotoFasiInstallazioneActivity installazione = apri(FotoFasiInstallazioneActivity.class,
-                FotoFasiInstallazioneActivity.getIntent(mSquadra.mApp, "501"));
+        AvvioApp.accediSulServer(mSquadra.mApp, "luca.bianchi", "Cantiere#77");
+        mSquadra.sincronizza(12);
+        mSquadra.sincronizza(13);
+        MenuLavoroActivity menu = apriMenuLavoro("501");
+        View pulsante = menu.findViewById(R.id.buttonFotoFaseInstallazione);
+        assertEquals(View.VISIBLE, pulsante.getVisibility());
+        clicca(menu.getWindow().getDecorView(), R.id.buttonFotoFaseInstallazione);
+        Intent aperta = shadowOf(menu).getNextStartedActivity();
+        assertEquals(FotoFasiInstallazioneActivity.class.getName(), aperta.getComponent().getClassName());
+        FotoFasiInstallazioneActivity installazione = apri(FotoFasiInstallazioneActivity.class, aperta);
         RecyclerView tipi = installazione.findViewById(R.id.recycler_view);
         assertEquals(2, righe(tipi).size());
 
@@ -239,13 +253,13 @@ public class FotoJobsTest {
     // I4 ------------------------------------------------------------------------------------------
 
     /**
-     * Le schede giunto dell'LCL: la bozza si apre e si elimina, la confermata si stampa; il "+"
-     * apre una scheda nuova.
+     * Le schede giunto dell'LCL (nel seed, entrambe con Bianchi esecutore): la bozza si apre e si
+     * elimina, la confermata si stampa; il "+" apre una scheda nuova.
      */
     @Test
     public void I4_schedeGiunti_apriStampaElimina() throws Exception {
-        String bozza = schedaSulServer("110-120", null);
-        String confermata = schedaSulServer("130-140", "2025-01-12 16:00:00");
+        String bozza = SCHEDA_BOZZA;
+        String confermata = SCHEDA_CONFERMATA;
         ListSchedeGiuntiActivity schede = apri(ListSchedeGiuntiActivity.class, ListSchedeGiuntiActivity.newIntent(mSquadra.mApp, "701", "501", "801"));
         RecyclerView lista = schede.findViewById(R.id.recycler_view);
         attendi(() -> lista.getAdapter().getItemCount() == 2, "schede giunto dell'LCL");
@@ -329,7 +343,7 @@ public class FotoJobsTest {
      */
     @Test
     public void I5_schedaGiuntoSenzaFase5_confermaNegata() throws Exception {
-        String idSG = schedaSulServer("110-120", null);
+        String idSG = SCHEDA_BOZZA;
         SchedaGiunto bozza = new SchedaGiunto();
         bozza.setIdSG(idSG);
         bozza.setIdLavoro("501");
@@ -349,53 +363,6 @@ public class FotoJobsTest {
     }
 
     // ----------------------------------------------------------------------------------------------
-
-    /**
-     * Il lavoro 501 sul server: la sua LCL ha il numero Enel e la sua attivita' due fasi di
-     * installazione da fotografare; la sincronizzazione le porta sul telefono.
-     */
-    private void fasiInstallazioneSulServer() {
-        JsonObject lavoro = mSquadra.mServer.getArchivio().trova("lavori", "501");
-        lavoro.getAsJsonObject("lcl").addProperty("idLCLEnel", "LCL-E-701");
-        JsonObject anaattivita = new JsonObject();
-        anaattivita.addProperty("idAttivita", "61");
-        anaattivita.addProperty("codiceEnel", "QBT-01");
-        anaattivita.addProperty("descrizioneEnel", "Posa quadro BT");
-        JsonArray fotogeo = new JsonArray();
-        fotogeo.add(tipoFoto(21, "Posa quadro"));
-        fotogeo.add(tipoFoto(22, "Collaudo"));
-        anaattivita.add("fotogeo", fotogeo);
-        JsonObject attivita = new JsonObject();
-        attivita.addProperty("idJ", "71");
-        attivita.addProperty("idLavoro", 501);
-        attivita.add("anaattivita", anaattivita);
-        lavoro.getAsJsonArray("attivita").add(attivita);
-        mSquadra.sincronizza(13);
-    }
-
-    private static JsonObject tipoFoto(int id, String nome) {
-        JsonObject tipo = new JsonObject();
-        tipo.addProperty("id", id);
-        tipo.addProperty("tipologia", "installazione");
-        tipo.addProperty("nome_tipo", nome);
-        return tipo;
-    }
-
-    /**
-     * Una scheda giunto del lavoro 501 come la tiene il server (insertTestataGiunto), con Bianchi
-     * esecutore; confermata se ha la data di conferma.
-     */
-    private String schedaSulServer(String tratta, String dataConferma) {
-        JsonObject scheda = new JsonObject();
-        scheda.addProperty("idLavoro", 501);
-        scheda.addProperty("dataCreazione", "2025-01-10 09:00:00");
-        scheda.addProperty("tratta", tratta);
-        scheda.addProperty("esecutore", 202);
-        scheda.addProperty("dataConferma", dataConferma);
-        scheda.add("_idJs", new JsonArray());
-        scheda.add("_foto", new JsonArray());
-        return Archivio.testo(mSquadra.mServer.getArchivio().inserisci("schedeGiunto", scheda), "idSG");
-    }
 
     private static void scegliTecnico(View scheda, String nome) {
         Spinner tecnici = scheda.findViewById(R.id.bss_tecnici);

@@ -36,6 +36,7 @@ import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.dialogs.ProduttivitaMakeDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaInsertPrestazioneDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaModifyDialog;
+import com.tellano.it.eteam.dialogs.ProduttivitaSelectAttivitaDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaSetValuePrestazioneDialog;
 import com.tellano.it.eteam.fragments.ProduttivitaPrestazioniFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -181,15 +182,25 @@ public class ProduttivitaJobsTest {
     }
 
     /**
-     * Modifica di una produttività: toccando la quantità di una prestazione si apre il dialog col
-     * residuo da posare; il valore confermato arriva al server e resta nella riga.
+     * Modifica di una produttività appena creata: le righe delle prestazioni mostrano la quantità
+     * prevista dell'elenco compensi del lavoro; toccando la quantità di una prestazione si apre il
+     * dialog col residuo da posare; il valore confermato arriva al server e resta nella riga.
      */
     @Test
     public void modificaProduttivita_valorePrestazioneSulServer() {
-        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
-        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        faseBattutaOggi();
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        clicca(lista.findViewById(R.id.fa_bttn));
+        ProduttivitaMakeDialog nuova = frammento(lista, ProduttivitaMakeDialog.class);
+        ((EditText) nuova.getView().findViewById(R.id.et_desc)).setText("Posa terzo tratto");
+        clicca(nuova.getView().findViewById(R.id.bttn_confirm));
+        attendi(() -> shadowOf(lista).peekNextStartedActivityForResult() != null, "apertura della nuova produttività");
+        String idBozza = Archivio.testo(unica(mServer.getArchivio().cerca("produttivita", p -> "Posa terzo tratto".equals(Archivio.testo(p, "descrizione")))), "id_produttivita");
+        ProduttivitaActivity produttivita = avviaDa(lista);
         RecyclerView prestazioni = listaPrestazioni(produttivita);
         attendi(() -> contiene(testiRighe(prestazioni), "BT-GIU-01"), "prestazioni della produttività");
+        assertEquals("120.00", testo(riga(prestazioni, "BT-CAV-01"), R.id.tv_qta_preventivata));
+        assertEquals("4.00", testo(riga(prestazioni, "BT-GIU-01"), R.id.tv_qta_preventivata));
 
         clicca(riga(prestazioni, "BT-GIU-01").findViewById(R.id.tv_qta));
         ProduttivitaSetValuePrestazioneDialog dialog = frammento(produttivita, ProduttivitaSetValuePrestazioneDialog.class);
@@ -203,12 +214,12 @@ public class ProduttivitaJobsTest {
     }
 
     /**
-     * Aggiunta di prestazioni: dall'elenco delle attività del lavoro si sceglie una prestazione
-     * dell'elenco compensi, le si da' la quantità e si salva; la produttività la riceve dal server.
+     * Aggiunta di prestazioni: tra le attività del lavoro si sceglie "Posa cavo BT interrato", le
+     * si aggiunge una prestazione dell'elenco compensi, le si da' la quantità e si salva; la
+     * produttività la riceve dal server.
      */
     @Test
     public void aggiuntaPrestazioni_salvataNellaProduttivita() {
-        attivitaDelLavoro();
         String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
         ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
         attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
@@ -216,8 +227,14 @@ public class ProduttivitaJobsTest {
 
         ProduttivitaAddPrestazioniActivity aggiunta = avviaDa(produttivita);
         RecyclerView attivita = aggiunta.findViewById(R.id.recycler_view);
-        attendi(() -> contiene(testiRighe(attivita), "Rifacimento linea BT"), "attività del lavoro");
+        attendi(() -> contiene(testiRighe(attivita), "Posa cavo BT interrato"), "attività del lavoro");
+        assertTrue(contiene(testiRighe(attivita), "Posa quadro BT"));
         clicca(aggiunta.findViewById(R.id.b_add_prestazione));
+        ProduttivitaSelectAttivitaDialog scelta = frammento(aggiunta, ProduttivitaSelectAttivitaDialog.class);
+        Spinner elencoAttivita = scelta.getView().findViewById(R.id.bss_attivita);
+        attendi(() -> voce(elencoAttivita, "ATT-BT-02 - Posa cavo BT interrato") > 0, "attività da scegliere");
+        elencoAttivita.setSelection(voce(elencoAttivita, "ATT-BT-02 - Posa cavo BT interrato"));
+        clicca(scelta.getView().findViewById(R.id.bttn_confirm));
         ProduttivitaInsertPrestazioneDialog inserimento = frammento(aggiunta, ProduttivitaInsertPrestazioneDialog.class);
         Spinner elenco = inserimento.getView().findViewById(R.id.bss_prestazioni);
         attendi(() -> elenco.getCount() == 3, "elenco compensi del lavoro");
@@ -225,7 +242,7 @@ public class ProduttivitaJobsTest {
         clicca(inserimento.getView().findViewById(R.id.b_insert_and_close));
 
         attendi(() -> contiene(testiRighe(attivita), "BT-GIU-01"), "prestazione aggiunta all'attività");
-        RecyclerView prestazioniAttivita = riga(attivita, "Rifacimento linea BT").findViewById(R.id.rv_prestazioni);
+        RecyclerView prestazioniAttivita = riga(attivita, "Posa cavo BT interrato").findViewById(R.id.rv_prestazioni);
         clicca(riga(prestazioniAttivita, "BT-GIU-01").findViewById(R.id.tv_qta));
         ProduttivitaSetValuePrestazioneDialog valore = frammento(aggiunta, ProduttivitaSetValuePrestazioneDialog.class);
         ((EditText) valore.getView().findViewById(R.id.et_x)).setText("4");
@@ -441,7 +458,8 @@ public class ProduttivitaJobsTest {
 
     /**
      * Una produttività di oggi del team 1 sul lavoro 501 tenuta dal server, con la prestazione 1102
-     * valorizzata (x) quando x non e' 0.
+     * dell'elenco compensi del seed valorizzata (x) quando x non e' 0. La lista chiede solo le
+     * produttività di oggi, quindi il seed (con date fisse) non le puo' tenere.
      */
     private String produttivitaSulServer(String descrizione, String stato, double x) {
         JsonObject produttivita = new JsonObject();
@@ -453,11 +471,12 @@ public class ProduttivitaJobsTest {
         JsonArray prestazioni = new JsonArray();
         JsonObject prestazione = new JsonObject();
         prestazione.addProperty("id_produttivita_prestazione", Long.parseLong(mServer.getArchivio().nuovoId()));
-        prestazione.addProperty("idPrestazione", 1102);
-        prestazione.addProperty("nomePrestazione", "BT-GIU-01");
-        prestazione.addProperty("descrizionePrestazione", "Esecuzione giunto BT");
-        prestazione.addProperty("UM", "n");
-        prestazione.addProperty("qtaPrevProduttivita", 4.0);
+        JsonObject giunto = mServer.getArchivio().trova("prestazioni", "1102");
+        prestazione.add("idPrestazione", giunto.get("idPrestazione"));
+        prestazione.add("nomePrestazione", giunto.get("CodiceEnel"));
+        prestazione.add("descrizionePrestazione", giunto.get("DescrizioneEnel"));
+        prestazione.add("UM", giunto.get("UM"));
+        prestazione.add("qtaPrevProduttivita", giunto.get("qtaPrevProduttivita"));
         prestazione.addProperty("x_original", x);
         prestazioni.add(prestazione);
         produttivita.add("prestazioni", prestazioni);
@@ -503,19 +522,14 @@ public class ProduttivitaJobsTest {
     }
 
     /**
-     * Un'attività del lavoro 501 col suo elenco di prestazioni, come la tiene il gestionale.
+     * La posizione della voce con quel testo nello spinner, o -1.
      */
-    private void attivitaDelLavoro() {
-        JsonObject attivita = new JsonObject();
-        attivita.addProperty("idJAttivita", 71);
-        attivita.addProperty("idLavoro", Integer.parseInt(ID_LAVORO));
-        attivita.addProperty("idAttivita", 5);
-        attivita.addProperty("CodiceEnel", "ATT-BT-01");
-        attivita.addProperty("DescrizioneEnel", "Rifacimento linea BT");
-        JsonArray prestazioni = new JsonArray();
-        prestazioni.add(1101);
-        attivita.add("_prestazioni", prestazioni);
-        mServer.getArchivio().inserisci("attivitaLavoro", attivita);
+    private static int voce(Spinner spinner, String testo) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            View vista = spinner.getAdapter().getView(i, null, spinner);
+            if (vista instanceof TextView && testo.contentEquals(((TextView) vista).getText())) return i;
+        }
+        return -1;
     }
 
     private static List<String> idPrestazioni(JsonObject produttivita) {
