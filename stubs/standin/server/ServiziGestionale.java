@@ -252,20 +252,14 @@ public class ServiziGestionale
 		fir.add("targaMezzoTrasporto", p.get("targaMezzo"));
 		fir.add("destinazioneRifiuto", p.get("destRifiuto"));
 		fir.add("idTipoIC", p.get("idTipoIC"));
-		String contenuto = testo(p, "contentB64AllegatoFir");
-		fir.addProperty("hasAttachment", contenuto != null && !contenuto.isEmpty());
-		if(contenuto != null && !contenuto.isEmpty())
-		{
-			JsonObject file = new JsonObject();
-			file.addProperty("id_file", mArchivio.nuovoId());
-			file.add("ext", p.get("extAllegatoFir"));
-			mArchivio.salvaContenuto(testo(file, "id_file"), Base64.getMimeDecoder().decode(contenuto));
-			fir.add("_allegato", file);
-		}
+		fir.addProperty("hasAttachment", fir.has("_allegato"));
 		mArchivio.inserisci("fir", fir);
 		return Risposta.ok(testo(fir, "idFIR"));
 	}
 
+	/**
+	 * The deposit keeps the photo sent with it as the FIR does, given back by mobileGetAllegatoDDT.
+	 */
 	private Risposta nuovoDeposito(JsonObject p)
 	{
 		if(mArchivio.trova("lavori", testo(p, "idLavoro")) == null)
@@ -279,8 +273,9 @@ public class ServiziGestionale
 	}
 
 	/**
-	 * What a FIR and a deposit both hold: the job, the waste quantity, its notes and its CER category
-	 * (the app sends the CER's "categoriaCER" as "idCategoriaCER").
+	 * What a FIR and a deposit both hold: the job, the waste quantity, its notes, its CER category
+	 * (the app sends the CER's "categoriaCER" as "idCategoriaCER") and the attachment sent with it
+	 * (Base64 content and extension), kept as a file.
 	 */
 	private JsonObject rigaRifiuti(JsonObject p)
 	{
@@ -293,6 +288,15 @@ public class ServiziGestionale
 		List<JsonObject> cer = mArchivio.cerca("cer", "categoriaCER", testo(p, "idCategoriaCER"));
 		riga.addProperty("codiceCER", cer.isEmpty() ? null : testo(cer.get(0), "codiceCER"));
 		riga.addProperty("descrizioneCER", cer.isEmpty() ? null : testo(cer.get(0), "descrizioneCER"));
+		String contenuto = testo(p, "contentB64AllegatoFir");
+		if(contenuto != null && !contenuto.isEmpty())
+		{
+			JsonObject file = new JsonObject();
+			file.addProperty("id_file", mArchivio.nuovoId());
+			file.add("ext", p.get("extAllegatoFir"));
+			mArchivio.salvaContenuto(testo(file, "id_file"), Base64.getMimeDecoder().decode(contenuto));
+			riga.add("_allegato", file);
+		}
 		return riga;
 	}
 

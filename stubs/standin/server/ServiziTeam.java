@@ -637,8 +637,24 @@ public class ServiziTeam
 		allegato.addProperty("created", Archivio.adesso());
 		allegato.addProperty("NomeCompleto", nomeCompleto(utente));
 		allegato.addProperty("isTemp", false);
+		allegato.addProperty("tipoImp", tipoImpianto(allegato));
 		mArchivio.inserisci("allegatiD", allegato);
 		return Risposta.ok();
+	}
+
+	/**
+	 * The plant types handed over, as the form names its boxes, one per line ("<br>" between them).
+	 */
+	private static String tipoImpianto(JsonObject allegato)
+	{
+		String[][] tipi = {{"LineaMT", "Linea MT"}, {"LineaMT1", "Linea MT 1"}, {"LineaMT2", "Linea MT 2"}, {"LineaMT3", "Linea MT 3"},
+				{"LineaBT", "Linea BT"}, {"LineaBT1", "Linea BT 1"}, {"LineaBT2", "Linea BT 2"}, {"LineaBT3", "Linea BT 3"}, {"LineaBT4", "Linea BT 4"},
+				{"CabPriATMT", "Cabina primaria AT/MT"}, {"CabSecMTBT", "Cabina secondaria MT/BT"}};
+		List<String> consegnati = new ArrayList<>();
+		for(String[] tipo : tipi)
+			if(allegato.get(tipo[0]).getAsBoolean())
+				consegnati.add(tipo[1]);
+		return String.join("<br>", consegnati);
 	}
 
 	private Risposta stampaAllegatoD(Richiesta r)
@@ -904,8 +920,10 @@ public class ServiziTeam
 		mis.addProperty("idLavoro", idLavoro);
 		mis.addProperty("idLCL", r.getCampo("idLCL"));
 		mis.addProperty("idJstoallegati", r.getCampo("idAllegato"));
-		mis.addProperty("Picchetto", testata.isJsonObject() ? testo(testata.getAsJsonObject(), "Picchetto") : null);
-		mis.addProperty("Tipo_sostegno", sostegno.isJsonObject() ? testo(sostegno.getAsJsonObject(), "Tipo_sostegno") : null);
+		// The header holds the stake ("picchetto") and the support type; the archive reads them as
+		// "Picchetto" and "Tipo_sostegno"
+		mis.addProperty("Picchetto", testata.isJsonObject() ? testo(testata.getAsJsonObject(), "picchetto") : null);
+		mis.addProperty("Tipo_sostegno", testata.isJsonObject() ? testo(testata.getAsJsonObject(), "Tipo_sostegno") : null);
 		mis.addProperty("created", Archivio.adesso());
 		mis.addProperty("dataInvio", Archivio.adesso());
 		mis.addProperty("idUtente", testo(utente, "id"));

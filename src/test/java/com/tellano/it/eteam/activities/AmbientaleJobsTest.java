@@ -19,10 +19,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.CER;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.DepositoTemporaneo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
+import com.meldavia.it.lib_commons.ui.adapters.spinners.CerSearchableSpinnerAdapter;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
 import com.tellano.it.eteam.AvvioApp;
@@ -109,13 +111,12 @@ public class AmbientaleJobsTest {
     // --------------------------------------------------- FIR --------------------------------------------------- //
 
     /**
-     * Ambientale del lavoro: le due schede mostrano i FIR e i depositi temporanei del server; il
-     * PDF di un FIR si scarica e si apre nel visualizzatore dell'app.
+     * Ambientale del lavoro: le due schede mostrano i FIR e i depositi temporanei del server (il FIR
+     * 23101 e il deposito 23201 del seme); il PDF di un FIR si scarica e si apre nel visualizzatore
+     * dell'app.
      */
     @Test
     public void firEDepositiDelLavoro_elencoEPdf() {
-        String idFir = firSulServer("XRF 123456/24");
-        depositoSulServer("Bobine vuote");
         FragmentActivity ambientale = avvia(new Intent(mApp, FirAndDepositiTemporaneiActivity.class).putExtra(EXTRA_ID_LAVORO, ID_LAVORO));
         RecyclerView fir = frammento(ambientale, ListFirFragment.class).getView().findViewById(R.id.recyclerView);
         attendi(() -> contiene(testiRighe(fir), "XRF 123456/24"), "FIR del lavoro");
@@ -124,23 +125,22 @@ public class AmbientaleJobsTest {
         List<String> pdfAperti = pdfAperti(ambientale);
         clicca(riga(fir, "XRF 123456/24").findViewById(R.id.buttonStampaPDF));
         assertEquals("il PDF del FIR non va al visualizzatore dell'app", 1, pdfAperti.size());
-        assertTrue(pdfAperti.get(0), pdfAperti.get(0).endsWith("/FIR/allegato_fir_" + idFir + ".pdf"));
+        assertTrue(pdfAperti.get(0), pdfAperti.get(0).endsWith("/FIR/allegato_fir_23101.pdf"));
 
         ((ViewPager) ambientale.findViewById(R.id.viewpager)).setCurrentItem(1);
         RecyclerView depositi = frammento(ambientale, ListDepositiTemporaneiFragment.class).getView().findViewById(R.id.recyclerView);
-        attendi(() -> contiene(testiRighe(depositi), "Bobine vuote"), "depositi temporanei del lavoro");
+        attendi(() -> contiene(testiRighe(depositi), "Spezzoni di cavo BT"), "depositi temporanei del lavoro");
         assertTrue(contiene(testiRighe(depositi), "Reti Elettriche Nord Srl"));
     }
 
     /**
-     * Nuovo FIR: i campi si riempiono dal gestionale (trasportatori, impianti, targhe, codici
-     * operazione), si compila il modulo, si fotografa il formulario; il FIR arriva al server con la
-     * foto in PDF e la schermata si chiude.
+     * Nuovo FIR: i campi si riempiono dal gestionale (trasportatori, impianti, targhe e codici
+     * operazione del seme, scelte dell'ultimo FIR), si compila il modulo, si fotografa il
+     * formulario; il FIR arriva al server con la foto in PDF e la schermata si chiude.
      */
     @Test
     @Config(shadows = ScritturaPdf.class)
     public void nuovoFir_conFotoSalvatoSulServer() throws Exception {
-        datiAmbientaliSulServer();
         Activity genera = avvia(new Intent(mApp, GeneraFirAndDepositoTemporaneoActivity.class)
                 .putExtra(EXTRA_ID_LAVORO, ID_LAVORO)
                 .putExtra(GeneraFirAndDepositoTemporaneoActivity.EXTRA_MAKE_FIR_OR_DDT, "F"));
@@ -172,7 +172,8 @@ public class AmbientaleJobsTest {
 
     /**
      * Nuovo deposito temporaneo: produttore dal gestionale, CER, quantità e foto; il deposito
-     * arriva al server e la schermata si chiude.
+     * arriva al server col CER scelto e la schermata si chiude; la stampa del deposito
+     * dall'elenco e' la foto inviata.
      */
     @Test
     @Config(shadows = ScritturaPdf.class)
@@ -183,30 +184,44 @@ public class AmbientaleJobsTest {
         assertEquals(View.GONE, genera.findViewById(R.id.et_code_fir).getVisibility());
         Spinner produttori = genera.findViewById(R.id.spinnerProduttore);
         attendi(() -> produttori.getCount() > 0, "produttori del gestionale");
+        Spinner cer = genera.findViewById(R.id.spinnerCER);
+        for (int i = 0; i < cer.getCount(); i++) {
+            CER voce = ((CerSearchableSpinnerAdapter) cer.getAdapter()).getMyItem(i);
+            if (voce != null && "17 05 04".equals(voce.getCodiceCER())) cer.setSelection(i);
+        }
 
         ((EditText) genera.findViewById(R.id.editTextQta)).setText("35");
-        ((EditText) genera.findViewById(R.id.editTextNote)).setText("Bobine vuote");
+        ((EditText) genera.findViewById(R.id.editTextNote)).setText("Terra di scavo marciapiede");
         clicca(genera.findViewById(R.id.buttonSave));
         scattaFoto(genera);
 
         attendi(genera::isFinishing, "salvataggio del deposito");
-        JsonObject deposito = unica(mServer.getArchivio().cerca("depositi", d -> "Bobine vuote".equals(Archivio.testo(d, "noteLibereRigaCDGR"))));
+        JsonObject deposito = unica(mServer.getArchivio().cerca("depositi", d -> "Terra di scavo marciapiede".equals(Archivio.testo(d, "noteLibereRigaCDGR"))));
         assertEquals(ID_LAVORO, Archivio.testo(deposito, "_idLavoro"));
         assertEquals("1301", Archivio.testo(deposito, "idAzProd"));
         assertEquals("35.0", Archivio.testo(deposito, "quantitaRigaCDGR"));
-        assertEquals("17", Archivio.testo(deposito, "idCategoriaCER"));
-        assertEquals("17 04 11", Archivio.testo(deposito, "codiceCER"));
+        assertEquals("23301", Archivio.testo(deposito, "idCategoriaCER"));
+        assertEquals("17 05 04", Archivio.testo(deposito, "codiceCER"));
+
+        FragmentActivity ambientale = avvia(new Intent(mApp, FirAndDepositiTemporaneiActivity.class).putExtra(EXTRA_ID_LAVORO, ID_LAVORO));
+        ((ViewPager) ambientale.findViewById(R.id.viewpager)).setCurrentItem(1);
+        RecyclerView depositi = frammento(ambientale, ListDepositiTemporaneiFragment.class).getView().findViewById(R.id.recyclerView);
+        attendi(() -> contiene(testiRighe(depositi), "Terra di scavo marciapiede"), "deposito nell'elenco");
+        List<String> pdfAperti = pdfAperti(ambientale);
+        clicca(riga(depositi, "Terra di scavo marciapiede").findViewById(R.id.buttonStampaPDF));
+        assertEquals("la stampa del deposito non va al visualizzatore dell'app", 1, pdfAperti.size());
+        assertTrue(new String(Files.readAllBytes(new File(pdfAperti.get(0)).toPath()), StandardCharsets.ISO_8859_1).contains("/Subtype /Image")); // la foto inviata, non una stampa del deposito
     }
 
     // ------------------------------------------------ DDT JUST IN TIME ------------------------------------------------ //
 
     /**
-     * DDT just in time del lavoro: la lista mostra quelli del server; l'eliminazione, confermata,
-     * lo toglie dal server e dalla lista; il menu del "+" apre la creazione per la fornitura scelta.
+     * DDT just in time del lavoro: la lista mostra quelli del server (il DDT 23401 del seme);
+     * l'eliminazione, confermata, lo toglie dal server e dalla lista; il menu del "+" apre la
+     * creazione per la fornitura scelta.
      */
     @Test
     public void ddtJustInTime_elencoEliminazioneENuovo() {
-        ddtJitSulServer("DDT-44/25");
         FragmentActivity lista = avvia(ListDdtJustInTimeActivity.getIntent(mApp, ID_LAVORO));
         RecyclerView righe = lista.findViewById(R.id.recycler_view);
         attendi(() -> contiene(testiRighe(righe), "DDT-44/25"), "DDT del lavoro");
@@ -254,7 +269,7 @@ public class AmbientaleJobsTest {
         clicca(genera.findViewById(R.id.b_save));
 
         attendi(genera::isFinishing, "salvataggio del DDT");
-        JsonObject ddt = unica(mServer.getArchivio().tutti("ddtJit"));
+        JsonObject ddt = unica(mServer.getArchivio().cerca("ddtJit", "nDDT", "DDT-51/25"));
         assertEquals(ID_LAVORO, Archivio.testo(ddt, "idLavoro"));
         assertEquals("DDT-51/25", Archivio.testo(ddt, "nDDT"));
         assertEquals("602", Archivio.testo(ddt.getAsJsonObject("fornitore"), "id"));
@@ -274,7 +289,6 @@ public class AmbientaleJobsTest {
      */
     @Test
     public void nuovoFir_senzaQuantitaONumeroNonSiFotografa() {
-        datiAmbientaliSulServer();
         Activity genera = avvia(new Intent(mApp, GeneraFirAndDepositoTemporaneoActivity.class)
                 .putExtra(EXTRA_ID_LAVORO, ID_LAVORO)
                 .putExtra(GeneraFirAndDepositoTemporaneoActivity.EXTRA_MAKE_FIR_OR_DDT, "F"));
@@ -311,10 +325,11 @@ public class AmbientaleJobsTest {
 
         assertTrue(genera.isFinishing());
         DataLogger deposito = unica(ProduttivitaJobsTest.operazioniInCoda(12298));
-        DepositoTemporaneo locale = unica(TeamRealmHelper.getInstance().findObjectById(Lavoro.class, ID_LAVORO).getDdt());
-        assertEquals(deposito.getIdObject(), locale.getIdRigaCDGR());
-        assertEquals("1301", locale.getIdProduttore());
-        assertTrue(mServer.getArchivio().tutti("depositi").isEmpty());
+        List<DepositoTemporaneo> locali = new ArrayList<>();
+        for (DepositoTemporaneo locale : TeamRealmHelper.getInstance().findObjectById(Lavoro.class, ID_LAVORO).getDdt())
+            if (deposito.getIdObject().equals(locale.getIdRigaCDGR())) locali.add(locale);
+        assertEquals("1301", unica(locali).getIdProduttore());
+        assertTrue(mServer.getArchivio().cerca("depositi", "noteLibereRigaCDGR", "Terra di scavo").isEmpty());
 
         FragmentActivity ambientale = avvia(new Intent(mApp, FirAndDepositiTemporaneiActivity.class).putExtra(EXTRA_ID_LAVORO, ID_LAVORO));
         ((ViewPager) ambientale.findViewById(R.id.viewpager)).setCurrentItem(1);
@@ -364,7 +379,7 @@ public class AmbientaleJobsTest {
         clicca(genera.findViewById(R.id.b_save));
         assertEquals(genera.getString(R.string.error_inserire_almeno_un_allegato), ProduttivitaJobsTest.snackbar(genera));
         assertFalse(genera.isFinishing());
-        assertTrue(mServer.getArchivio().tutti("ddtJit").isEmpty());
+        assertTrue(mServer.getArchivio().cerca("ddtJit", "nDDT", "DDT-52/25").isEmpty());
     }
 
     // ----------------------------------------------- FUNZIONI ACCESSORIE ----------------------------------------------- //
@@ -472,64 +487,5 @@ public class AmbientaleJobsTest {
         private static void scrivi(ByteArrayOutputStream documento, String testo) throws IOException {
             documento.write(testo.getBytes(StandardCharsets.ISO_8859_1));
         }
-    }
-
-    private String firSulServer(String codice) {
-        JsonObject fir = new JsonObject();
-        fir.addProperty("_idLavoro", ID_LAVORO);
-        fir.addProperty("codiceFIR", codice);
-        fir.addProperty("dataEmissioneFIR", "2025-01-13");
-        fir.addProperty("aziendaTrasportatrice", "Trasporti Brianza Srl");
-        fir.addProperty("targaMezzoTrasporto", "MB123CD");
-        fir.addProperty("impiantoConferimento", "Ecocentro Monza Srl");
-        fir.addProperty("descrizioneCER", "Cavi");
-        fir.addProperty("quantitaRigaCDGR", 120.0);
-        return Archivio.testo(mServer.getArchivio().inserisci("fir", fir), "idFIR");
-    }
-
-    private void depositoSulServer(String note) {
-        JsonObject deposito = new JsonObject();
-        deposito.addProperty("_idLavoro", ID_LAVORO);
-        deposito.addProperty("azProd", "Reti Elettriche Nord Srl");
-        deposito.addProperty("codiceCER", "17 04 11");
-        deposito.addProperty("quantitaRigaCDGR", 35.0);
-        deposito.addProperty("noteLibereRigaCDGR", note);
-        mServer.getArchivio().inserisci("depositi", deposito);
-    }
-
-    /**
-     * Le targhe dei mezzi del trasportatore e i codici operazione dell'impianto, come li tiene il
-     * gestionale.
-     */
-    private void datiAmbientaliSulServer() {
-        JsonObject mezzo = new JsonObject();
-        mezzo.addProperty("id_mezzo", 1501);
-        mezzo.addProperty("targa", "MB123CD");
-        mezzo.addProperty("id_azienda", "1302");
-        mServer.getArchivio().inserisci("targheMezzi", mezzo);
-        String[][] codici = {{"11", "R13", "R"}, {"12", "D15", "D"}};
-        for (String[] codice : codici) {
-            JsonObject operazione = new JsonObject();
-            operazione.addProperty("idTipo", codice[0]);
-            operazione.addProperty("codice", codice[1]);
-            operazione.addProperty("descrizione", codice[2]);
-            operazione.addProperty("_idImpianto", "1401");
-            mServer.getArchivio().inserisci("codiciOperazione", operazione);
-        }
-    }
-
-    private void ddtJitSulServer(String numero) {
-        JsonObject fornitore = new JsonObject();
-        fornitore.addProperty("id", 601);
-        fornitore.addProperty("RagioneSociale", "Forniture Elettriche Srl");
-        JsonObject ddt = new JsonObject();
-        ddt.addProperty("idLavoro", ID_LAVORO);
-        ddt.addProperty("idTipoDDT", 44);
-        ddt.addProperty("nDDT", numero);
-        ddt.addProperty("dataDDT", "2025-01-14");
-        ddt.addProperty("dataRicezione", "2025-01-14");
-        ddt.add("fornitore", fornitore);
-        ddt.add("rows", new JsonArray());
-        mServer.getArchivio().inserisci("ddtJit", ddt).add("idDDT", ddt.get("id"));
     }
 }

@@ -353,8 +353,8 @@ public class DocumentiLavoroJobsTest {
     // B16: modulo integrita' sostegno ---------------------------------------------------------
 
     /**
-     * Un nuovo MIS, precompilato dal gestionale, salvato senza foto: la sincronizzazione lo manda
-     * al server e l'archivio del lavoro lo mostra.
+     * Un nuovo MIS salvato senza foto: la sincronizzazione lo manda al server e l'archivio del
+     * lavoro lo mostra col picchetto e il tipo di sostegno (misura e lettera) scritti nella testata.
      */
     @Test
     public void B16_mis_compilatoEArchiviato() {
@@ -363,8 +363,11 @@ public class DocumentiLavoroJobsTest {
 
         ModuloIntegritaSostegnoDetailActivity scheda = apri(mis, R.id.fa_bttn, ModuloIntegritaSostegnoDetailActivity.class);
         scriviIn(scheda, R.id.editDTR, "DTR Lombardia");
+        scriviIn(scheda, R.id.editPicchetto, "P-118");
         tocca(scheda, R.id.radioBT);
         tocca(scheda, R.id.radioLegno);
+        tocca(scheda, R.id.radioButton12Metri);
+        tocca(scheda, R.id.radioButtonMetriB);
         shadowOf(scheda).clickMenuItem(R.id.action_save);
         mApp.passo();
         tocca(dialogo(scheda, ConfirmDialog.class).getView(), R.id.bttn_abort);
@@ -374,13 +377,18 @@ public class DocumentiLavoroJobsTest {
         List<JsonObject> sulServer = archivio().cerca("mis", "idLavoro", ID_LAVORO);
         assertEquals(1, sulServer.size());
         assertEquals("DTR Lombardia", Archivio.testo(sulServer.get(0).getAsJsonObject("_testata"), "dtr"));
+        assertEquals("P-118", Archivio.testo(sulServer.get(0), "Picchetto"));
+        assertEquals("12B", Archivio.testo(sulServer.get(0), "Tipo_sostegno"));
         mApp.attendi(() -> testiRighe(mis.findViewById(R.id.recycler_view)).size() == 1);
+        String riga = testiRighe(mis.findViewById(R.id.recycler_view)).get(0);
+        assertTrue(riga, riga.contains("P-118") && riga.contains("12B"));
     }
 
     // B17: consegna impianto (allegato D) ------------------------------------------------------
 
     /**
-     * L'allegato D compilato va al server e compare nell'archivio del lavoro.
+     * L'allegato D compilato va al server e compare nell'archivio del lavoro col tipo di impianto
+     * consegnato.
      */
     @Test
     public void B17_consegnaImpianto_allegatoDInviato() {
@@ -401,6 +409,8 @@ public class DocumentiLavoroJobsTest {
         assertEquals("true", Archivio.testo(sulServer.get(0), "LineaBT"));
         assertEquals("206", Archivio.testo(sulServer.get(0), "idDipendente"));
         mApp.attendi(() -> testiRighe(consegne.findViewById(R.id.recycler_view)).size() == 1);
+        String riga = testiRighe(consegne.findViewById(R.id.recycler_view)).get(0);
+        assertTrue(riga, riga.contains("Linea BT"));
         consegne.findViewById(R.id.recycler_view).findViewById(R.id.buttonStampaPDF).performClick();
         mApp.attendi(() -> new File(FilesUtils.getWorkAttachmentFullPath(consegne, "Consegna Impianto", "allegato_d_" + Archivio.testo(sulServer.get(0), "idAllegatoD"), "pdf", ID_LAVORO)).length() > 0);
     }

@@ -9,7 +9,10 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -105,9 +108,11 @@ public class MisJobsTest {
     }
 
     /**
-     * A1.20 Compilazione del MIS: dal "+" dell'archivio MIS del lavoro si compila la testata
-     * (DTR, livello di tensione, tipo di sostegno); il salvataggio chiede la foto georeferenziata,
-     * scatta la foto, prende la posizione e mette il modulo in coda per l'invio.
+     * A1.20 Compilazione del MIS: con l'archivio MIS del lavoro aperto, la sincronizzazione porta il
+     * MIS precompilato del gestionale; il "+" apre la testata gia' compilata da quello (DTR, zona,
+     * livello di tensione, materiale, misura e lettera del sostegno, anno), si aggiunge il
+     * picchetto; il salvataggio chiede la foto georeferenziata, scatta la foto, prende la posizione
+     * e mette il modulo in coda per l'invio.
      */
     @Test
     public void moduloIntegritaSostegno_compilatoConFotoGeoreferenziata() throws Exception {
@@ -115,13 +120,17 @@ public class MisJobsTest {
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
         clicca(menu.findViewById(R.id.buttonLavoroMIS));
         Activity archivio = avvia(attendiAvvio(menu, com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoActivity.class));
+        AvvioApp.sincronizza(mApp, 13);
         clicca(archivio.findViewById(R.id.fa_bttn));
         ModuloIntegritaSostegnoDetailActivity modulo = avviaDa(archivio);
 
-        TestataMISFragment testata = frammento(modulo, TestataMISFragment.class);
-        ((EditText) testata.getView().findViewById(R.id.editDTR)).setText("DTR Lombardia");
-        clicca(testata.getView().findViewById(R.id.radioBT));
-        clicca(testata.getView().findViewById(R.id.radioLegno));
+        View testata = frammento(modulo, TestataMISFragment.class).getView();
+        assertEquals("DTR Lombardia", ((EditText) testata.findViewById(R.id.editDTR)).getText().toString());
+        assertEquals("Zona Nord", ((EditText) testata.findViewById(R.id.editZona)).getText().toString());
+        for (int id : new int[]{R.id.radioBT, R.id.radioLegno, R.id.radioButton12Metri, R.id.radioButtonMetriB, R.id.checkMagg25, R.id.checkMarciapiede})
+            assertTrue(testata.getResources().getResourceEntryName(id), ((CompoundButton) testata.findViewById(id)).isChecked());
+        assertEquals(1998, ((NumberPicker) testata.findViewById(R.id.numberPickerAnno)).getValue());
+        ((EditText) testata.findViewById(R.id.editPicchetto)).setText("P-118");
 
         shadowOf(modulo).clickMenuItem(R.id.action_save);
         clicca(frammento(modulo, ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
@@ -155,7 +164,9 @@ public class MisJobsTest {
         assertEquals(1, salvati.size());
         String contenuto = salvati.get(0).getContent();
         assertTrue(contenuto, contenuto.contains("45.5851,9.2751"));
-        assertTrue(contenuto, contenuto.contains("DTR Lombardia"));
+        assertTrue(contenuto, contenuto.contains("\"dtr\":\"DTR Lombardia\""));
+        assertTrue(contenuto, contenuto.contains("\"picchetto\":\"P-118\""));
+        assertTrue(contenuto, contenuto.contains("\"Tipo_sostegno\":\"12B\""));
         List<DataLogger> inCoda = new ArrayList<>();
         for (DataLogger operazione : TeamRealmHelper.getInstance().getDataLoggerNotSync(false))
             if (operazione.getTipoOperazione() == 12305) inCoda.add(operazione);
