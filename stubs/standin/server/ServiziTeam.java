@@ -660,8 +660,6 @@ public class ServiziTeam
 	private Risposta nuovaNota(Richiesta r)
 	{
 		String messaggio = r.getCampo("messaggio");
-		if(messaggio == null || messaggio.isEmpty())
-			return Risposta.fallito("Messaggio vuoto");
 		JsonObject utente = mArchivio.utenteDaToken(r.getToken());
 		JsonObject nota = new JsonObject();
 		nota.addProperty("id_elemento", r.getPathParam("id"));

@@ -236,22 +236,27 @@ public class StartJobsTest {
 
     // A6: companion apps and links ---------------------------------------------------------------
 
+    /**
+     * giorgio.esposito's systems in the seed (TA, G, SA) turn on Gestionale, Ticket and Safe: the
+     * drawer offers the three companion apps, and one that is not installed is named in the notice.
+     */
     @Test
     public void A6_appCollegate_eInformativaPrivacy() {
-        MainActivity main = home();
+        mApp.lanciaFinoAlLogin();
+        MainActivity main = mApp.accediFinoAllaHome("giorgio.esposito@retinord.example", "Scavo&Posa3");
         NavigationView navigazione = main.findViewById(R.id.nav_view);
         SessionUtils sessione = SessionUtils.getInstance(mApplication);
-        assertEquals(sessione.checkIsGestionaleEnabled(), navigazione.getMenu().findItem(R.id.nav_gestionale).isVisible());
-        assertEquals(sessione.checkIsTicketAppEnabled(), navigazione.getMenu().findItem(R.id.nav_ticket).isVisible());
-        assertEquals(sessione.checkIsSafeAppEnabled(), navigazione.getMenu().findItem(R.id.nav_safe).isVisible());
+        assertTrue(sessione.checkIsGestionaleEnabled() && sessione.checkIsTicketAppEnabled() && sessione.checkIsSafeAppEnabled());
 
         // A companion app that is not installed: the app says so.
-        for (int id : new int[]{R.id.nav_gestionale, R.id.nav_ticket, R.id.nav_safe}) {
-            MenuItem voce = navigazione.getMenu().findItem(id);
-            if (voce.isVisible()) {
-                mApp.scegliDalMenu(main, id);
-                assertTrue(ShadowToast.getTextOfLatestToast().contains("non è installata"));
-            }
+        int[] voci = {R.id.nav_gestionale, R.id.nav_ticket, R.id.nav_safe};
+        int[] nomi = {R.string.menu_app_gestionale, R.string.menu_app_ticket, R.string.menu_app_safe};
+        for (int i = 0; i < voci.length; i++) {
+            MenuItem voce = navigazione.getMenu().findItem(voci[i]);
+            assertTrue(String.valueOf(voce.getTitle()), voce.isVisible());
+            mApp.scegliDalMenu(main, voci[i]);
+            String avviso = ShadowToast.getTextOfLatestToast();
+            assertTrue(avviso, avviso.contains("non è installata") && avviso.contains(main.getString(nomi[i])));
         }
 
         mApp.scegliDalMenu(main, R.id.nav_privacy_policy);

@@ -33,7 +33,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
@@ -92,6 +91,9 @@ public class DocumentiLavoroJobsTest {
     private static final String EMAIL = "mario.rossi@retinord.example";
     private static final String PASSWORD = "Squadra2024!";
     private static final String ID_LAVORO = "501";
+    // Nel seed: sistemi Gestionale, Ticket e Safe, permesso GESTIONE_UTENTI_MAGAZZINIERE, non magazziniere
+    private static final String EMAIL_ESPOSITO = "giorgio.esposito@retinord.example";
+    private static final String PASSWORD_ESPOSITO = "Scavo&Posa3";
 
     private AvvioApp mApp;
 
@@ -112,12 +114,19 @@ public class DocumentiLavoroJobsTest {
 
     /**
      * Una nota nuova va al server con la sincronizzazione del lavoro e compare in cima alla lista;
-     * eliminata, sparisce dal server e dalla lista.
+     * eliminata, sparisce dal server e dalla lista. Anche una nota vuota va al server com'e': la
+     * coda si svuota e le note che seguono arrivano.
      */
     @Test
     public void B11_noteLavoro_aggiuntaEdEliminata() {
         NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
         assertEquals(1, righe(note).size());
+
+        tocca(note, R.id.fa_bttn);
+        scrivi(dialogo(note, SingleInputDialog.class).getView(), "");
+        mApp.attendiLavori();
+        assertEquals(1, archivio().cerca("note", n -> ID_LAVORO.equals(Archivio.testo(n, "id_elemento")) && "".equals(Archivio.testo(n, "messaggio"))).size());
+        assertTrue(SquadraDiProva.operazioniInCoda(12324).isEmpty());
 
         tocca(note, R.id.fa_bttn);
         scrivi(dialogo(note, SingleInputDialog.class).getView(), "Scavo chiuso, ripristino domani");
@@ -127,17 +136,18 @@ public class DocumentiLavoroJobsTest {
         assertEquals(1, sulServer.size());
         assertEquals(ID_LAVORO, Archivio.testo(sulServer.get(0), "id_elemento"));
         assertEquals("101", Archivio.testo(sulServer.get(0).getAsJsonObject("userCreator"), "idUtente"));
+        assertTrue(SquadraDiProva.operazioniInCoda(12324).isEmpty());
         List<String> righe = righe(note);
-        assertEquals(righe.toString(), 2, righe.size());
+        assertEquals(righe.toString(), 3, righe.size());
         assertTrue(righe.get(0), righe.get(0).contains("Scavo chiuso, ripristino domani"));
 
         tocca(riga(note, "Scavo chiuso"), R.id.ib_actions);
         scegliVoceMenu(note.getString(R.string.label_delete));
         tocca(dialogo(note, ConfirmDialog.class).getView(), R.id.bttn_confirm);
-        mApp.attendi(() -> righe(note).size() == 1);
+        mApp.attendi(() -> righe(note).size() == 2);
 
         assertTrue(archivio().cerca("note", "messaggio", "Scavo chiuso, ripristino domani").isEmpty());
-        assertTrue(righe(note).get(0).contains("Chiavi della cabina"));
+        assertTrue(righe(note).get(1).contains("Chiavi della cabina"));
     }
 
     /**
@@ -205,20 +215,20 @@ public class DocumentiLavoroJobsTest {
     // B12: POS e manuale sicurezza --------------------------------------------------------------
 
     /**
-     * "POS" scarica l'ultimo allegato POS del lavoro e lo apre nel visore; "Scarica completo" del
-     * visore scarica il manuale sicurezza piu' recente dell'azienda. (Sulla JVM PdfRenderer non
-     * disegna: il visore lo dice e si chiude, quindi il suo pulsante si preme dalla sua callback.)
+     * "POS" scarica l'ultimo allegato POS del lavoro (tipo 4906, 24031 nel seed) e lo apre nel
+     * visore; "Scarica completo" del visore scarica il manuale sicurezza piu' recente dell'azienda
+     * (nel seed quello del 2025, non quello del 2024). (Sulla JVM PdfRenderer non disegna: il
+     * visore lo dice e si chiude, quindi il suo pulsante si preme dalla sua callback.)
      */
     @Test
     public void B12_pos_scaricatoEMostratoConManualeSicurezza() throws IOException {
-        byte[] pos = allegaPosSulServer("1602");
-        manualeSulServer("manuale_2024", "2024-03-01 10:00:00", "Manuale 2024");
-        byte[] manuale = manualeSulServer("manuale_2025", "2025-01-02 10:00:00", "Manuale 2025");
+        byte[] pos = archivio().contenuto("24031");
+        byte[] manuale = archivio().contenuto("manuale_sicurezza_2025.pdf");
         MenuLavoroActivity menu = apriLavoro();
 
         tocca(menu, R.id.buttonPos);
         Allegato allegato = TeamUtils.getLastPosAllegatoLavoro(ID_LAVORO);
-        assertEquals("1602", allegato.getId());
+        assertEquals("24031", allegato.getId());
         File scaricato = new File(LibTeamUtils.getPathAllegatoLavoro(menu, allegato));
         mApp.attendi(() -> AvvioApp.descrivi(menu).contains(menu.getString(R.string.error_generic, menu.getString(R.string.msg_the_visualization_of_the_pdf))));
         assertTrue(Arrays.equals(pos, Files.readAllBytes(scaricato.toPath())));
@@ -233,12 +243,13 @@ public class DocumentiLavoroJobsTest {
     // B13: Integrazione POS ----------------------------------------------------------------------
 
     /**
-     * La scheda integrativa mostra i dati del lavoro; confermate le quattro sezioni servono le due
-     * firme, poi le firme vanno al server, che restituisce la scheda firmata in PDF.
+     * La scheda integrativa mostra i dati del lavoro, le sezioni DVR dell'azienda e quello che il
+     * back office ha scritto per il lavoro (integrazioniPos e sezioniDvr del seed); confermate le
+     * quattro sezioni servono le due firme, poi le firme vanno al server, che restituisce la scheda
+     * firmata in PDF.
      */
     @Test
     public void B13_integrazionePos_confermataEFirmata() throws IOException {
-        integrazionePosSulServer();
         IntPosActivity scheda = apri(apriLavoro(), R.id.buttonIntPos, IntPosActivity.class);
         mApp.attendi(() -> scheda.findViewById(R.id.button_firma).getVisibility() == View.VISIBLE);
         assertTrue(testo(scheda, R.id.intpos_ordine_tv).contains("LCL-701"));
@@ -511,13 +522,12 @@ public class DocumentiLavoroJobsTest {
     }
 
     /**
-     * Con la gestione utenti magazziniere attiva, chi non e' magazziniere non deposita ne'
-     * recupera: il menu lo dice e non offre le operazioni.
+     * Con la gestione utenti magazziniere attiva (Esposito), chi non e' magazziniere non deposita
+     * ne' recupera: il menu lo dice e non offre le operazioni.
      */
     @Test
     public void depositaRecupera_soloIlMagazziniere() {
-        archivio().trova("utenti", "101").getAsJsonArray("_permessi").add("GESTIONE_UTENTI_MAGAZZINIERE");
-        MenuLavoroActivity menu = apriLavoro();
+        MenuLavoroActivity menu = apriLavoro(EMAIL_ESPOSITO, PASSWORD_ESPOSITO);
 
         tocca(menu, R.id.buttonDepositaRecuperaAdams);
 
@@ -529,13 +539,12 @@ public class DocumentiLavoroJobsTest {
     // B21: Safe inspections ---------------------------------------------------------------------
 
     /**
-     * Con Safe abilitato: se l'app Safe manca si apre la sua pagina nello store, se c'e' si apre
-     * sul lavoro con l'utente.
+     * Con Safe abilitato (Esposito, sistema SA): se l'app Safe manca si apre la sua pagina nello
+     * store, se c'e' si apre sul lavoro con l'utente.
      */
     @Test
     public void B21_ispezioniSicurezza_apreSafeSulLavoro() {
-        archivio().trova("utenti", "101").getAsJsonArray("_aud").add("SA");
-        MenuLavoroActivity menu = apriLavoro();
+        MenuLavoroActivity menu = apriLavoro(EMAIL_ESPOSITO, PASSWORD_ESPOSITO);
 
         tocca(menu, R.id.buttonSafeInspections);
         Intent store = ultimoIntentEsterno();
@@ -549,7 +558,7 @@ public class DocumentiLavoroJobsTest {
         Intent aperto = ultimoIntentEsterno();
         assertEquals("com.emaxsrl.safe.activities.MainActivity", aperto.getComponent().getClassName());
         assertEquals(ID_LAVORO, aperto.getStringExtra("lavoro"));
-        assertEquals(101, aperto.getIntExtra("idUtente", -1));
+        assertEquals(24001, aperto.getIntExtra("idUtente", -1));
         assertTrue(aperto.getBooleanExtra("safeEnel", false));
     }
 
@@ -578,8 +587,12 @@ public class DocumentiLavoroJobsTest {
      * apre "Attività".
      */
     private MenuLavoroActivity apriLavoro() {
+        return apriLavoro(EMAIL, PASSWORD);
+    }
+
+    private MenuLavoroActivity apriLavoro(String email, String password) {
         mApp.lanciaFinoAlLogin();
-        MainActivity main = mApp.accediFinoAllaHome(EMAIL, PASSWORD);
+        MainActivity main = mApp.accediFinoAllaHome(email, password);
         main.startActivity(new Intent(main, MenuLavoroActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
         MenuLavoroActivity menu = mApp.attendiSchermo(MenuLavoroActivity.class);
         mApp.passo();
@@ -725,84 +738,5 @@ public class DocumentiLavoroJobsTest {
         nota.addProperty("created", data);
         nota.add("userCreator", autore);
         return archivio().inserisci("note", nota);
-    }
-
-    /**
-     * Le sezioni DVR dell'azienda e quello che il back office ha scritto per il lavoro.
-     */
-    private static void integrazionePosSulServer() {
-        String[][] sezioni = {{"1", "Scavi"}, {"2", "Lavori elettrici"}};
-        for (String[] sezione : sezioni) {
-            JsonObject dvr = new JsonObject();
-            dvr.addProperty("idAzienda", "11");
-            dvr.addProperty("idPos", Integer.parseInt(sezione[0]));
-            dvr.addProperty("DescrizioneLavoro", sezione[1]);
-            archivio().inserisci("sezioniDvr", dvr);
-        }
-        JsonArray idPos = new JsonArray();
-        idPos.add("2");
-        JsonObject extras = new JsonObject();
-        extras.addProperty("idLavoro", ID_LAVORO);
-        extras.addProperty("opereCantierizzazione", "Transenne e segnaletica");
-        extras.addProperty("opereProvvisionali", "Passerella pedonale");
-        extras.addProperty("interferenzePresenti", "Linea MT aerea");
-        extras.add("idPos", idPos);
-        archivio().inserisci("integrazioniPos", extras);
-    }
-
-    /**
-     * Un POS (tipo allegato 4906) tra gli allegati del lavoro, come lo carica il back office.
-     */
-    private static byte[] allegaPosSulServer(String idAllegato) {
-        JsonObject allegato = new JsonObject();
-        allegato.addProperty("idAllegato", idAllegato);
-        allegato.addProperty("dataAllegato", "2025-01-09 09:30:00");
-        allegato.addProperty("idLCL", "701");
-        allegato.addProperty("idLavoro", ID_LAVORO);
-        allegato.addProperty("idTipoAllegato", "4906");
-        allegato.addProperty("idTipA", "4906");
-        allegato.addProperty("tipoAllegato", "POS");
-        allegato.addProperty("tipoCondivisione", "E");
-        allegato.addProperty("nomeAllegato", "pos_" + ID_LAVORO + ".pdf");
-        allegato.addProperty("ext", "pdf");
-        archivio().inserisci("allegati", allegato);
-        byte[] pdf = pdf("POS lavoro " + ID_LAVORO);
-        archivio().salvaContenuto(idAllegato, pdf);
-        return pdf;
-    }
-
-    private static byte[] manualeSulServer(String nome, String data, String titolo) {
-        JsonObject manuale = new JsonObject();
-        manuale.addProperty("idAzienda", "11");
-        manuale.addProperty("nome", nome);
-        manuale.addProperty("data", data);
-        archivio().inserisci("manualiSicurezza", manuale);
-        byte[] pdf = pdf(titolo);
-        archivio().salvaContenuto(nome + ".pdf", pdf);
-        return pdf;
-    }
-
-    /**
-     * Un documento PDF di una pagina vuota con il titolo nelle informazioni.
-     */
-    private static byte[] pdf(String titolo) {
-        String[] oggetti = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >>",
-                "<< /Title (" + titolo + ") >>"
-        };
-        StringBuilder documento = new StringBuilder("%PDF-1.4\n");
-        List<Integer> posizioni = new ArrayList<>();
-        for (int i = 0; i < oggetti.length; i++) {
-            posizioni.add(documento.length());
-            documento.append(i + 1).append(" 0 obj\n").append(oggetti[i]).append("\nendobj\n");
-        }
-        int xref = documento.length();
-        documento.append("xref\n0 ").append(oggetti.length + 1).append("\n0000000000 65535 f \n");
-        for (int posizione : posizioni) documento.append(String.format("%010d 00000 n \n", posizione));
-        documento.append("trailer\n<< /Size ").append(oggetti.length + 1).append(" /Root 1 0 R /Info 4 0 R >>\nstartxref\n")
-                .append(xref).append("\n%%EOF\n");
-        return documento.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -14,7 +14,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.PreJobCheck;
@@ -25,7 +24,6 @@ import com.tellano.it.eteam.fragments.ListCheckFirmeDipendentiFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,21 +59,22 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Pre job check (notes/jobs-eteam.md, sezione J): i PJC del lavoro scaricati dal server, il PJC
  * nuovo compilato con punti di attenzione, attivita' e firme, gli affidamenti del preposto, la post
- * job review di un PJC esistente e la sua eliminazione.
+ * job review di un PJC esistente e la sua eliminazione. Il seed tiene due PJC del lavoro 501
+ * compilati da Mario Rossi: PJC-24011 con la squadra di oggi (Rossi, Bianchi, Esposito) e
+ * PJC-24012 senza Esposito. Affidamenti e post job review sono di giorgio.esposito, che nel seed ha
+ * i permessi PJC_BETON_ASSENZA_PREPOSTO e PJR_CONEXUS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreJobCheckJobsTest {
 
-    private SquadraDiProva mSquadra;
+    private static final String LOGIN_PJR = "giorgio.esposito";
+    private static final String PASSWORD_PJR = "Scavo&Posa3";
 
-    @Before
-    public void setUp() throws Exception {
-        mSquadra = SquadraDiProva.accedi();
-    }
+    private SquadraDiProva mSquadra;
 
     @After
     public void tearDown() throws Exception {
-        mSquadra.chiudi();
+        if (mSquadra != null) mSquadra.chiudi();
     }
 
     // J1 ------------------------------------------------------------------------------------------
@@ -85,8 +84,9 @@ public class PreJobCheckJobsTest {
      * lista.
      */
     @Test
-    public void J1_preJobCheckDelLavoro_listaDalServerEdEliminazione() {
-        String idPjc = pjcSulServer("PJC-9001", "201", "202", "203");
+    public void J1_preJobCheckDelLavoro_listaDalServerEdEliminazione() throws Exception {
+        mSquadra = SquadraDiProva.accedi();
+        String idPjc = "24011";
         PreJobCheck vecchio = new PreJobCheck();
         vecchio.setId("777");
         vecchio.setIdLavoro("501");
@@ -96,18 +96,20 @@ public class PreJobCheckJobsTest {
         PreJobCheckActivity pjc = apriPjc();
         RecyclerView lista = pjc.findViewById(R.id.recycler_view);
         List<String> righe = testiRighe(lista);
-        assertEquals(righe.toString(), 1, righe.size());
-        assertTrue(righe.get(0), righe.get(0).contains("PJC-9001") && righe.get(0).contains("Mario Rossi"));
+        assertEquals(righe.toString(), 2, righe.size());
+        assertTrue(righe.toString(), testoDi(riga(lista, "PJC-24011")).contains("Mario Rossi"));
         assertNull(TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, "777"));
 
-        clicca(riga(lista, "PJC-9001"), R.id.ib_delete);
+        clicca(riga(lista, "PJC-24011"), R.id.ib_delete);
         clicca(frammento(pjc, ConfirmDialog.class).getView(), R.id.bttn_confirm);
         attendi(() -> snackbar(pjc) != null, "esito dell'eliminazione");
 
         assertEquals(pjc.getString(R.string.success_operation), snackbar(pjc));
         assertNull(mSquadra.mServer.getArchivio().trova("pjc", idPjc));
         assertNull(TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, idPjc));
-        assertEquals(View.VISIBLE, pjc.findViewById(R.id.text_view_no_items).getVisibility());
+        righe = testiRighe(lista);
+        assertEquals(righe.toString(), 1, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("PJC-24012"));
         assertTrue(operazioniInCoda(12340).isEmpty());
     }
 
@@ -116,12 +118,13 @@ public class PreJobCheckJobsTest {
      * perde con l'invio della coda.
      */
     @Test
-    public void J1_eliminazionePjcSenzaRete_accodata() {
-        String idPjc = pjcSulServer("PJC-9002", "201", "202", "203");
+    public void J1_eliminazionePjcSenzaRete_accodata() throws Exception {
+        mSquadra = SquadraDiProva.accedi();
+        String idPjc = "24012";
         PreJobCheckActivity pjc = apriPjc();
         senzaRete();
 
-        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-9002"), R.id.ib_delete);
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-24012"), R.id.ib_delete);
         clicca(frammento(pjc, ConfirmDialog.class).getView(), R.id.bttn_confirm);
 
         assertEquals(java.util.Collections.singletonList(idPjc), operazioniInCoda(12340));
@@ -140,7 +143,8 @@ public class PreJobCheckJobsTest {
      * salva, va in coda (12301) e l'invio della coda lo porta al server.
      */
     @Test
-    public void J2_nuovoPreJobCheck_compilatoFirmatoEInviato() {
+    public void J2_nuovoPreJobCheck_compilatoFirmatoEInviato() throws Exception {
+        mSquadra = SquadraDiProva.accedi();
         PreJobCheckActivity pjc = apriPjc();
         clicca(pjc.getWindow().getDecorView(), R.id.fa_bttn);
         ShadowActivity.IntentForResult richiesta = attendiEditor(pjc);
@@ -173,13 +177,14 @@ public class PreJobCheckJobsTest {
 
         rispondi(pjc, richiesta.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals(pjc.getString(R.string.success_saved_element, pjc.getString(R.string.label_pjc)), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, pjc.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());
+        assertEquals(3, pjc.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());
 
         mSquadra.sincronizza(-1);
         assertTrue(operazioniInCoda(12301).isEmpty());
-        JsonObject inviato = mSquadra.mServer.getArchivio().cerca("pjc", "idLavoro", "501").get(0);
-        assertEquals("201", Archivio.testo(inviato, "idPreposto"));
-        assertEquals("Cantiere su carreggiata", Archivio.testo(inviato, "noteEventuali"));
+        List<JsonObject> inviati = mSquadra.mServer.getArchivio().cerca("pjc", "noteEventuali", "Cantiere su carreggiata");
+        assertEquals(1, inviati.size());
+        assertEquals("501", Archivio.testo(inviati.get(0), "idLavoro"));
+        assertEquals("201", Archivio.testo(inviati.get(0), "idPreposto"));
     }
 
     /**
@@ -187,7 +192,8 @@ public class PreJobCheckJobsTest {
      * senza personale.
      */
     @Test
-    public void J2_preJobCheckSenzaFirme_salvatoSoloDopoConferma() {
+    public void J2_preJobCheckSenzaFirme_salvatoSoloDopoConferma() throws Exception {
+        mSquadra = SquadraDiProva.accedi();
         GeneraPreJobCheckActivity editor = apriEditorNuovo();
 
         clicca(editor.getWindow().getDecorView(), R.id.buttonSave);
@@ -213,8 +219,8 @@ public class PreJobCheckJobsTest {
      * il PJC si salva con la sezione.
      */
     @Test
-    public void J2_affidamentiPreposto_servonoLeFirmeDelCambio() {
-        mSquadra.concediPermesso("PJC_BETON_ASSENZA_PREPOSTO");
+    public void J2_affidamentiPreposto_servonoLeFirmeDelCambio() throws Exception {
+        mSquadra = SquadraDiProva.accedi(LOGIN_PJR, PASSWORD_PJR);
         GeneraPreJobCheckActivity editor = apriEditorNuovo();
         AffidamentiPrepostoFragment affidamenti = frammento(editor, AffidamentiPrepostoFragment.class);
         assertNotNull("manca la scheda Affidamenti Preposto", affidamenti);
@@ -244,17 +250,16 @@ public class PreJobCheckJobsTest {
     // J3 ------------------------------------------------------------------------------------------
 
     /**
-     * Post job review (permesso PJR_CONEXUS) di un PJC della squadra: punti di fine giornata, near
-     * miss e note arrivano al server sul PJC.
+     * Post job review (permesso PJR_CONEXUS) del PJC di oggi della squadra: il punto di fine
+     * giornata dell'appalto, near miss e note arrivano al server sul PJC.
      */
     @Test
-    public void J3_aggiornaPostJobReview_inviataAlServer() {
-        puntoFineGiornataSulServer();
-        String idPjc = pjcSulServer("PJC-9003", "201", "202", "203");
-        mSquadra.concediPermesso("PJR_CONEXUS");
+    public void J3_aggiornaPostJobReview_inviataAlServer() throws Exception {
+        mSquadra = SquadraDiProva.accedi(LOGIN_PJR, PASSWORD_PJR);
+        String idPjc = "24011";
         PreJobCheckActivity pjc = apriPjc();
 
-        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-9003"), R.id.ib_pjr);
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-24011"), R.id.ib_pjr);
         ShadowActivity.IntentForResult richiesta = shadowOf(pjc).getNextStartedActivityForResult();
         assertEquals(idPjc, richiesta.intent.getStringExtra("com.tellano.it.eteam.extra.idPjc"));
         GeneraPreJobCheckActivity editor = apri(GeneraPreJobCheckActivity.class, richiesta.intent);
@@ -268,21 +273,21 @@ public class PreJobCheckJobsTest {
 
         JsonObject revisione = mSquadra.mServer.getArchivio().trova("pjc", idPjc).getAsJsonObject("postJobReview");
         assertNotNull("post job review non arrivata al server", revisione);
-        assertEquals("true", Archivio.testo(revisione.getAsJsonObject("checklist"), "oa4"));
+        assertEquals("true", Archivio.testo(revisione.getAsJsonObject("checklist"), "oa24021"));
         assertEquals("Nessuno", Archivio.testo(revisione, "nearMiss"));
         assertEquals("Chiusura regolare", Archivio.testo(revisione, "note"));
     }
 
     /**
-     * Se la squadra di oggi non e' quella del PJC la review non si apre.
+     * Se la squadra di oggi non e' quella del PJC (PJC-24012, senza Esposito) la review non si
+     * apre.
      */
     @Test
-    public void J3_postJobReviewSquadraDiversa_nonSiApre() {
-        pjcSulServer("PJC-9004", "201", "202");
-        mSquadra.concediPermesso("PJR_CONEXUS");
+    public void J3_postJobReviewSquadraDiversa_nonSiApre() throws Exception {
+        mSquadra = SquadraDiProva.accedi(LOGIN_PJR, PASSWORD_PJR);
         PreJobCheckActivity pjc = apriPjc();
 
-        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-9004"), R.id.ib_pjr);
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-24012"), R.id.ib_pjr);
 
         assertNull(shadowOf(pjc).getNextStartedActivityForResult());
         assertEquals("Impossible aggiornare PJR", shadowOf((AlertDialog) ultimoDialog()).getTitle().toString());
@@ -340,46 +345,6 @@ public class PreJobCheckJobsTest {
         }
         fail("dipendente non offerto: " + idDipendente);
         return -1;
-    }
-
-    /**
-     * Un PJC del lavoro 501 compilato da Mario Rossi, come lo tiene il server (POST /pjc), con il
-     * personale dato.
-     */
-    private String pjcSulServer(String numDoc, String... personale) {
-        JsonObject utente = new JsonObject();
-        utente.addProperty("idUtente", "101");
-        utente.addProperty("NomeCompleto", "Mario Rossi");
-        JsonObject pjc = new JsonObject();
-        pjc.addProperty("idAzienda", "11");
-        pjc.addProperty("idLCL", "701");
-        pjc.addProperty("idLavoro", "501");
-        pjc.addProperty("idPreposto", "201");
-        pjc.addProperty("numDoc", numDoc);
-        pjc.addProperty("data", "2025-01-13 07:30:00");
-        pjc.add("utente", utente);
-        mSquadra.mServer.getArchivio().inserisci("pjc", pjc);
-        JsonArray elenco = new JsonArray();
-        for (String idDipendente : personale) {
-            JsonObject persona = new JsonObject();
-            persona.add("id_pjc", pjc.get("id"));
-            persona.addProperty("id_dipendente", idDipendente);
-            elenco.add(persona);
-        }
-        pjc.add("personale", elenco);
-        return Archivio.testo(pjc, "id");
-    }
-
-    private void puntoFineGiornataSulServer() {
-        JsonObject punto = new JsonObject();
-        punto.addProperty("id_oa", 4);
-        punto.addProperty("descrizione", "Cantiere lasciato in sicurezza");
-        punto.addProperty("idAppalto", "801");
-        punto.addProperty("idAzienda", 11);
-        punto.addProperty("ordine", 4);
-        punto.addProperty("valore", false);
-        punto.addProperty("tipo", "pjc-oa-finegiornata");
-        mSquadra.mServer.getArchivio().inserisci("puntiOA", punto);
     }
 
     private NetworkInfo mRete;

@@ -78,9 +78,16 @@ class SquadraDiProva {
     }
 
     static SquadraDiProva accedi() throws Exception {
+        return accedi(LOGIN, PASSWORD);
+    }
+
+    /**
+     * Come accedi(), con un altro utente del seed della stessa squadra.
+     */
+    static SquadraDiProva accedi(String login, String password) throws Exception {
         TeamApplication app = (TeamApplication) RuntimeEnvironment.getApplication();
         SquadraDiProva squadra = new SquadraDiProva(app, AvvioApp.avviaStandIn());
-        AvvioApp.accediSulServer(app, LOGIN, PASSWORD);
+        AvvioApp.accediSulServer(app, login, password);
         squadra.sincronizza(12);
         squadra.sincronizza(13);
         return squadra;
@@ -101,15 +108,6 @@ class SquadraDiProva {
      */
     void sincronizza(int tipo) {
         AvvioApp.sincronizza(mApp, tipo);
-    }
-
-    /**
-     * Il server concede un permesso all'utente; la sincronizzazione iniziale (12) lo porta sul
-     * telefono, come dopo il login.
-     */
-    void concediPermesso(String permesso) {
-        mServer.getArchivio().trova("utenti", "101").getAsJsonArray("_permessi").add(permesso);
-        sincronizza(12);
     }
 
     // ------------------------------------------- DISPOSITIVO ------------------------------------------- //
