@@ -576,7 +576,8 @@ public class ServiziTeam
 
 	/**
 	 * VCPC check of a phase: the job's "_vcpcAssente" flag says whether the VCPC is missing, until
-	 * the team sends one for the phase.
+	 * the team sends one for that kind of phase. The check's "idFase" carries the phase type (the
+	 * app passes tipoFase there), which sendVCPC sends as "idTipoFase".
 	 */
 	private Risposta checkVcpc(Richiesta r)
 	{
@@ -588,7 +589,8 @@ public class ServiziTeam
 		mArchivio.inserisci("controlliVcpc", controllo);
 		JsonObject risposta = Risposta.base(lavoro != null, lavoro != null ? "" : "Lavoro non trovato");
 		risposta.addProperty("VCPCAbsent", lavoro != null && lavoro.has("_vcpcAssente") && lavoro.get("_vcpcAssente").getAsBoolean()
-				&& mArchivio.cerca("vcpc", "idFase", r.getCampo("idFase")).isEmpty());
+				&& mArchivio.cerca("vcpc", v -> r.getCampo("idLavoro").equals(testo(v, "idLavoro")) && String.valueOf(r.getCampo("idTeam")).equals(testo(v, "idTeam"))
+						&& String.valueOf(r.getCampo("idFase")).equals(testo(v, "idTipoFase"))).isEmpty());
 		risposta.addProperty("tryAgain", false);
 		return Risposta.json(risposta);
 	}

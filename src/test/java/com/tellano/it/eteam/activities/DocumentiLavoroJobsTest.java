@@ -36,6 +36,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
@@ -54,6 +55,7 @@ import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.fragments.DepositaAdamsCantiereFragment;
+import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
@@ -74,7 +76,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import standin.server.Archivio;
 import standin.server.StandInServer;
@@ -120,7 +124,7 @@ public class DocumentiLavoroJobsTest {
     @Test
     public void B11_noteLavoro_aggiuntaEdEliminata() {
         NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
-        assertEquals(1, righe(note).size());
+        assertEquals(2, righe(note).size());
 
         tocca(note, R.id.fa_bttn);
         scrivi(dialogo(note, SingleInputDialog.class).getView(), "");
@@ -138,25 +142,25 @@ public class DocumentiLavoroJobsTest {
         assertEquals("101", Archivio.testo(sulServer.get(0).getAsJsonObject("userCreator"), "idUtente"));
         assertTrue(SquadraDiProva.operazioniInCoda(12324).isEmpty());
         List<String> righe = righe(note);
-        assertEquals(righe.toString(), 3, righe.size());
-        assertTrue(righe.get(0), righe.get(0).contains("Scavo chiuso, ripristino domani"));
+        assertEquals(righe.toString(), 4, righe.size());
+        // Le due note nuove in cima (quella vuota puo' avere lo stesso secondo)
+        assertTrue(righe.toString(), righe.get(0).contains("Scavo chiuso, ripristino domani") || righe.get(1).contains("Scavo chiuso, ripristino domani"));
 
         tocca(riga(note, "Scavo chiuso"), R.id.ib_actions);
         scegliVoceMenu(note.getString(R.string.label_delete));
         tocca(dialogo(note, ConfirmDialog.class).getView(), R.id.bttn_confirm);
-        mApp.attendi(() -> righe(note).size() == 2);
+        mApp.attendi(() -> righe(note).size() == 3);
 
         assertTrue(archivio().cerca("note", "messaggio", "Scavo chiuso, ripristino domani").isEmpty());
-        assertTrue(righe(note).get(1).contains("Chiavi della cabina"));
+        assertTrue(righe(note).get(2).contains("Chiavi della cabina"));
     }
 
     /**
      * Le note sono dalla piu' recente; solo l'autore modifica la sua nota (la modifica va al
-     * server con la sincronizzazione), quella di un altro utente no.
+     * server con la sincronizzazione), quella di un altro utente (Luca Bianchi, nel seed) no.
      */
     @Test
     public void noteLavoro_soloLAutoreLaModifica() {
-        notaSulServer("Portare il cartello stradale", "2025-01-10 07:00:00", "102", "Luca Bianchi");
         NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
         List<String> righe = righe(note);
         assertEquals(2, righe.size());
@@ -189,10 +193,10 @@ public class DocumentiLavoroJobsTest {
         mApp.attendi(() -> StandInServer.getIstanza().getHub().contaClient("101") == 1);
 
         // Come la inoltra il server: salvata dalla coda del collega e completata con date e autore
-        JsonObject nota = notaSulServer("Portare il cartello stradale", "2025-01-10 07:00:00", "102", "Luca Bianchi");
+        JsonObject nota = notaSulServer("Ritirare la bobina in magazzino", "2025-01-14 07:00:00", "102", "Luca Bianchi");
         JsonObject timedInfo = nota.deepCopy();
-        timedInfo.addProperty("data_inizio", "2025-01-10T07:00:00.000Z");
-        timedInfo.addProperty("created", "2025-01-10T07:00:00.000Z");
+        timedInfo.addProperty("data_inizio", "2025-01-14T07:00:00.000Z");
+        timedInfo.addProperty("created", "2025-01-14T07:00:00.000Z");
         timedInfo.add("data_fine", null);
         timedInfo.getAsJsonObject("userCreator").addProperty("eMail", "luca.bianchi@retinord.example");
         JsonObject contenuto = new JsonObject();
@@ -205,11 +209,11 @@ public class DocumentiLavoroJobsTest {
         messaggio.add("content", contenuto);
         StandInServer.getIstanza().getHub().inviaNotificaTeam(Collections.singleton("1"), messaggio, null);
 
-        mApp.attendi(() -> righe(note).size() > 1);
+        mApp.attendi(() -> righe(note).size() > 2);
         mApp.lascia(300);
         List<String> righe = righe(note);
-        assertEquals(righe.toString(), 2, righe.size());
-        assertTrue(righe.get(0), righe.get(0).contains("Portare il cartello stradale"));
+        assertEquals(righe.toString(), 3, righe.size());
+        assertTrue(righe.get(0), righe.get(0).contains("Ritirare la bobina in magazzino"));
     }
 
     // B12: POS e manuale sicurezza --------------------------------------------------------------
@@ -576,6 +580,56 @@ public class DocumentiLavoroJobsTest {
         assertEquals(esterni, mApp.getIntentEsterni().size());
     }
 
+    // M6: VCPC mancante --------------------------------------------------------------------------
+
+    /**
+     * Al lavoro 502 manca la VCPC (nel seed). Messo in lavorazione, l'arrivo in cantiere va al
+     * server come lo manda la schermata delle fasi (TeamUtils.uploadFaseLavorativa); il controllo
+     * che segue la dice assente e si apre l'avviso. La squadra la forza con il motivo e la mail al
+     * tecnico: il server la tiene per quella fase e un nuovo controllo non la trova piu' assente.
+     */
+    @Test
+    public void vcpcMancante_arrivoInCantiere_forzataConMotivo() {
+        MenuLavoroActivity menu = apriLavoro(EMAIL, PASSWORD, "502");
+        tocca(menu, R.id.buttonMettiInLavorazione);
+        premi(DialogAction.POSITIVE);
+
+        FaseLavorativa arrivo = new FaseLavorativa();
+        arrivo.setId(UUID.randomUUID().toString());
+        arrivo.setIdLavoro("502");
+        arrivo.setIdTeam("1");
+        arrivo.setIdTipoFase("2");
+        arrivo.setIdTipoVicinanza(1);
+        arrivo.setData(new Date());
+        assertTrue(TeamUtils.uploadFaseLavorativa(menu, arrivo, null, null, null, null));
+        SendVcpcActivity avviso = mApp.attendiSchermo(SendVcpcActivity.class);
+        Dialog mancante = ShadowDialog.getLatestDialog();
+        assertEquals(avviso.getString(R.string.label_vcpc_mancante), ((MaterialDialog) mancante).getTitleView().getText().toString());
+        premi(DialogAction.POSITIVE);
+
+        View motivi = ((MaterialDialog) ShadowDialog.getLatestDialog()).getCustomView();
+        tocca(trovaTesto(motivi, "Tecnico di riferimento assente"));
+        ((CheckBox) motivi.findViewById(R.id.checkInviaMail)).setChecked(true);
+        premi(DialogAction.POSITIVE);
+        mApp.attendi(avviso::isFinishing);
+
+        String idArrivo = Archivio.testo(archivio().cerca("fasi", f -> "502".equals(Archivio.testo(f, "id_lavoro")) && "2".equals(Archivio.testo(f, "id_fase"))).get(0), "id");
+        List<JsonObject> forzate = archivio().cerca("vcpc", "idLavoro", "502");
+        assertEquals(1, forzate.size());
+        assertEquals(idArrivo, Archivio.testo(forzate.get(0), "idFase"));
+        assertEquals("2", Archivio.testo(forzate.get(0), "idTipoFase"));
+        assertEquals("1", Archivio.testo(forzate.get(0), "idTeam"));
+        assertEquals("2", Archivio.testo(forzate.get(0), "motivoForzatura"));
+        assertEquals("true", Archivio.testo(forzate.get(0), "emailTecnico"));
+
+        int aperte = mApp.getAttivita().size();
+        TeamRetrofitHelper.getInstance().requestAsyncCheckVcpc(menu, SessionUtils.getToken(menu), "502", "1", idArrivo, "2");
+        mApp.attendi(() -> archivio().tutti("controlliVcpc").size() == 2);
+        mApp.lascia(300);
+        assertEquals(aperte, mApp.getAttivita().size());
+        assertFalse(mApp.attivitaInCima() instanceof SendVcpcActivity);
+    }
+
     // ------------------------------------------------------------------------------------------ //
 
     private static Archivio archivio() {
@@ -591,9 +645,13 @@ public class DocumentiLavoroJobsTest {
     }
 
     private MenuLavoroActivity apriLavoro(String email, String password) {
+        return apriLavoro(email, password, ID_LAVORO);
+    }
+
+    private MenuLavoroActivity apriLavoro(String email, String password, String idLavoro) {
         mApp.lanciaFinoAlLogin();
         MainActivity main = mApp.accediFinoAllaHome(email, password);
-        main.startActivity(new Intent(main, MenuLavoroActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+        main.startActivity(new Intent(main, MenuLavoroActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", idLavoro));
         MenuLavoroActivity menu = mApp.attendiSchermo(MenuLavoroActivity.class);
         mApp.passo();
         return menu;
