@@ -293,6 +293,38 @@ public class PreJobCheckJobsTest {
         assertEquals("Impossible aggiornare PJR", shadowOf((AlertDialog) ultimoDialog()).getTitle().toString());
     }
 
+    /**
+     * Post job review Umbra (permesso PJR_UMBRA, luca.bianchi nel seed) del PJC-24012: senza il
+     * controllo della squadra si apre; compilata senza firma non parte, firmata arriva al server
+     * sul PJC.
+     */
+    @Test
+    public void J3_postJobReviewUmbra_firmataEInviata() throws Exception {
+        mSquadra = SquadraDiProva.accedi("luca.bianchi", "Cantiere#77");
+        PreJobCheckActivity pjc = apriPjc();
+
+        clicca(riga(pjc.findViewById(R.id.recycler_view), "PJC-24012"), R.id.ib_pjr);
+        ShadowActivity.IntentForResult richiesta = shadowOf(pjc).getNextStartedActivityForResult();
+        assertEquals("24012", richiesta.intent.getStringExtra("com.tellano.it.eteam.extra.idPjc"));
+        GeneraPreJobCheckActivity editor = apri(GeneraPreJobCheckActivity.class, richiesta.intent);
+        View schermo = editor.getWindow().getDecorView();
+        ((EditText) schermo.findViewById(R.id.pjr_text_situazioni_emerse)).setText("Tombino dissestato sul marciapiede");
+        ((CheckBox) schermo.findViewById(R.id.pjr_checkbox_strada_privata)).setChecked(true);
+        clicca(schermo, R.id.buttonSave);
+        assertEquals("Post Job Review non firmata", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+
+        clicca(schermo, R.id.pjr_button_firma);
+        firma(editor);
+        clicca(schermo, R.id.buttonSave);
+        attendi(editor::isFinishing, "invio della post job review");
+
+        JsonObject revisione = mSquadra.mServer.getArchivio().trova("pjc", "24012").getAsJsonObject("postJobReview");
+        assertNotNull("post job review non arrivata al server", revisione);
+        assertEquals("Tombino dissestato sul marciapiede", Archivio.testo(revisione, "es5"));
+        assertEquals("true", Archivio.testo(revisione, "es6.4"));
+    }
+
     // ----------------------------------------------------------------------------------------------
 
     private PreJobCheckActivity apriPjc() {
