@@ -4,7 +4,9 @@
  * the ADAM of a tag, and the GraphQL query of what the centraline of the team's vehicles heard. A tag
  * belongs to the ADAM whose "stoMacAttivo" holds its MAC. A centralina's readings are records of the
  * table "scansioniCentraline" ({id_mezzo, data, lat, lon, tags: [mac, ...]}), as the device reports
- * them. Shapes follow notes/server-surface.md and the app's callers.
+ * them: the seed holds the past ones, and a centralina (the vehicle's GPS unit, not the app) posts
+ * a new one to /centralina/{idCentralina}/scansione, stamped with its arrival time; its position
+ * becomes the vehicle's last known one. Shapes follow notes/server-surface.md and the app's callers.
  */
 package standin.server;
 
@@ -15,6 +17,7 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -42,6 +45,28 @@ public class ServiziTag
 			JsonObject adam = adamDelTag(r.getQuery("tagMac"));
 			return adam != null ? Risposta.item(adam) : Risposta.fallito("Nessun ADAM con questo tag");
 		});
+		mServer.rottaLibera("POST", "/centralina/{idCentralina}/scansione", this::scansioneCentralina);
+	}
+
+	/**
+	 * A centralina reports where its vehicle is and the tags it hears ({lat, lon, tags}).
+	 */
+	private Risposta scansioneCentralina(Richiesta r)
+	{
+		List<JsonObject> mezzi = mArchivio.cerca("adam", "idCentralina", r.getPathParam("idCentralina"));
+		JsonElement corpo = r.getJson();
+		if(mezzi.isEmpty() || !corpo.isJsonObject())
+			return Risposta.fallito("Centralina sconosciuta");
+		JsonObject lettura = corpo.getAsJsonObject();
+		lettura.add("id_mezzo", mezzi.get(0).get("id_mezzo"));
+		lettura.addProperty("data", Archivio.adesso());
+		mArchivio.inserisci("scansioniCentraline", lettura);
+		JsonObject posizione = new JsonObject();
+		posizione.add("lat", lettura.get("lat"));
+		posizione.add("lon", lettura.get("lon"));
+		posizione.add("lastUpdate", lettura.get("data"));
+		mezzi.get(0).add("_posizione", posizione);
+		return Risposta.ok();
 	}
 
 	/**

@@ -490,8 +490,9 @@ public class TeamJobsTest {
     // C8 ------------------------------------------------------------------------------------------
 
     /**
-     * Scheda di Bianchi → Attrezzature → "+" → "dalla lista": le attrezzature libere, il
-     * generatore associato con conferma; sparisce dalla lista e diventa suo, qui e sul server.
+     * Scheda di Bianchi → Attrezzature → "+" → "dalla lista": le attrezzature libere (la trivella
+     * della squadra e il pressacavi in sede; il generatore e' di Rossi), il pressacavi associato con
+     * conferma; sparisce dalla lista e diventa suo, qui e sul server.
      */
     @Test
     public void C8_assegnaAttrezzaturaDallaLista() {
@@ -504,15 +505,15 @@ public class TeamJobsTest {
         RecyclerView liberi = lista.findViewById(R.id.recycler_view);
         attendi(() -> liberi.getAdapter().getItemCount() == 2, "attrezzature libere");
 
-        clicca(((ViewGroup) riga(liberi, "Generatore").findViewById(R.id.item_bttns_container)).getChildAt(0));
+        clicca(((ViewGroup) riga(liberi, "Pressacavi").findViewById(R.id.item_bttns_container)).getChildAt(0));
         scegliVoceMenu(lista.getString(R.string.menu_title_associa));
         ConfirmDialog conferma = confirmDialog(lista);
         assertEquals(lista.getString(R.string.question_assign_selection_to_current_dip), testoDi(conferma.getView().findViewById(R.id.tv_message)));
         clicca(conferma.getView().findViewById(R.id.bttn_confirm));
         attendi(() -> lista.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
 
-        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "311"), "_idDipendente"));
-        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("311"));
+        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "313"), "_idDipendente"));
+        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("313"));
         attendi(() -> liberi.getAdapter().getItemCount() == 1, "lista ricaricata");
         assertTrue(testiRighe(liberi).get(0).contains("Trivella"));
     }
@@ -566,7 +567,7 @@ public class TeamJobsTest {
 
     /**
      * Scheda di Bianchi → Attrezzature → "+" → "da bluetooth": la scansione sente il solo tag del
-     * generatore vicino al telefono, il server da' il generatore libero e "Associa" lo assegna.
+     * pressacavi vicino al telefono, il server da' il pressacavi libero e "Associa" lo assegna.
      */
     @Test
     public void C10_assegnaAttrezzaturaDalTagBle() {
@@ -580,17 +581,17 @@ public class TeamJobsTest {
 
         clicca(scansione.findViewById(R.id.bttn_scan));
         assertEquals(scansione.getString(R.string.label_stop_scan), testoDi(scansione.findViewById(R.id.bttn_scan)));
-        trasmetti(tagBle("C4:64:E3:10:20:11", -40));
+        trasmetti(tagBle("C4:64:E3:10:20:13", -40));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View scheda = scansione.findViewById(R.id.ll_container_info_adam);
         attendi(() -> scheda.getVisibility() == View.VISIBLE, "attrezzatura del tag");
-        assertEquals("Generatore 5 kW", testoDi(scansione.findViewById(R.id.tv_adam_name)));
-        assertEquals("C4:64:E3:10:20:11", testoDi(scansione.findViewById(R.id.tv_adam_tag_mac)));
+        assertEquals("Pressacavi oleodinamico", testoDi(scansione.findViewById(R.id.tv_adam_name)));
+        assertEquals("C4:64:E3:10:20:13", testoDi(scansione.findViewById(R.id.tv_adam_tag_mac)));
 
         clicca(scansione.findViewById(R.id.bttn_associa));
         attendi(() -> scansione.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
-        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "311"), "_idDipendente"));
-        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("311"));
+        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "313"), "_idDipendente"));
+        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("313"));
     }
 
     // C11 -----------------------------------------------------------------------------------------

@@ -16,7 +16,6 @@ import com.github.nkzawa.socketio.client.Socket;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TipoTagBLE;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
@@ -52,7 +51,6 @@ import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
 import static com.tellano.it.eteam.AvvioApp.attendi;
-import static com.tellano.it.eteam.services.TagsJobsTest.dpiConTag;
 import static com.tellano.it.eteam.services.TagsJobsTest.notifiche;
 import static com.tellano.it.eteam.services.TagsJobsTest.scansioniAttive;
 import static com.tellano.it.eteam.services.TagsJobsTest.tag;
@@ -68,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
  * I lavori dei DPI con tag: il controllo in background durante il lavoro (CycledTagsScanService),
  * gli allarmi quando si spengono Bluetooth, GPS o il telefono, la ripresa dopo il riavvio e gli
  * allarmi dei colleghi che arrivano al caposquadra dal websocket. Il caposquadra mario.rossi porta
- * l'elmetto 341 con il suo tag; il lavoro 501 e' "pronto cantiere" oggi.
+ * l'elmetto 341 con il suo tag (tipo 4, "Elmetto": vicino tra -80 e -40 dBm, allarme se il DPI e'
+ * lontano), come lo porta la sincronizzazione; il lavoro 501 e' "pronto cantiere" oggi.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DpiJobsTest {
@@ -87,15 +86,6 @@ public class DpiJobsTest {
         mServer = TagsJobsTest.accediESincronizza(mApp);
         TagsJobsTest.abilitaBle(mApp);
         batteria(80);
-        // Il tipo di tag 1 dei DPI: vicino tra -80 e -40 dBm, allarme se il DPI e' lontano
-        TeamRealmHelper helper = TeamRealmHelper.getInstance();
-        TipoTagBLE tipo = helper.copyObjectFromRealm(helper.findObjectByField(TipoTagBLE.class, "id", 1));
-        tipo.setNomeTipoTag("Elmetto");
-        tipo.setDistanceMin(-40);
-        tipo.setDistanceMax(-80);
-        tipo.setAlarmType(1);
-        helper.saveUpdateRealmObject(tipo);
-        dpiConTag("201", "341", "Elmetto", MAC_ELMETTO, 1);
         prontoCantiere("501");
     }
 
@@ -140,7 +130,7 @@ public class DpiJobsTest {
         attendi(() -> mServer.getArchivio().tutti("allarmiTag").size() == 1, "allarme DPI sul server");
         JsonObject allarme = mServer.getArchivio().tutti("allarmiTag").get(0);
         assertEquals("341", Archivio.testo(allarme, "idAdam"));
-        assertEquals("1", Archivio.testo(allarme, "tag_id_tipo"));
+        assertEquals("4", Archivio.testo(allarme, "tag_id_tipo"));
         assertEquals("501", Archivio.testo(allarme, "idLavoro"));
         assertEquals("201", Archivio.testo(allarme, "idCf"));
         attendi(() -> shadowOf(notifiche()).getNotification(NOTIFICA_ALLARME_DPI) != null, "notifica di allarme DPI");

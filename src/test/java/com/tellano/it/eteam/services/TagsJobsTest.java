@@ -45,10 +45,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TagBLE;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TipoTagBLE;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
@@ -75,8 +72,6 @@ import com.tellano.it.eteam.fragments.ListNearbyAdamTagsFragment;
 import com.tellano.it.eteam.fragments.ListNearbyDpiTagsFragment;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
-
-import io.realm.RealmList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,8 +125,12 @@ public class TagsJobsTest {
     /** UUID iBeacon dei tag della ditta (BaseTagsScanService.EDDYSTONE_NAMESPACE_ID). */
     static final String UUID_TAG = "FDE14646-3103-512D-8FE7-17A4BE9902CD";
 
-    /** Tag del generatore 311 nel seme del server; 312 (trivella) non ha tag. */
+    /** Tag del generatore 311 (di Mario Rossi) nel seme del server; 312 (trivella) non ha tag. */
     static final String MAC_GENERATORE = "C4:64:E3:10:20:11";
+    /** Tag del rilevatore di tensione 321, che resta in sede. */
+    static final String MAC_RILEVATORE = "C4:64:E3:10:20:21";
+    /** La centralina del furgone 301 nel seme del server. */
+    static final String ID_CENTRALINA = "9001";
     static final String MAC_NUOVO = "C4:64:E3:10:20:99";
 
     TeamApplication mApp;
@@ -184,7 +183,7 @@ public class TagsJobsTest {
 
     /**
      * Il tag si prende solo se e' l'unico vicino: un secondo tag vicino annulla la scansione, un tag
-     * lontano non conta, un tag gia' del generatore viene rifiutato con il nome del titolare e
+     * lontano non conta, un tag gia' del rilevatore viene rifiutato con il nome dell'elemento e
      * senza tag l'associazione non parte.
      */
     @Test
@@ -205,9 +204,9 @@ public class TagsJobsTest {
         assertEquals(mApp.getString(R.string.label_stop_scan), testo(activity, R.id.bttn_scan));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_scanning).getVisibility());
 
-        // Il tag del generatore e' gia' associato: il server dice a chi
-        trasmetti(tag(MAC_GENERATORE, "TM-0311", -40));
-        String atteso = mApp.getString(R.string.msg_tag_already_associated_to_element, "Generatore 5 kW");
+        // Il tag del rilevatore della squadra e' gia' associato: il server dice a cosa
+        trasmetti(tag(MAC_RILEVATORE, "TM-0321", -40));
+        String atteso = mApp.getString(R.string.msg_tag_already_associated_to_element, "Rilevatore di tensione");
         attendi(() -> atteso.equals(testo(activity, R.id.tv_label)), "rifiuto del tag gia' associato");
         assertEquals(View.GONE, activity.findViewById(R.id.ll_info_tag).getVisibility());
 
@@ -218,7 +217,6 @@ public class TagsJobsTest {
         assertFalse(mServer.getArchivio().trova("adam", "312").has("stoMacAttivo"));
 
         // Il tag del DPI di un collega e' gia' noto all'app: rifiutato senza chiedere al server
-        dpiConTag("202", "331", "Imbracatura", MAC_DPI, 1);
         clicca(activity, R.id.bttn_scan);
         trasmetti(tag(MAC_DPI, "TM-0331", -40));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -282,7 +280,6 @@ public class TagsJobsTest {
      */
     @Test
     public void D4_identificaTag() {
-        mServer.getArchivio().trova("adam", "311").addProperty("_idDipendente", "202");
         collegaServizio(TagsScanService.class);
         ScanInfoTagActivity activity = apri(ScanInfoTagActivity.class, new Intent(mApp, ScanInfoTagActivity.class));
 
@@ -295,7 +292,7 @@ public class TagsJobsTest {
 
         assertEquals("Generatore 5 kW", testo(activity, R.id.tv_name_adam));
         assertEquals("Reti Elettriche Nord Srl", testo(activity, R.id.tv_name_azienda));
-        assertEquals("Luca Bianchi", testo(activity, R.id.tv_name_dipendente));
+        assertEquals("Mario Rossi", testo(activity, R.id.tv_name_dipendente));
         assertEquals(MAC_GENERATORE, testo(activity, R.id.tv_tag_mac));
         assertEquals(AttrezzaturaMezzo.getStringTipoFromIdTipo(mApp, 1), testo(activity, R.id.tv_adam_type));
     }
@@ -326,7 +323,8 @@ public class TagsJobsTest {
 
     /**
      * Menu del lavoro → "Gestione sensori": "Tag vicini" apre i tag vicini del lavoro (solo con il
-     * BLE); "Controllo attrezzature" apre il controllo solo se un mezzo del team ha la centralina.
+     * BLE); "Controllo attrezzature" apre il controllo solo se un mezzo del team ha la centralina,
+     * come il furgone della squadra di Mario Rossi e non l'autocarro del magazzino di Anna Verdi.
      */
     @Test
     public void D5_gestioneSensoriDelLavoro() {
@@ -339,13 +337,6 @@ public class TagsJobsTest {
         assertEquals(501, vicini.getIntExtra("com.tellano.it.eteam.extra.idLavoro", -1));
 
         clicca(activity, R.id.bttn_check_equip_team);
-        assertEquals(mApp.getString(R.string.msg_no_centraline_mezzi_team), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        // Il furgone riceve la centralina: la sincronizzazione la porta nel team
-        mServer.getArchivio().trova("adam", "301").addProperty("idCentralina", 9001);
-        sincronizza(mApp, 12);
-        clicca(activity, R.id.bttn_check_equip_team);
         Intent controllo = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckEquipmentBleActivity.class.getName(), controllo.getComponent().getClassName());
         assertEquals(32, controllo.getShortExtra(CheckEquipmentBleActivity.EXTRA_MASK, (short) 0));
@@ -354,6 +345,13 @@ public class TagsJobsTest {
         shadowOf(mApp.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, false);
         clicca(activity, R.id.bttn_nearby_tags);
         assertEquals(mApp.getString(R.string.error_device_not_support_ble), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Il magazzino di Anna Verdi non ha mezzi con la centralina
+        AvvioApp.accediSulServer(mApp, "anna.verdi", "Magazzino!5");
+        sincronizza(mApp, 12);
+        clicca(activity, R.id.bttn_check_equip_team);
+        assertEquals(mApp.getString(R.string.msg_no_centraline_mezzi_team), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -365,8 +363,6 @@ public class TagsJobsTest {
      */
     @Test
     public void D6_tagVicini() {
-        dpiConTag("202", "331", "Imbracatura", MAC_DPI, 1);
-        attrezzaturaDelDipendente("202", "311");
         collegaServizio(TagsScanService.class);
         NearbyTagsActivity activity = apri(NearbyTagsActivity.class, new Intent(mApp, NearbyTagsActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", 501));
@@ -374,9 +370,9 @@ public class TagsJobsTest {
         View attrezzature = frammento(activity, ListNearbyAdamTagsFragment.class).getView();
         misura(dpi);
         misura(attrezzature);
-        assertTrue(testoDi(dpi), testoDi(dpi).contains("Bianchi Luca"));
+        assertTrue(testoDi(dpi), testoDi(dpi).contains("Rossi Mario") && testoDi(dpi).contains("Bianchi Luca"));
         assertTrue(testoDi(attrezzature), testoDi(attrezzature).contains("Generatore 5 kW"));
-        assertEquals(1, immaginiSpente(dpi));
+        assertEquals(2, immaginiSpente(dpi));
         assertEquals(1, immaginiSpente(attrezzature));
 
         dpi.findViewById(R.id.bttn_search).performClick();
@@ -387,13 +383,14 @@ public class TagsJobsTest {
         misura(dpi);
         misura(attrezzature);
         assertEquals(View.GONE, dpi.findViewById(R.id.pb_scanning).getVisibility());
-        assertEquals(0, immaginiSpente(dpi));
+        // l'elmetto di Mario Rossi non si e' sentito
+        assertEquals(1, immaginiSpente(dpi));
         assertEquals(0, immaginiSpente(attrezzature));
 
-        // Seconda scansione: il generatore non si sente piu'
+        // Seconda scansione: l'elmetto si sente, il generatore non piu'
         attrezzature.findViewById(R.id.bttn_search).performClick();
         shadowOf(getMainLooper()).idle();
-        trasmetti(tag(MAC_DPI, "TM-0331", -58));
+        trasmetti(tag(MAC_DPI, "TM-0331", -58), tag(MAC_ELMETTO, "TM-0341", -62));
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         misura(dpi);
         misura(attrezzature);
@@ -406,18 +403,22 @@ public class TagsJobsTest {
 
     /**
      * Partenza → controllo delle attrezzature (maschera 20, come lo apre la fase): la lista viene
-     * dalla composizione del team sul server; la trivella lasciata in sede si toglie (con
+     * dalla composizione del team sul server e da cio' che la centralina del furgone ha sentito
+     * (tutto spuntato, come chiede la maschera); la trivella lasciata in sede si toglie (con
      * conferma), la conferma finale la toglie dal team e accoda l'operazione 12321 che la fase
      * carichera', e la schermata torna l'id dell'operazione.
      */
     @Test
     public void D7_controlloAttrezzatureDelTeam() {
+        Date ora = new Date();
         CheckEquipmentBleActivity activity = apri(CheckEquipmentBleActivity.class, new Intent(mApp, CheckEquipmentBleActivity.class)
                 .putExtra(CheckEquipmentBleActivity.EXTRA_MASK, (short) 20)
-                .putExtra(CheckEquipmentBleActivity.EXTRA_DATETIME, new Date()));
+                .putExtra(CheckEquipmentBleActivity.EXTRA_DATETIME, ora));
         RecyclerView lista = activity.findViewById(R.id.recycler_view);
         attendi(() -> lista.getAdapter().getItemCount() == 5, "attrezzature del team");
-        assertEquals(mApp.getString(R.string.label_local_app_data), String.valueOf(activity.getSupportActionBar().getSubtitle()));
+        assertEquals(new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale.ITALY).format(ora),
+                String.valueOf(activity.getSupportActionBar().getSubtitle()));
+        assertTrue(rigaDi(lista, "Rilevatore").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
         assertTrue(rigaDi(lista, "Furgone Daily").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
 
         rigaDi(lista, "Trivella").findViewById(R.id.cb_accepted).performClick();
@@ -446,23 +447,20 @@ public class TagsJobsTest {
 
     /**
      * Con la centralina sul furgone la lista viene da cio' che la centralina ha sentito all'ora
-     * scelta: il generatore sentito e' trovato e spuntato, la trivella no; il risultato porta gli
-     * id trovati e non trovati. Senza rete si usa il team dell'app.
+     * scelta: il generatore sentito e' trovato e spuntato, il rilevatore (rimasto in sede) no; il
+     * risultato porta gli id trovati e non trovati. Senza rete si usa il team dell'app.
      */
     @Test
     public void controlloAttrezzature_conCentralinaTrovatiDalServer_senzaReteDatiLocali() {
-        mServer.getArchivio().trova("adam", "301").addProperty("idCentralina", 9001);
-        mServer.getArchivio().trova("adam", "312").add("stoMacAttivo", tagSulServer("312", MAC_NUOVO, 2));
-        sincronizza(mApp, 12);
-        letturaCentralina("301", MAC_GENERATORE);
-
         CheckEquipmentBleActivity activity = apri(CheckEquipmentBleActivity.class, new Intent(mApp, CheckEquipmentBleActivity.class)
                 .putExtra(CheckEquipmentBleActivity.EXTRA_MASK, (short) 4)
                 .putExtra(CheckEquipmentBleActivity.EXTRA_DATETIME, new Date()));
         RecyclerView lista = activity.findViewById(R.id.recycler_view);
         attendi(() -> lista.getAdapter().getItemCount() == 5, "attrezzature sentite dalla centralina");
         assertTrue(rigaDi(lista, "Generatore").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
-        assertFalse(rigaDi(lista, "Trivella").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
+        assertFalse(rigaDi(lista, "Rilevatore").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
+        // La trivella non ha tag: la centralina non puo' sentirla, resta spuntata
+        assertTrue(rigaDi(lista, "Trivella").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
 
         confermaLista(lista);
         shadowOf(getMainLooper()).idle();
@@ -470,7 +468,7 @@ public class TagsJobsTest {
         Intent risultato = shadowOf(activity).getResultIntent();
         // Il furgone e' trovato dalla sua stessa centralina
         assertEquals(Arrays.asList("301", "311"), ordinati(risultato.getStringArrayExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_FOUND)));
-        assertEquals(Collections.singletonList("312"), Arrays.asList(risultato.getStringArrayExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_NOT_FOUND)));
+        assertEquals(Collections.singletonList("321"), Arrays.asList(risultato.getStringArrayExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_NOT_FOUND)));
 
         // Senza rete: il team dell'app, tutto da spuntare a mano
         senzaRete();
@@ -479,7 +477,7 @@ public class TagsJobsTest {
                 .putExtra(CheckEquipmentBleActivity.EXTRA_DATETIME, new Date()));
         RecyclerView listaOffline = offline.findViewById(R.id.recycler_view);
         assertEquals(mApp.getString(R.string.label_local_app_data), String.valueOf(offline.getSupportActionBar().getSubtitle()));
-        assertTrue(rigaDi(listaOffline, "Rilevatore").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
+        assertTrue(rigaDi(listaOffline, "Trivella").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
         assertFalse(rigaDi(listaOffline, "Generatore").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
     }
 
@@ -492,16 +490,13 @@ public class TagsJobsTest {
      */
     @Test
     public void D9_controlloInBackgroundAttrezzatureLasciate() throws Exception {
-        mServer.getArchivio().trova("adam", "301").addProperty("idCentralina", 9001);
-        sincronizza(mApp, 12);
         assertTrue(TeamUtils.uploadFaseLavorativa(mApp, partenza("501"), "1", "201,202,203", null, null));
         JobInfo lavoro = lavoroProgrammato();
         assertEquals(120000L, lavoro.getMinLatencyMillis());
         assertEquals("501", lavoro.getExtras().getString(BackgroundCheckEquipmentBleJobS.EXTRA_ID_LAVORO));
 
-        // Il furgone parte (3 km) e la centralina sente solo la trivella... che non ha tag
-        posizioneMezzo("301", 45.6100, 9.3000);
-        letturaCentralina("301");
+        // Il furgone e' a 3 km e la sua centralina sente il rilevatore, non il generatore
+        centralinaRiferisce(45.6100, 9.3000, MAC_RILEVATORE);
         eseguiLavoro(lavoro);
 
         Notification notifica = shadowOf(notifiche()).getNotification(10027126);
@@ -522,8 +517,6 @@ public class TagsJobsTest {
      */
     @Test
     public void controlloInBackground_nienteNotificaSeTuttoSentito_riprogrammatoSeFermo() throws Exception {
-        mServer.getArchivio().trova("adam", "301").addProperty("idCentralina", 9001);
-        sincronizza(mApp, 12);
         assertTrue(TeamUtils.uploadFaseLavorativa(mApp, partenza("501"), "1", "201,202,203", null, null));
         ricaricaFasi("501");
         JobInfo primo = lavoroProgrammato();
@@ -535,8 +528,7 @@ public class TagsJobsTest {
         assertEquals(1, secondo.getExtras().getInt(BackgroundCheckEquipmentBleJobS.class.getSimpleName() + ".extra.count"));
 
         // Partito con il generatore a bordo: nessuna notifica, nessun altro giro
-        posizioneMezzo("301", 45.6100, 9.3000);
-        letturaCentralina("301", MAC_GENERATORE);
+        centralinaRiferisce(45.6100, 9.3000, MAC_GENERATORE, MAC_RILEVATORE);
         eseguiLavoro(secondo);
         assertNull(shadowOf(notifiche()).getNotification(10027126));
         assertNull(((JobScheduler) mApp.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(TeamConstants.JOB_ID_BACKGROUND_CHECK_EQUIPMENT_BLE));
@@ -545,13 +537,16 @@ public class TagsJobsTest {
     // ------------------------------------------ D10 ----------------------------------------- //
 
     /**
-     * Fasi del lavoro → "Partenza" con il permesso ASSOCIA_ADAM_BLE: dopo il consenso alla
-     * posizione l'app scansiona 5 secondi, prende il tag "TM-" piu' vicino, mostra il mezzo legato
-     * al tag e, confermato, lo assegna al caposquadra sul server e al team nell'app.
+     * Fasi del lavoro → "Partenza" dell'autista Luca Bianchi, con il permesso ASSOCIA_ADAM_BLE e
+     * senza quello delle centraline: dopo il consenso alla posizione l'app scansiona 5 secondi,
+     * prende il tag "TM-" piu' vicino, mostra il mezzo legato al tag e, confermato, lo assegna
+     * all'autista sul server e al team nell'app.
      */
     @Test
     public void D10_assegnaMezzoAllAutistaConBle() {
-        mServer.getArchivio().trova("adam", "302").add("stoMacAttivo", tagSulServer("302", MAC_AUTOCARRO, 1));
+        AvvioApp.accediSulServer(mApp, "luca.bianchi", "Cantiere#77");
+        sincronizza(mApp, 12);
+        sincronizza(mApp, 13);
         // Il lavoro 502 messo in lavorazione dal caposquadra, senza fasi ancora
         assertTrue(TeamRealmHelper.getInstance().setStatoLavoro(mApp, "502", "7"));
         collegaServizio(CountdownService.class);
@@ -576,80 +571,37 @@ public class TagsJobsTest {
 
         clicca(mezzo.getView(), R.id.b_conferma);
         attendi(() -> mezziDelTeam().contains("302"), "mezzo nel team");
-        assertEquals("201", Archivio.testo(mServer.getArchivio().trova("adam", "302"), "_idDipendente"));
+        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "302"), "_idDipendente"));
     }
 
     // ------------------------------------ FUNZIONI ACCESSORIE ------------------------------------ //
 
     static final String MAC_DPI = "C4:64:E3:10:30:31";
+    static final String MAC_ELMETTO = "C4:64:E3:10:30:41";
     /** Namespace Eddystone-UID dei tag della ditta (BaseTagsScanService.IBEACON_UUID). */
     static final String NAMESPACE_DITTA = "FDE1464617A4BE9902CD";
     static final String MAC_AUTOCARRO = "C4:64:E3:10:20:02";
 
     /**
-     * Un DPI con tag del dipendente, come lo porta la sincronizzazione, scritto con il
-     * TeamRealmHelper dell'app.
+     * La centralina del furgone riferisce al server, come fa il dispositivo sul mezzo, dove si
+     * trova e i tag che sente.
      */
-    static void dpiConTag(String idDipendente, String idDpi, String nome, String mac, int idTipoTag) {
-        TeamRealmHelper helper = TeamRealmHelper.getInstance();
-        Dipendente dipendente = helper.copyObjectFromRealm(helper.findObjectById(Dipendente.class, idDipendente));
-        AttrezzaturaMezzo dpi = new AttrezzaturaMezzo();
-        dpi.setId(idDpi);
-        dpi.setNome(nome);
-        dpi.setIdTipo(3);
-        TagBLE tag = new TagBLE(Integer.valueOf(idDpi), mac);
-        tag.setIdTipo(idTipoTag);
-        tag.setTipoTag(helper.copyObjectFromRealm(helper.findObjectByField(TipoTagBLE.class, "id", idTipoTag)));
-        dpi.setTagBLE(tag);
-        RealmList<AttrezzaturaMezzo> dpis = new RealmList<>();
-        dpis.add(dpi);
-        dipendente.setDpi(dpis);
-        helper.saveUpdateRealmObject(dipendente);
-    }
-
-    static void attrezzaturaDelDipendente(String idDipendente, String idAdam) {
-        TeamRealmHelper helper = TeamRealmHelper.getInstance();
-        Dipendente dipendente = helper.copyObjectFromRealm(helper.findObjectById(Dipendente.class, idDipendente));
-        RealmList<AttrezzaturaMezzo> attrezzature = new RealmList<>();
-        attrezzature.add(helper.copyObjectFromRealm(helper.findObjectById(AttrezzaturaMezzo.class, idAdam)));
-        dipendente.setAttrezzature(attrezzature);
-        helper.saveUpdateRealmObject(dipendente);
-    }
-
-    static JsonObject tagSulServer(String idAdam, String mac, int idTipo) {
-        JsonObject tag = new JsonObject();
-        tag.addProperty("tag_mac", mac);
-        tag.addProperty("id_mezzo", Long.parseLong(idAdam));
-        tag.addProperty("tag_id_tipo", idTipo);
-        return tag;
-    }
-
-    /**
-     * Cio' che la centralina del mezzo riferisce al server: i tag sentiti un minuto fa e la sua
-     * posizione.
-     */
-    void letturaCentralina(String idMezzo, String... macSentiti) {
+    void centralinaRiferisce(double lat, double lon, String... macSentiti) throws Exception {
         JsonObject lettura = new JsonObject();
-        lettura.addProperty("id_mezzo", Long.parseLong(idMezzo));
-        lettura.addProperty("data", new java.text.SimpleDateFormat(Archivio.FORMATO_DATA, java.util.Locale.ITALY)
-                .format(new Date(System.currentTimeMillis() - 60000)));
-        JsonObject mezzo = mServer.getArchivio().trova("adam", idMezzo);
-        JsonObject posizione = mezzo.has("_posizione") ? mezzo.getAsJsonObject("_posizione") : new JsonObject();
-        lettura.add("lat", posizione.get("lat"));
-        lettura.add("lon", posizione.get("lon"));
+        lettura.addProperty("lat", lat);
+        lettura.addProperty("lon", lon);
         com.google.gson.JsonArray tags = new com.google.gson.JsonArray();
         for (String mac : macSentiti)
             tags.add(mac);
         lettura.add("tags", tags);
-        mServer.getArchivio().inserisci("scansioniCentraline", lettura);
-    }
-
-    void posizioneMezzo(String idMezzo, double lat, double lon) {
-        JsonObject posizione = new JsonObject();
-        posizione.addProperty("lat", lat);
-        posizione.addProperty("lon", lon);
-        posizione.addProperty("lastUpdate", Archivio.adesso());
-        mServer.getArchivio().trova("adam", idMezzo).add("_posizione", posizione);
+        java.net.HttpURLConnection connessione = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:"
+                + mServer.getPortaHttp() + "/centralina/" + ID_CENTRALINA + "/scansione").openConnection(java.net.Proxy.NO_PROXY);
+        connessione.setRequestMethod("POST");
+        connessione.setDoOutput(true);
+        connessione.setRequestProperty("Content-Type", "application/json");
+        connessione.getOutputStream().write(lettura.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, connessione.getResponseCode());
+        connessione.disconnect();
     }
 
     /**
