@@ -188,7 +188,7 @@ public class DpiJobsTest {
         TeamUtils.checkStartStopTagsScanService(mApp);
         shadowOf(mApp).clearStartedServices();
         inEsecuzione(true);
-        TeamUtils.sendNewTagAlarm(mApp, 501, 341, 1);
+        TeamUtils.sendNewTagAlarm(mApp, 501, 341, 4);
         JsonObject allarmeDpi = mServer.getArchivio().tutti("allarmiTag").get(0);
 
         statoBluetooth(BluetoothAdapter.STATE_OFF);
@@ -228,7 +228,7 @@ public class DpiJobsTest {
     public void E3_ripresaDopoIlRiavvio() {
         TeamUtils.checkStartStopTagsScanService(mApp);
         shadowOf(mApp).clearStartedServices();
-        TeamUtils.sendNewTagAlarm(mApp, 501, 341, 1);
+        TeamUtils.sendNewTagAlarm(mApp, 501, 341, 4);
         JsonObject allarme = mServer.getArchivio().tutti("allarmiTag").get(0);
 
         // Il riavvio: nessun servizio in esecuzione, Android consegna BOOT_COMPLETED ai receiver abilitati
