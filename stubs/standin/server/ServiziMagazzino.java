@@ -108,7 +108,7 @@ public class ServiziMagazzino
 					JsonObject richiesta = mArchivio.trova("richiesteMateriali", testo(p, "idRichMat"));
 					return richiesta != null ? Risposta.items(richiesta.getAsJsonArray("_materiali").deepCopy()) : Risposta.fallito("Richiesta non trovata");
 				}
-				return Risposta.items(mArchivio.cerca("materiali", "idLavoro", testo(p, "idLavoro")));
+				return Risposta.items(materialiDaInviare(mArchivio.cerca("materiali", "idLavoro", testo(p, "idLavoro"))));
 			case "getListCatmer":
 				return elencoCatmer(p);
 			case "getTipoFornituraMateriale":
@@ -233,6 +233,22 @@ public class ServiziMagazzino
 		categoria.add("descrizioneCategoria", record.get("descrizioneCategoria"));
 		categoria.addProperty("flagCC", vero(record, "flagCC") ? "1" : "0");
 		return categoria;
+	}
+
+	/**
+	 * The job's materials as the app reads them: the supply type the gestionale keeps plain goes
+	 * out Base64 three times, as getTipoFornituraMateriale sends it.
+	 */
+	private static JsonArray materialiDaInviare(List<JsonObject> materiali)
+	{
+		JsonArray elenco = Archivio.pubblici(materiali);
+		for(JsonElement elemento : elenco)
+		{
+			JsonObject materiale = elemento.getAsJsonObject();
+			if(testo(materiale, "tipoFornitura") != null)
+				materiale.addProperty("tipoFornitura", b64x3(testo(materiale, "tipoFornitura")));
+		}
+		return elenco;
 	}
 
 	/**

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Materiale;
 import com.meldavia.it.lib_commons.ui.dialogs.SelectTipologiaFornituraCatmerMaterialDialog;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -63,8 +61,12 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in: i materiali del lavoro, l'albero delle categorie, il tipo di fornitura, la posa dal
  * magazzino (con e senza barcode), il recupero e lo sfrido CER, la rintraccia dei materiali posati
  * e recuperati, lo scarico e la disassociazione dal magazzino, le richieste materiali. Ogni test
- * entra come il capo squadra mario.rossi (login e sincronizzazioni come LoginActivity) e lavora sul
- * lavoro 501 (LCL 701, appalto 801), il cui magazzino ha un DDT con due righe.
+ * entra come il capo squadra mario.rossi (login e sincronizzazioni come LoginActivity) e lavora sui
+ * dati del seed: il lavoro 501 (LCL 701, appalto 801) con il cavo BT (fornitura Enel) e il giunto
+ * BT della sua attivita' 3401; il magazzino dell'appalto con il DDT 21021 (riga 1: 100 m di cavo
+ * BT con barcode, riga 2: 6 giunti); i materiali posati del cavo (20 m dalla riga 1, 10 m senza
+ * magazzino), quelli recuperati (15 m, e 5 m gia' rintracciati); le richieste 2 (inviata) e 3
+ * (bozza) della LCL. Il palo del lavoro 502 non ha ancora un tipo di fornitura.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialiJobsTest {
@@ -74,9 +76,14 @@ public class MaterialiJobsTest {
     private static final int ID_LAVORO = 501;
     private static final int ID_LCL = 701;
     private static final int ID_APPALTO = 801;
+    private static final String ID_DDT = "21021";
+    private static final String ID_POSATO_DA_MAGAZZINO = "21061";
+    private static final String ID_POSATO_SENZA_MAGAZZINO = "21062";
+    private static final String ID_RECUPERATO = "21063";
+    private static final String ID_BOZZA = "21052";
+    private static final int POSATI_DEL_SEED = 4;
 
-    // Categorie dell'albero: due gruppi e le loro foglie, una delle quali CER.
-    private static final String RID_RADICE = "#81:277";
+    // Categorie dell'albero: i gruppi e le loro foglie, una delle quali CER.
     private static final String ID_CAVO_BT = "9101";
     private static final String ID_GIUNTO_BT = "9201";
     private static final String ID_CER_CAVI = "9301";
@@ -90,7 +97,6 @@ public class MaterialiJobsTest {
     public void setUp() throws Exception {
         mApp = (TeamApplication) RuntimeEnvironment.getApplication();
         mServer = AvvioApp.avviaStandInLocale(mApp);
-        magazzinoDelLavoro();
         AvvioApp.accediESincronizza(mApp, LOGIN, PASSWORD);
         mRealmHelper = TeamRealmHelper.getInstance();
     }
@@ -153,14 +159,15 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.10 Tipo di fornitura: toccando un materiale la cui fornitura non e' nota l'app la chiede
-     * (Enel o impresa), la salva sul gestionale e apre la rintraccia con il tipo scelto.
+     * A1.10 Tipo di fornitura: toccando un materiale la cui fornitura non e' nota (il palo del
+     * lavoro 502) l'app la chiede (Enel o impresa), la salva sul gestionale e apre la rintraccia
+     * con il tipo scelto.
      */
     @Test
     public void tipoFornitura_sceltoESalvatoPrimaDellaRintraccia() {
-        FragmentActivity materiali = apriMateriali();
+        FragmentActivity materiali = apriMateriali(502, 702, "LCL-702", 1);
         RecyclerView lista = materiali.findViewById(R.id.recycler_view);
-        clicca(riga(lista, "Giunto BT 16").findViewById(R.id.item_card_view));
+        clicca(riga(lista, "Palo in legno 10 m").findViewById(R.id.item_card_view));
 
         Dialog tipo = dialogTipoFornitura();
         assertNotNull("scelta del tipo di fornitura", tipo);
@@ -168,8 +175,8 @@ public class MaterialiJobsTest {
 
         Intent rintraccia = attendiAvvio(materiali, RintracciaActivity.class);
         assertEquals('I', rintraccia.getCharExtra("com.tellano.it.eteam.extra.tipoFornitura", '0'));
-        assertEquals(Integer.parseInt(ID_GIUNTO_BT), rintraccia.getIntExtra("com.tellano.it.eteam.extra.idCategoria", -1));
-        JsonObject salvato = unico(mServer.getArchivio().cerca("tipiFornitura", "idCategoria", ID_GIUNTO_BT));
+        assertEquals(9401, rintraccia.getIntExtra("com.tellano.it.eteam.extra.idCategoria", -1));
+        JsonObject salvato = unico(mServer.getArchivio().cerca("tipiFornitura", "idCategoria", "9401"));
         assertEquals("I", Archivio.testo(salvato, "tipo"));
         assertEquals(String.valueOf(ID_APPALTO), Archivio.testo(salvato, "idAppalto"));
     }
@@ -192,10 +199,11 @@ public class MaterialiJobsTest {
 
         attendi(posa::isFinishing, "posa confermata");
         assertEquals(70.0, rigaDdt(1).get("Qta").getAsDouble(), 0.001);
-        JsonObject posato = unico(mServer.getArchivio().cerca("stomatpos", "idLavoro", String.valueOf(ID_LAVORO)));
+        JsonObject posato = nuovoPosato();
+        assertEquals(String.valueOf(ID_LAVORO), Archivio.testo(posato, "idLavoro"));
         assertEquals(30.0, posato.get("QtaPos").getAsDouble(), 0.001);
-        assertEquals("7001", Archivio.testo(posato.getAsJsonObject("magmat"), "idDDT"));
-        assertEquals(30.0, mServer.getArchivio().trova("materiali", "1001").get("qtaPosata").getAsDouble(), 0.001);
+        assertEquals(ID_DDT, Archivio.testo(posato.getAsJsonObject("magmat"), "idDDT"));
+        assertEquals(60.0, mServer.getArchivio().trova("materiali", "1001").get("qtaPosata").getAsDouble(), 0.001);
     }
 
     /**
@@ -214,8 +222,9 @@ public class MaterialiJobsTest {
         assertEquals(View.GONE, quantita.vista(R.id.cl_info_msg).getVisibility());
         quantita.conferma("12");
 
-        attendi(() -> !mServer.getArchivio().cerca("stomatpos", "flagRecupero", "true").isEmpty(), "recupero sul gestionale");
-        JsonObject recuperato = unico(mServer.getArchivio().cerca("stomatpos", "flagRecupero", "true"));
+        attendi(() -> mServer.getArchivio().tutti("stomatpos").size() > POSATI_DEL_SEED, "recupero sul gestionale");
+        JsonObject recuperato = nuovoPosato();
+        assertEquals("true", Archivio.testo(recuperato, "flagRecupero"));
         assertEquals(12.0, recuperato.get("QtaPos").getAsDouble(), 0.001);
         assertEquals(ID_CAVO_BT, Archivio.testo(recuperato.getAsJsonObject("categoria"), "idCategoria"));
         assertEquals(materiali.getString(R.string.ra_success_recupero_mat), snackbar(materiali));
@@ -234,7 +243,7 @@ public class MaterialiJobsTest {
         JsonObject sfrido = unico(mServer.getArchivio().cerca("materiali", m -> m.has("categoria")
                 && ID_CER_CAVI.equals(Archivio.testo(m.getAsJsonObject("categoria"), "idCategoria"))));
         assertEquals(40.0, sfrido.get("qtaScartata").getAsDouble(), 0.001);
-        assertEquals(1, mServer.getArchivio().cerca("stomatpos", "flagRecupero", "true").size());
+        assertEquals(POSATI_DEL_SEED + 1, mServer.getArchivio().tutti("stomatpos").size());
     }
 
     /**
@@ -261,7 +270,7 @@ public class MaterialiJobsTest {
 
         attendi(barcode::isFinishing, "posa confermata");
         assertEquals(75.0, rigaDdt(1).get("Qta").getAsDouble(), 0.001);
-        JsonObject posato = unico(mServer.getArchivio().cerca("stomatpos", "idLavoro", String.valueOf(ID_LAVORO)));
+        JsonObject posato = nuovoPosato();
         assertEquals(25.0, posato.get("QtaPos").getAsDouble(), 0.001);
         assertEquals(ID_CAVO_BT, Archivio.testo(posato.getAsJsonObject("categoria"), "idCategoria"));
     }
@@ -273,7 +282,7 @@ public class MaterialiJobsTest {
      */
     @Test
     public void rintracciaMaterialiPosati_trattaEdEsecutore() {
-        String idPosato = posatoSulServer(20.0, true, false);
+        String idPosato = ID_POSATO_DA_MAGAZZINO;
         FragmentActivity materiali = apriMateriali();
         clicca(riga(materiali.findViewById(R.id.recycler_view), "Cavo BT 4x16").findViewById(R.id.item_card_view));
 
@@ -281,10 +290,10 @@ public class MaterialiJobsTest {
         assertEquals('E', intent.getCharExtra("com.tellano.it.eteam.extra.tipoFornitura", '0'));
         RintracciaActivity rintraccia = avvia(intent);
         RecyclerView righe = rintraccia.findViewById(R.id.recycler_view);
-        attendi(() -> contiene(testiRighe(righe), "20"), "materiali posati");
+        attendi(() -> contiene(testiRighe(righe), "posata: 20"), "materiali posati");
         assertTrue(String.valueOf(rintraccia.getSupportActionBar().getTitle()).endsWith(rintraccia.getString(R.string.label_f_enel)));
 
-        View posato = riga(righe, "Cavo BT 4x16");
+        View posato = riga(righe, "posata: 20");
         EditText tratta = campoConSuggerimento(posato, rintraccia.getString(R.string.label_tratta));
         tratta.setText("Cabina 12 - Palo 4");
         tratta.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
@@ -298,15 +307,16 @@ public class MaterialiJobsTest {
     /**
      * A1.14 Disassocia magazzino: l'icona di un materiale posato da magazzino mostra la riga del DDT
      * da cui e' uscito; confermato due volte, il materiale torna nella riga e resta posato senza
-     * magazzino.
+     * magazzino: nella lista ricaricata non ha piu' magazzino, produttore e lotto, e la sua icona
+     * porta allo scarico dal magazzino.
      */
     @Test
     public void disassociaMagazzino_laQuantitaTornaNelDdt() {
-        String idPosato = posatoSulServer(20.0, true, false);
-        rigaDdt(1).addProperty("Qta", 80.0);
+        String idPosato = ID_POSATO_DA_MAGAZZINO;
         RintracciaActivity rintraccia = apriRintraccia();
         RecyclerView righe = rintraccia.findViewById(R.id.recycler_view);
-        clicca(riga(righe, "Cavo BT 4x16").findViewById(R.id.item_img));
+        assertEquals("MAT-1001", campoConSuggerimento(riga(righe, "posata: 20"), rintraccia.getString(R.string.label_modello_lotto)).getText().toString());
+        clicca(riga(righe, "posata: 20").findViewById(R.id.item_img));
 
         com.meldavia.it.lib_commons.ui.dialogs.DisassociaMagazzinoDialog dialog = frammento(rintraccia, com.meldavia.it.lib_commons.ui.dialogs.DisassociaMagazzinoDialog.class);
         attendi(() -> "DDT-45/2025".equals(testo(dialog.getView(), R.id.tv_ddt)), "riga del DDT");
@@ -317,8 +327,16 @@ public class MaterialiJobsTest {
         clicca(conferma.getView().findViewById(R.id.bttn_confirm));
 
         attendi(() -> !mServer.getArchivio().trova("stomatpos", idPosato).has("magmat"), "disassociazione sul gestionale");
-        assertEquals(100.0, rigaDdt(1).get("Qta").getAsDouble(), 0.001);
+        assertEquals(120.0, rigaDdt(1).get("Qta").getAsDouble(), 0.001);
         attendi(() -> frammento(rintraccia, com.meldavia.it.lib_commons.ui.dialogs.DisassociaMagazzinoDialog.class) == null, "dialog chiuso");
+
+        // La lista ricaricata: la riga non ha piu' lotto e la sua icona apre le opzioni di scarico.
+        attendi(() -> campoConSuggerimento(riga(righe, "posata: 20"), rintraccia.getString(R.string.label_modello_lotto)) == null, "riga senza magazzino");
+        clicca(riga(righe, "posata: 20").findViewById(R.id.item_img));
+        assertNull(frammento(rintraccia, com.meldavia.it.lib_commons.ui.dialogs.DisassociaMagazzinoDialog.class));
+        clicca(ShadowDialog.getLatestDialog().findViewById(R.id.ll_pos_no_barcode));
+        Intent scarico = attendiAvvio(rintraccia, ScaricaMagazzinoActivity.class);
+        assertEquals(20.0, scarico.getDoubleExtra(ScaricaMagazzinoActivity.EXTRA_QTA_DA_SCARICARE, 0), 0.001);
     }
 
     /**
@@ -327,9 +345,9 @@ public class MaterialiJobsTest {
      */
     @Test
     public void rintracciaRecuperato_produttoreLottoEAnno() {
-        String idRecuperato = posatoSulServer(15.0, false, true);
+        String idRecuperato = ID_RECUPERATO;
         RintracciaActivity rintraccia = apriRintraccia();
-        clicca(riga(rintraccia.findViewById(R.id.recycler_view), "Cavo BT 4x16").findViewById(R.id.item_img));
+        clicca(riga(rintraccia.findViewById(R.id.recycler_view), "recuperata: 15").findViewById(R.id.item_img));
 
         com.meldavia.it.lib_commons.ui.dialogs.RintracciaMaterialeRecuperatoDialog dialog = frammento(rintraccia, com.meldavia.it.lib_commons.ui.dialogs.RintracciaMaterialeRecuperatoDialog.class);
         android.widget.Spinner produttori = dialog.getView().findViewById(R.id.s_produttori);
@@ -344,7 +362,7 @@ public class MaterialiJobsTest {
         JsonObject tracciato = mServer.getArchivio().trova("stomatpos", idRecuperato).getAsJsonObject("magmat");
         assertEquals("LOTTO-77", Archivio.testo(tracciato, "CodiceMatricola"));
         assertEquals("2019", Archivio.testo(tracciato, "annoCostruzione"));
-        assertEquals("5001", Archivio.testo(tracciato.getAsJsonObject("produttore"), "id"));
+        assertEquals("21011", Archivio.testo(tracciato.getAsJsonObject("produttore"), "id"));
         assertEquals(15.0, tracciato.get("Qta").getAsDouble(), 0.001);
     }
 
@@ -354,9 +372,9 @@ public class MaterialiJobsTest {
      */
     @Test
     public void scaricaMagazzino_perUnMaterialePosatoSenzaMagazzino() {
-        String idPosato = posatoSulServer(10.0, false, false);
+        String idPosato = ID_POSATO_SENZA_MAGAZZINO;
         RintracciaActivity rintraccia = apriRintraccia();
-        clicca(riga(rintraccia.findViewById(R.id.recycler_view), "Cavo BT 4x16").findViewById(R.id.item_img));
+        clicca(riga(rintraccia.findViewById(R.id.recycler_view), "posata: 10").findViewById(R.id.item_img));
         clicca(ShadowDialog.getLatestDialog().findViewById(R.id.ll_pos_no_barcode));
 
         Intent intent = attendiAvvio(rintraccia, ScaricaMagazzinoActivity.class);
@@ -371,7 +389,7 @@ public class MaterialiJobsTest {
         attendi(scarica::isFinishing, "scarico confermato");
         assertEquals(90.0, rigaDdt(1).get("Qta").getAsDouble(), 0.001);
         JsonObject magmat = mServer.getArchivio().trova("stomatpos", idPosato).getAsJsonObject("magmat");
-        assertEquals("7001", Archivio.testo(magmat, "idDDT"));
+        assertEquals(ID_DDT, Archivio.testo(magmat, "idDDT"));
         assertEquals(10.0, magmat.get("Qta").getAsDouble(), 0.001);
     }
 
@@ -382,8 +400,7 @@ public class MaterialiJobsTest {
      */
     @Test
     public void richiesteMateriali_dettaglioReportEliminazione() throws Exception {
-        String idBozza = richiestaSulServer("3", "6", "Bozza");
-        richiestaSulServer("2", "2", "Inviata");
+        String idBozza = ID_BOZZA;
         FragmentActivity materiali = apriMateriali();
         menuFab(materiali, R.id.cmf_fab_one);
         RichiesteMaterialiActivity richieste = avvia(attendiAvvio(materiali, RichiesteMaterialiActivity.class));
@@ -398,16 +415,20 @@ public class MaterialiJobsTest {
         clicca(dettaglio.getView().findViewById(R.id.bttn_exit));
 
         clicca(riga(righe, "Bozza").findViewById(R.id.item_bttn_expand));
+        List<String> visualizzati = pdfAperti(richieste);
         tocca(riga(righe, "Bozza"), richieste.getString(R.string.label_download_element, richieste.getString(R.string.label_attachment)));
         java.io.File report = new java.io.File(com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils.getPathApplicationExternalFilesDir(mApp),
                 "Richieste Materiali/rich_mat_" + idBozza + "_LCL-701.pdf");
         attendi(report::exists, "report della richiesta");
         assertTrue(new String(java.nio.file.Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        assertEquals(java.util.Collections.singletonList(report.getPath()), visualizzati);
 
         clicca(riga(righe, "Bozza").findViewWithTag(1));
         clicca(frammento(richieste, ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
         attendi(() -> mServer.getArchivio().trova("richiesteMateriali", idBozza) == null, "bozza eliminata");
         attendi(() -> testiRighe(righe).size() == 1, "lista ricaricata");
+        assertFalse(contiene(testiRighe(righe), "Bozza"));
+        assertTrue(contiene(testiRighe(righe), "Inviata"));
     }
 
     /**
@@ -417,12 +438,11 @@ public class MaterialiJobsTest {
      */
     @Test
     public void generaRichiestaMateriali_testataEMaterialeDellAttivita() {
-        richiestaSulServer("3", "2", "Inviata");
         RichiesteMaterialiActivity richieste = avvia(new Intent(mApp, RichiesteMaterialiActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
                 .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-701")
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
-        attendi(() -> testiRighe(richieste.findViewById(R.id.recycler_view)).size() == 1, "richieste della LCL");
+        attendi(() -> testiRighe(richieste.findViewById(R.id.recycler_view)).size() == 2, "richieste della LCL");
         clicca(richieste.findViewById(R.id.fa_bttn));
 
         GeneraRichiestaMaterialiActivity genera = avvia(attendiAvvio(richieste, GeneraRichiestaMaterialiActivity.class));
@@ -432,6 +452,8 @@ public class MaterialiJobsTest {
         scegli(testata.findViewById(R.id.s_azdest), "Reti Elettriche Nord Srl");
 
         View lavoro = frammento(genera, com.meldavia.it.lib_commons.ui.fragments.LavoroGeneraRichiestaMaterialiFragment.class).getView();
+        assertTrue(testoDi(lavoro).contains("Rifacimento linea BT"));
+        attendi(() -> contiene(testiListe(lavoro), "Cavo BT 4x16") && contiene(testiListe(lavoro), "Giunto BT 16"), "materiali dell'attivita'");
         clicca(lavoro.findViewWithTag("addmat_0"));
         com.meldavia.it.lib_commons.ui.dialogs.SelectCatMerDialog catmer = frammento(genera, com.meldavia.it.lib_commons.ui.dialogs.SelectCatMerDialog.class);
         android.widget.Spinner categorie = catmer.getView().findViewById(R.id.s_catmer);
@@ -447,7 +469,7 @@ public class MaterialiJobsTest {
         JsonObject materiale = nuova.getAsJsonArray("_materiali").get(0).getAsJsonObject();
         assertEquals(ID_GIUNTO_BT, Archivio.testo(materiale.getAsJsonObject("categoria"), "idCategoria"));
         assertEquals(8.0, materiale.get("qtaRichiesta").getAsDouble(), 0.001);
-        assertEquals("71", Archivio.testo(materiale, "idJstoAttivita"));
+        assertEquals("3401", Archivio.testo(materiale, "idJstoAttivita"));
     }
 
     /**
@@ -490,9 +512,9 @@ public class MaterialiJobsTest {
     // ------------------------------------------------ REGOLE ------------------------------------------------ //
 
     /**
-     * Ricerca nell'albero: la categoria trovata con il "cerca" apre il suo gruppo (scaricandolo) e
-     * la conferma la evidenzia; toccata, torna alla lista dei materiali che ne chiede il tipo di
-     * fornitura, non ancora noto.
+     * Ricerca nell'albero: la categoria trovata con il "cerca" (il cavo MT, che il lavoro non ha)
+     * apre il suo gruppo (scaricandolo) e la conferma la evidenzia; toccata, torna alla lista dei
+     * materiali che ne chiede il tipo di fornitura, non ancora noto.
      */
     @Test
     public void alberoCategorie_ricercaApreIlGruppoDellaCategoria() {
@@ -505,19 +527,19 @@ public class MaterialiJobsTest {
 
         clicca(albero.findViewById(R.id.fa_bttn));
         com.meldavia.it.lib_commons.ui.dialogs.SearchCatmerTreeDialog cerca = frammento(albero, com.meldavia.it.lib_commons.ui.dialogs.SearchCatmerTreeDialog.class);
-        ((EditText) cerca.getView().findViewById(R.id.et_search)).setText("bt 16");
+        ((EditText) cerca.getView().findViewById(R.id.et_search)).setText("mt 3x95");
         clicca(cerca.getView().findViewById(R.id.bttn_confirm));
         RecyclerView trovate = cerca.getView().findViewById(R.id.rv_this_menu);
-        attendi(() -> contiene(testiRighe(trovate), "Giunto BT 16"), "categorie trovate");
+        attendi(() -> contiene(testiRighe(trovate), "Cavo MT 3x95"), "categorie trovate");
         assertEquals(1, testiRighe(trovate).size());
 
-        clicca(riga(trovate, "Giunto BT 16"));
-        attendi(() -> contiene(testiRighe(righe), "Giunto BT 16"), "gruppo della categoria trovata");
-        assertEquals("20 - Giunti", String.valueOf(albero.getSupportActionBar().getSubtitle()));
+        clicca(riga(trovate, "Cavo MT 3x95"));
+        attendi(() -> contiene(testiRighe(righe), "Cavo MT 3x95"), "gruppo della categoria trovata");
+        assertEquals("10 - Cavi", String.valueOf(albero.getSupportActionBar().getSubtitle()));
         clicca(cerca.getView().findViewById(R.id.bttn_confirm));
         assertNull(frammento(albero, com.meldavia.it.lib_commons.ui.dialogs.SearchCatmerTreeDialog.class));
 
-        clicca(riga(righe, "Giunto BT 16"));
+        clicca(riga(righe, "Cavo MT 3x95"));
         consegnaRisultato(materiali, albero);
         attendi(() -> dialogTipoFornitura() != null, "scelta del tipo di fornitura");
     }
@@ -601,9 +623,8 @@ public class MaterialiJobsTest {
      */
     @Test
     public void rintraccia_recuperatoNonSiDisassocia() {
-        posatoSulServer(15.0, true, true);
         RintracciaActivity rintraccia = apriRintraccia();
-        clicca(riga(rintraccia.findViewById(R.id.recycler_view), "Cavo BT 4x16").findViewById(R.id.item_img));
+        clicca(riga(rintraccia.findViewById(R.id.recycler_view), "recuperata: 5").findViewById(R.id.item_img));
 
         assertEquals(rintraccia.getString(R.string.ra_msg_cannot_diss_mag_mat_rec), ShadowToast.getTextOfLatestToast());
         assertNull(frammento(rintraccia, com.meldavia.it.lib_commons.ui.dialogs.DisassociaMagazzinoDialog.class));
@@ -635,139 +656,36 @@ public class MaterialiJobsTest {
 
     // ---------------------------------------------- FUNZIONI ACCESSORIE ---------------------------------------------- //
 
-    /**
-     * Il gestionale del lavoro 501: l'albero delle categorie (Cavi, Giunti, Rifiuti CER), il
-     * magazzino dell'appalto 801 con il DDT 7001 (riga 1: 100 m di cavo BT con barcode, riga 2: 6
-     * giunti), un produttore, i due materiali del lavoro con la loro categoria (il cavo e' di
-     * fornitura Enel, il giunto non ha ancora un tipo di fornitura) e un'attivita' del lavoro.
-     */
-    private void magazzinoDelLavoro() {
-        Archivio archivio = mServer.getArchivio();
-        categoria("9000", "10", "Cavi", false, RID_RADICE, "#81:300");
-        categoria(ID_CAVO_BT, "1001", "Cavo BT 4x16", true, "#81:300", "#81:301");
-        categoria("9102", "1002", "Cavo MT 3x95", true, "#81:300", "#81:302");
-        categoria("9200", "20", "Giunti", false, RID_RADICE, "#81:310");
-        categoria(ID_GIUNTO_BT, "2001", "Giunto BT 16", true, "#81:310", "#81:311");
-        categoria("9300", "90", "Rifiuti CER", false, RID_RADICE, "#81:320");
-        categoria(ID_CER_CAVI, "cer170411", "Cavi dismessi", true, "#81:320", "#81:321");
-
-        JsonObject magazzino = new JsonObject();
-        magazzino.addProperty("id", 601);
-        magazzino.addProperty("descrizioneMagazzino", "Magazzino Monza");
-        magazzino.addProperty("idAzienda", 11);
-        magazzino.add("idUtentiAssociati", new JsonArray());
-        JsonArray appalti = new JsonArray();
-        appalti.add(String.valueOf(ID_APPALTO));
-        magazzino.add("_appalti", appalti);
-        archivio.inserisci("magazzini", magazzino);
-
-        JsonObject produttore = new JsonObject();
-        produttore.addProperty("id", 5001);
-        produttore.addProperty("ragioneSociale", "Cavi Italia Spa");
-        archivio.inserisci("produttori", produttore);
-
-        JsonObject ddt = new JsonObject();
-        ddt.addProperty("id", "7001");
-        ddt.addProperty("nDDT", "DDT-45/2025");
-        ddt.addProperty("dataDDT", "2025-01-10 00:00:00");
-        ddt.addProperty("idAppalto", ID_APPALTO);
-        JsonArray righe = new JsonArray();
-        righe.add(rigaMagazzino(1, ID_CAVO_BT, "1001", "Cavo BT 4x16", 100.0, BARCODE_CAVO));
-        righe.add(rigaMagazzino(2, ID_GIUNTO_BT, "2001", "Giunto BT 16", 6.0, "8012345678918"));
-        ddt.add("magmat", righe);
-        archivio.inserisci("ddt", ddt);
-
-        archivio.trova("materiali", "1001").add("categoria", categoriaMateriale(ID_CAVO_BT, "1001", "Cavo BT 4x16"));
-        archivio.trova("materiali", "1001").addProperty("tipoFornitura", b64x3("E"));
-        archivio.trova("materiali", "1002").add("categoria", categoriaMateriale(ID_GIUNTO_BT, "2001", "Giunto BT 16"));
-        archivio.trova("materiali", "1002").remove("tipoFornitura");
-        JsonObject fornituraEnel = new JsonObject();
-        fornituraEnel.addProperty("idAppalto", ID_APPALTO);
-        fornituraEnel.addProperty("idCategoria", Integer.parseInt(ID_CAVO_BT));
-        fornituraEnel.addProperty("tipo", "E");
-        archivio.inserisci("tipiFornitura", fornituraEnel);
-
-        // L'attivita' del lavoro a cui vanno i materiali di una richiesta.
-        JsonObject attivita = new JsonObject();
-        attivita.addProperty("idJ", 71);
-        attivita.addProperty("idLavoro", ID_LAVORO);
-        JsonObject anaattivita = new JsonObject();
-        anaattivita.addProperty("idAttivita", 5);
-        anaattivita.addProperty("descrizioneEnel", "Rifacimento linea BT");
-        attivita.add("anaattivita", anaattivita);
-        archivio.trova("lavori", String.valueOf(ID_LAVORO)).getAsJsonArray("attivita").add(attivita);
-    }
-
-    private void categoria(String id, String codice, String descrizione, boolean foglia, String padre, String rid) {
-        JsonObject categoria = new JsonObject();
-        categoria.addProperty("id", Integer.parseInt(id));
-        categoria.addProperty("codiceCategoria", codice);
-        categoria.addProperty("descrizioneCategoria", descrizione);
-        categoria.addProperty("flagCC", foglia);
-        categoria.addProperty("idAzienda", 11);
-        categoria.addProperty("_padre", padre);
-        categoria.addProperty("_rid", rid);
-        mServer.getArchivio().inserisci("catmer", categoria);
-    }
-
-    private static JsonObject categoriaMateriale(String id, String codice, String descrizione) {
-        JsonObject categoria = new JsonObject();
-        categoria.addProperty("idCategoria", Integer.parseInt(id));
-        categoria.addProperty("codiceCategoria", codice);
-        categoria.addProperty("descrizioneCategoria", descrizione);
-        return categoria;
-    }
-
-    private static JsonObject rigaMagazzino(int riga, String idCategoria, String codice, String descrizione, double qta, String barcode) {
-        JsonObject magmat = new JsonObject();
-        magmat.addProperty("id", "7001" + riga);
-        magmat.addProperty("idDDT", 7001);
-        magmat.addProperty("rigaDDT", riga);
-        magmat.addProperty("idAppalto", ID_APPALTO);
-        magmat.addProperty("Qta", qta);
-        magmat.addProperty("CodiceMatricola", "MAT-" + codice);
-        JsonObject magazzino = new JsonObject();
-        magazzino.addProperty("id", "601");
-        magazzino.addProperty("descrizioneMagazzino", "Magazzino Monza");
-        magmat.add("magazzino", magazzino);
-        JsonObject materiale = new JsonObject();
-        materiale.add("categoria", categoriaMateriale(idCategoria, codice, descrizione));
-        magmat.add("materiale", materiale);
-        JsonObject produttore = new JsonObject();
-        produttore.addProperty("id", 5001);
-        produttore.addProperty("ragioneSociale", "Cavi Italia Spa");
-        magmat.add("produttore", produttore);
-        JsonObject codiceBarre = new JsonObject();
-        codiceBarre.addProperty("id", riga);
-        codiceBarre.addProperty("barcode", barcode);
-        magmat.add("barcode", codiceBarre);
-        return magmat;
-    }
-
     private JsonObject rigaDdt(int riga) {
-        for (com.google.gson.JsonElement elemento : mServer.getArchivio().trova("ddt", "7001").getAsJsonArray("magmat"))
+        for (com.google.gson.JsonElement elemento : mServer.getArchivio().trova("ddt", ID_DDT).getAsJsonArray("magmat"))
             if (elemento.getAsJsonObject().get("rigaDDT").getAsInt() == riga) return elemento.getAsJsonObject();
         throw new AssertionError("riga " + riga + " assente");
     }
 
-    private static String b64x3(String valore) {
-        String codificato = valore;
-        for (int i = 0; i < 3; i++)
-            codificato = Base64.getEncoder().encodeToString(codificato.getBytes(StandardCharsets.UTF_8));
-        return codificato;
+    /**
+     * L'unico materiale posato o recuperato che il gestionale ha in piu' di quelli del seed.
+     */
+    private JsonObject nuovoPosato() {
+        List<JsonObject> posati = mServer.getArchivio().tutti("stomatpos");
+        assertEquals(posati.toString(), POSATI_DEL_SEED + 1, posati.size());
+        return posati.get(posati.size() - 1);
     }
 
     /**
-     * La lista dei materiali del lavoro come la apre il menu del lavoro, con le righe scaricate.
+     * La lista dei materiali del lavoro 501 come la apre il menu del lavoro, con le righe scaricate.
      */
     private FragmentActivity apriMateriali() {
+        return apriMateriali(ID_LAVORO, ID_LCL, "LCL-701", 2);
+    }
+
+    private FragmentActivity apriMateriali(int idLavoro, int idLcl, String lclEnel, int righe) {
         FragmentActivity materiali = avvia(new Intent(mApp, TeamMaterialiActivity.class)
                 .putExtra(TeamMaterialiActivity.EXTRA_ID_APPALTO, ID_APPALTO)
-                .putExtra(TeamMaterialiActivity.EXTRA_ID_LCL, ID_LCL)
-                .putExtra(TeamMaterialiActivity.EXTRA_ID_LCL_ENEL, "LCL-701")
-                .putExtra(TeamMaterialiActivity.EXTRA_ID_LAVORO, ID_LAVORO));
+                .putExtra(TeamMaterialiActivity.EXTRA_ID_LCL, idLcl)
+                .putExtra(TeamMaterialiActivity.EXTRA_ID_LCL_ENEL, lclEnel)
+                .putExtra(TeamMaterialiActivity.EXTRA_ID_LAVORO, idLavoro));
         RecyclerView lista = materiali.findViewById(R.id.recycler_view);
-        attendi(() -> testiRighe(lista).size() == 2, "materiali del lavoro");
+        attendi(() -> testiRighe(lista).size() == righe, "materiali del lavoro");
         return materiali;
     }
 
@@ -831,53 +749,6 @@ public class MaterialiJobsTest {
             ((EditText) vista(R.id.et_qta)).setText(qta);
             clicca(vista(R.id.bttn_confirm));
         }
-    }
-
-    /**
-     * Un materiale del lavoro posato (o recuperato) di 20 m di cavo BT, come lo tiene il
-     * gestionale: dal magazzino (riga 1 del DDT) o senza magazzino.
-     */
-    private String posatoSulServer(double qta, boolean daMagazzino, boolean recuperato) {
-        JsonObject posato = new JsonObject();
-        posato.addProperty("idLavoro", ID_LAVORO);
-        posato.addProperty("idMateriale", 1001);
-        posato.add("categoria", categoriaMateriale(ID_CAVO_BT, "1001", "Cavo BT 4x16"));
-        posato.addProperty("QtaPos", qta);
-        posato.addProperty("flagRecupero", recuperato);
-        posato.addProperty("deletable", true);
-        posato.addProperty("dataImmissione", "2025-01-14 10:00:00");
-        if (daMagazzino) {
-            JsonObject magmat = rigaDdt(1).deepCopy();
-            magmat.addProperty("Qta", qta);
-            posato.add("magmat", magmat);
-        }
-        return Archivio.testo(mServer.getArchivio().inserisci("stomatpos", posato), "id");
-    }
-
-    /**
-     * Una richiesta materiali della LCL 701 con il cavo BT, nello stato dato.
-     */
-    private String richiestaSulServer(String numero, String idStato, String stato) {
-        JsonObject richiesta = new JsonObject();
-        richiesta.addProperty("nPreMat", numero);
-        richiesta.addProperty("idLCL", String.valueOf(ID_LCL));
-        richiesta.addProperty("idLavoroPadre", String.valueOf(ID_LAVORO));
-        richiesta.addProperty("descrizione", "Richiesta " + numero);
-        richiesta.addProperty("dataCreazione", "2025-01-12 09:00:00");
-        JsonObject statoRichiesta = new JsonObject();
-        statoRichiesta.addProperty("idStato", idStato);
-        statoRichiesta.addProperty("stato", stato);
-        richiesta.add("stato", statoRichiesta);
-        JsonObject materiale = new JsonObject();
-        materiale.add("categoria", categoriaMateriale(ID_CAVO_BT, "1001", "Cavo BT 4x16"));
-        materiale.addProperty("qtaRichiesta", 50.0);
-        JsonArray materiali = new JsonArray();
-        materiali.add(materiale);
-        richiesta.add("_materiali", materiali);
-        richiesta.add("_mezzattre", new JsonArray());
-        JsonObject inserita = mServer.getArchivio().inserisci("richiesteMateriali", richiesta);
-        inserita.add("idPreMat", inserita.get("id"));
-        return Archivio.testo(inserita, "id");
     }
 
     /**
@@ -1151,6 +1022,32 @@ public class MaterialiJobsTest {
         lista.layout(0, 0, 480, 4000);
         List<String> righe = new ArrayList<>();
         for (int i = 0; i < lista.getChildCount(); i++) righe.add(testoDi(lista.getChildAt(i)));
+        return righe;
+    }
+
+    /**
+     * I file che l'activity passa al visualizzatore PDF dell'app da qui in avanti.
+     */
+    private static List<String> pdfAperti(FragmentActivity activity) {
+        List<String> aperti = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(androidx.fragment.app.FragmentManager fm, Fragment fragment, android.os.Bundle savedInstanceState) {
+                if (fragment instanceof com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog)
+                    aperti.add(fragment.requireArguments().getString("PDFViewerDialog.key.filePath"));
+            }
+        }, true);
+        return aperti;
+    }
+
+    /**
+     * Il testo delle righe di ogni lista contenuta nella vista.
+     */
+    private static List<String> testiListe(View radice) {
+        List<String> righe = new ArrayList<>();
+        if (radice instanceof RecyclerView) righe.addAll(testiRighe((RecyclerView) radice));
+        else if (radice instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) radice).getChildCount(); i++) righe.addAll(testiListe(((ViewGroup) radice).getChildAt(i)));
         return righe;
     }
 
