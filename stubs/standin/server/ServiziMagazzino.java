@@ -236,17 +236,25 @@ public class ServiziMagazzino
 	}
 
 	/**
-	 * The job's materials as the app reads them: the supply type the gestionale keeps plain goes
-	 * out Base64 three times, as getTipoFornituraMateriale sends it.
+	 * The job's materials as the app reads them: the supply type the gestionale keeps plain (the
+	 * material's own, else the one chosen for its category) goes out Base64 three times, as
+	 * getTipoFornituraMateriale sends it.
 	 */
-	private static JsonArray materialiDaInviare(List<JsonObject> materiali)
+	private JsonArray materialiDaInviare(List<JsonObject> materiali)
 	{
 		JsonArray elenco = Archivio.pubblici(materiali);
 		for(JsonElement elemento : elenco)
 		{
 			JsonObject materiale = elemento.getAsJsonObject();
-			if(testo(materiale, "tipoFornitura") != null)
-				materiale.addProperty("tipoFornitura", b64x3(testo(materiale, "tipoFornitura")));
+			String tipo = testo(materiale, "tipoFornitura");
+			if(tipo == null && materiale.has("categoria"))
+			{
+				JsonObject scelto = tipoFornitura(idAppalto(mArchivio.trova("lavori", testo(materiale, "idLavoro"))),
+						testo(materiale, "idLavoro"), testo(materiale.getAsJsonObject("categoria"), "idCategoria"));
+				tipo = scelto != null ? testo(scelto, "tipo") : null;
+			}
+			if(tipo != null)
+				materiale.addProperty("tipoFornitura", b64x3(tipo));
 		}
 		return elenco;
 	}

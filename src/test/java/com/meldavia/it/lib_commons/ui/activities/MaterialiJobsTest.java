@@ -161,7 +161,7 @@ public class MaterialiJobsTest {
     /**
      * A1.10 Tipo di fornitura: toccando un materiale la cui fornitura non e' nota (il palo del
      * lavoro 502) l'app la chiede (Enel o impresa), la salva sul gestionale e apre la rintraccia
-     * con il tipo scelto.
+     * con il tipo scelto; riaperta la lista, il materiale porta il tipo salvato e non lo chiede piu'.
      */
     @Test
     public void tipoFornitura_sceltoESalvatoPrimaDellaRintraccia() {
@@ -179,6 +179,11 @@ public class MaterialiJobsTest {
         JsonObject salvato = unico(mServer.getArchivio().cerca("tipiFornitura", "idCategoria", "9401"));
         assertEquals("I", Archivio.testo(salvato, "tipo"));
         assertEquals(String.valueOf(ID_APPALTO), Archivio.testo(salvato, "idAppalto"));
+
+        FragmentActivity riaperta = apriMateriali(502, 702, "LCL-702", 1);
+        clicca(riga(riaperta.findViewById(R.id.recycler_view), "Palo in legno 10 m").findViewById(R.id.item_card_view));
+        assertEquals('I', attendiAvvio(riaperta, RintracciaActivity.class).getCharExtra("com.tellano.it.eteam.extra.tipoFornitura", '0'));
+        assertNull(dialogTipoFornitura());
     }
 
     /**
