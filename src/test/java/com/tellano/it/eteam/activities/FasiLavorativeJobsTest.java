@@ -16,14 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
-import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.ui.activities.MaterialiJobsTest;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.TipologiaFaseLavorativa;
 import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
@@ -43,7 +39,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,23 +46,17 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import io.realm.RealmList;
 import standin.server.Archivio;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.attendi;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.attivaGps;
-import static com.tellano.it.eteam.activities.LavoriJobsTest.conPosizione;
-import static com.tellano.it.eteam.activities.LavoriJobsTest.dipendente;
-import static com.tellano.it.eteam.activities.LavoriJobsTest.inSessione;
-import static com.tellano.it.eteam.activities.LavoriJobsTest.lavoro;
+import static com.tellano.it.eteam.activities.LavoriJobsTest.accediESincronizza;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.nessunaChiamataInCorso;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.operazioniInCoda;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.ore;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.posizione;
-import static com.tellano.it.eteam.activities.LavoriJobsTest.squadra;
-import static com.tellano.it.eteam.activities.LavoriJobsTest.stato;
 import static com.tellano.it.eteam.activities.LavoriJobsTest.testo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -80,27 +69,27 @@ import static org.robolectric.Shadows.shadowOf;
  * B10, "battere le fasi" (FasiLavorativeActivity): il caposquadra sceglie la prossima fase del
  * lavoro in lavorazione, indica autisti e mezzi del viaggio, acconsente alla posizione e la fase
  * va al server, o resta in coda senza rete; dopo la fine lavori il lavoro si mette in attesa o si
- * conclude. La squadra 1 ha la sede a Monza (45.5845, 9.2744), il lavoro 501 e' a 1,4 km.
+ * conclude. Entra il caposquadra Paolo Neri (paolo.neri, Impianti Est), che batte le fasi senza
+ * l'associazione BLE dei mezzi e con la checklist delle attrezzature: la squadra 3 (lui e Marco
+ * Zanin) ha la sede a Treviso (45.6669, 12.2430) e il furgone TV789EF (303); i suoi lavori 503 (a
+ * 650 m dalla sede) e 506 sono in lavorazione. Senza rete il server non risponde.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FasiLavorativeJobsTest {
 
-    private static final String ID_TEAM = "1";
-    private static final String ID_LAVORO = "501";
+    private static final String ID_TEAM = "3";
+    private static final String ID_LAVORO = "503";
 
     private Context mContext;
     private TeamRealmHelper mRealmHelper;
     private ServiceController<CountdownService> mCountdown;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         mContext = RuntimeEnvironment.getApplication();
-        mRealmHelper = TeamRealmHelper.getInstance();
         PositionUtils.setLastUserPosition(null);
-        salvaTipologieFasi();
-        mRealmHelper.saveUpdateRealmObjects(Arrays.asList(stato(6), stato(7), stato(8)));
-        accedi();
-        salvaLavoro(conPosizione(lavoro(ID_LAVORO, "Sostituzione cavo BT interrato", 7), 45.5952, 9.2861, null));
+        accediESincronizza(mContext, "paolo.neri", "Veneto@2024");
+        mRealmHelper = TeamRealmHelper.getInstance();
         attivaGps(mContext);
         // Il servizio del conto alla rovescia si lega come sul telefono: il sistema passa il suo binder
         mCountdown = Robolectric.buildService(CountdownService.class).create();
@@ -110,20 +99,18 @@ public class FasiLavorativeJobsTest {
 
     @After
     public void tearDown() {
-        LavoriJobsTest.scollegaDalServer();
         mCountdown.destroy();
-        mRealmHelper.close();
+        AvvioApp.fermaStandIn();
     }
 
     /**
      * B10: la lista delle fasi arriva dal server; "Partenza" chiede l'autista del furgone, il
-     * consenso e la posizione (vicino alla sede: vicinanza 1), poi la fase va al server con gli
-     * autisti e i dipendenti presenti e la lista passa alle fasi che seguono la partenza.
+     * consenso e la posizione (vicino alla sede: vicinanza 1) e, prima partenza del giorno, il
+     * controllo delle attrezzature; poi la fase va al server con gli autisti e i dipendenti
+     * presenti e la lista passa alle fasi che seguono la partenza.
      */
     @Test
-    public void B10_battereLeFasi_partenzaConAutistaEPosizioneAlServer() throws IOException {
-        LavoriJobsTest.collegaAlServer(mContext);
-
+    public void B10_battereLeFasi_partenzaConAutistaEPosizioneAlServer() {
         AppCompatActivity fasi = avvia();
         // Sul server l'ultima fase del lavoro e' di un giorno passato: si riparte dall'inizio
         attendi(() -> tipiFase(fasi).equals(Arrays.asList("9", "1", "2")));
@@ -131,33 +118,39 @@ public class FasiLavorativeJobsTest {
         toccaFase(fasi, "1");
         MaterialDialog cambio = dialogAperto();
         assertTrue(testo(cambio.getCustomView(), R.id.textViewTitle).startsWith("Confermi il passaggio alla fase"));
-        assertTrue(testo(cambio.getCustomView(), R.id.textViewMezzo).contains("FG123AB"));
-        scegliAutista(cambio.getCustomView().findViewById(R.id.spinnerAutista), "202");
+        assertTrue(testo(cambio.getCustomView(), R.id.textViewMezzo).contains("TV789EF"));
+        scegliAutista(cambio.getCustomView().findViewById(R.id.spinnerAutista), "25301");
         premi(cambio, DialogAction.POSITIVE);
 
         MaterialDialog consenso = dialogAperto();
         assertEquals(mContext.getString(R.string.question_consenso_posizione), consenso.getContentView().getText().toString());
         premi(consenso, DialogAction.POSITIVE);
-        posizione(mContext, 45.5846, 9.2745);
+        posizione(mContext, 45.6670, 12.2431);
+        Intent controllo = controlloAttrezzature(fasi);
+        shadowOf(fasi).receiveResult(controllo, Activity.RESULT_OK, new Intent()
+                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_FOUND, new String[]{"303"})
+                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_NOT_FOUND, new String[0]));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
 
         attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).equals(Arrays.asList("2", "11", "6")));
         Archivio archivio = StandInServer.getIstanza().getArchivio();
         List<JsonObject> partenze = archivio.cerca("fasi", f -> ID_LAVORO.equals(Archivio.testo(f, "id_lavoro"))
                 && "1".equals(Archivio.testo(f, "id_fase")));
-        assertEquals(4, partenze.size());
+        assertEquals(3, partenze.size());
         JsonObject partenza = partenze.get(0);
         assertEquals(ID_TEAM, Archivio.testo(partenza, "id_team"));
         assertEquals("1", Archivio.testo(partenza, "id_tipo_vicinanza"));
-        assertEquals("{\"202\":\"301\"}", Archivio.testo(partenza, "_autistiMezzi"));
+        assertEquals("{\"25301\":\"303\"}", Archivio.testo(partenza, "_autistiMezzi"));
         List<String> dipendenti = new ArrayList<>();
-        for (JsonObject fase : partenze.subList(1, 4)) dipendenti.add(Archivio.testo(fase, "id_dipendente"));
-        assertEquals(Arrays.asList("201", "202", "203"), dipendenti);
+        for (JsonObject fase : partenze.subList(1, 3)) dipendenti.add(Archivio.testo(fase, "id_dipendente"));
+        assertEquals(Arrays.asList("205", "25301"), dipendenti);
         assertTrue(operazioniInCoda(mRealmHelper, 12291).isEmpty());
     }
 
     /**
      * Senza rete la fase resta sul telefono e va in coda per il server; l'arrivo in cantiere e'
-     * misurato dal lavoro: a un chilometro, oltre il suo raggio, la vicinanza e' 2.
+     * misurato dal lavoro: a un chilometro, oltre il suo raggio, la vicinanza e' 2. La fase del
+     * team porta con se' quelle dei suoi due dipendenti.
      */
     @Test
     public void faseSenzaRete_inCodaConLaVicinanzaDalCantiere() {
@@ -170,7 +163,7 @@ public class FasiLavorativeJobsTest {
         toccaFase(fasi, "2");
         premi(dialogAperto(), DialogAction.POSITIVE);
         premi(dialogAperto(), DialogAction.POSITIVE);
-        posizione(mContext, 45.6052, 9.2861);
+        posizione(mContext, 45.6790, 12.2500);
         attendi(() -> tipiFase(fasi).equals(Arrays.asList("3", "5")));
 
         List<FaseLavorativa> arrivi = new ArrayList<>();
@@ -180,7 +173,7 @@ public class FasiLavorativeJobsTest {
         assertEquals(1, arrivi.size());
         assertEquals(Integer.valueOf(2), arrivi.get(0).getIdTipoVicinanza());
         assertEquals(Collections.singletonList(arrivi.get(0).getId()), operazioniInCoda(mRealmHelper, 12291));
-        assertEquals(3, mRealmHelper.getFasiLavoroCollegate(arrivi.get(0).getId()).size());
+        assertEquals(2, mRealmHelper.getFasiLavoroCollegate(arrivi.get(0).getId()).size());
     }
 
     /**
@@ -190,9 +183,8 @@ public class FasiLavorativeJobsTest {
     @Test
     public void dopoFineLavori_mettiInAttesaOConcludi() {
         senzaRete();
-        salvaLavoro(lavoro("502", "Spostamento palo BT", 7));
         salvaFase("f1", "5", ore(-1));
-        salvaFase("f2", "502", "5", ore(-1));
+        salvaFase("f2", "506", "5", ore(-1));
 
         AppCompatActivity fasi = avvia();
         assertEquals(View.VISIBLE, fasi.findViewById(R.id.buttonMettiInAttesa).getVisibility());
@@ -202,12 +194,12 @@ public class FasiLavorativeJobsTest {
         assertEquals("8", mRealmHelper.findObjectById(Lavoro.class, ID_LAVORO).getIdStatoLavoroTeam());
         assertTornaAllaHome();
 
-        AppCompatActivity altre = MaterialiJobsTest.avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "502"));
+        AppCompatActivity altre = MaterialiJobsTest.avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "506"));
         altre.findViewById(R.id.buttonConcludiLavoro).performClick();
         premi(dialogAperto(), DialogAction.POSITIVE);
 
-        assertEquals("1000", mRealmHelper.findObjectById(Lavoro.class, "502").getIdStatoLavoroTeam());
-        assertEquals(Arrays.asList(ID_LAVORO, "502"), operazioniInCoda(mRealmHelper, 12290));
+        assertEquals("1000", mRealmHelper.findObjectById(Lavoro.class, "506").getIdStatoLavoroTeam());
+        assertEquals(Arrays.asList(ID_LAVORO, "506"), operazioniInCoda(mRealmHelper, 12290));
         assertTornaAllaHome();
 
         AppCompatActivity inAttesa = avvia();
@@ -223,15 +215,14 @@ public class FasiLavorativeJobsTest {
     @Test
     public void cambioLavoro_bloccatoSeInUnAltroCantiere_confermaSeInViaggio() {
         senzaRete();
-        salvaLavoro(lavoro("502", "Spostamento palo BT", 7));
-        salvaFase("f1", "502", "2", ore(-2));
+        salvaFase("f1", "506", "2", ore(-2));
 
         AppCompatActivity fasi = avvia();
         toccaFase(fasi, "1");
-        assertEquals(mContext.getString(R.string.error_cambio_lavoro, "ENEL-502"), ShadowToast.getTextOfLatestToast());
+        assertEquals(mContext.getString(R.string.error_cambio_lavoro, "IE-25-0506"), ShadowToast.getTextOfLatestToast());
         assertNull(dialogVisibile());
 
-        salvaFase("f2", "502", "1", ore(-1));
+        salvaFase("f2", "506", "1", ore(-1));
         toccaFase(fasi, "1");
         MaterialDialog cambioLavoro = dialogAperto();
         assertEquals(mContext.getString(R.string.msg_warning_cambio_lavoro_confirm), cambioLavoro.getContentView().getText().toString());
@@ -247,7 +238,6 @@ public class FasiLavorativeJobsTest {
     @Test
     public void rientroInBase_soloDopoIlControlloAttrezzature_poiIlGiornale() {
         senzaRete();
-        accedi(User.Permission.CHECKLIST_NON_CONFORMITA_MEZZI);
         salvaFase("f1", "5", ore(-1));
         AppCompatActivity fasi = avvia();
 
@@ -259,14 +249,14 @@ public class FasiLavorativeJobsTest {
 
         controllo = chiediRientroInBase(fasi);
         shadowOf(fasi).receiveResult(controllo, Activity.RESULT_OK, new Intent()
-                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_FOUND, new String[]{"301"})
-                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_NOT_FOUND, new String[]{"311"}));
+                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_FOUND, new String[0])
+                .putExtra(CheckEquipmentBleActivity.RET_EXTRA_ID_ADAMS_NOT_FOUND, new String[]{"303"}));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
 
         FaseLavorativa rientro = mRealmHelper.findObjectById(Lavoro.class, ID_LAVORO).getLastPhase();
         assertEquals("6", rientro.getIdTipoFase());
-        assertEquals(Collections.singletonList("301"), new ArrayList<>(rientro.getIdsAdamsFound()));
-        assertEquals(Collections.singletonList("311"), new ArrayList<>(rientro.getIdsAdamsNotFound()));
+        assertEquals(Collections.emptyList(), new ArrayList<>(rientro.getIdsAdamsFound()));
+        assertEquals(Collections.singletonList("303"), new ArrayList<>(rientro.getIdsAdamsNotFound()));
         assertEquals(Collections.singletonList(rientro.getId()), operazioniInCoda(mRealmHelper, 12291));
 
         MaterialDialog giornale = dialogAperto();
@@ -278,43 +268,6 @@ public class FasiLavorativeJobsTest {
     }
 
     // ------------------------------------------ FUNZIONI ACCESSORIE ------------------------------------------ //
-
-    /**
-     * Il caposquadra Mario Rossi (201) della squadra 1, con Luca Bianchi (202), Giorgio Esposito
-     * (203) e il furgone FG123AB (301), come lo salva il login.
-     */
-    private void accedi(User.Permission... permessi) {
-        AttrezzaturaMezzo furgone = new AttrezzaturaMezzo();
-        furgone.setId("301");
-        furgone.setIdTipo(0);
-        furgone.setNome("Furgone Daily");
-        furgone.setDescrizione("Furgone attrezzato 35 q");
-        furgone.setTarga("FG123AB");
-        Team team = squadra(true);
-        team.setLat("45.5845");
-        team.setLng("9.2744");
-        team.setRange(200d);
-        team.setMezzi(new RealmList<>(furgone));
-        inSessione(team, permessi);
-    }
-
-    /**
-     * I tipi di fase come li scarica la sincronizzazione.
-     */
-    private void salvaTipologieFasi() {
-        String[][] tipi = {{"1", "Partenza"}, {"2", "Pronto in cantiere"}, {"3", "Pausa"}, {"4", "Ripresa"}, {"5", "Fine lavoro"},
-                {"6", "Rientrato in base"}, {"9", "Inizio carico/scarico"}, {"10", "Fine carico/scarico"}, {"11", "Pausa viaggio"}, {"12", "Ripresa viaggio"}};
-        for (String[] tipo : tipi) {
-            TipologiaFaseLavorativa tipologia = new TipologiaFaseLavorativa();
-            tipologia.setId(tipo[0]);
-            tipologia.setDescrizione(tipo[1]);
-            mRealmHelper.saveUpdateRealmObject(tipologia);
-        }
-    }
-
-    private void salvaLavoro(Lavoro lavoro) {
-        mRealmHelper.saveLavoro(lavoro, ID_TEAM);
-    }
 
     private void salvaFase(String id, String idTipoFase, Date data) {
         salvaFase(id, ID_LAVORO, idTipoFase, data);
@@ -331,14 +284,22 @@ public class FasiLavorativeJobsTest {
     }
 
     /**
-     * Tocca "Rientrato in base", conferma la fase (senza autista) e la posizione presso la sede:
+     * Tocca "Rientro in base", conferma la fase (senza autista) e la posizione presso la sede:
      * la schermata chiede il controllo delle attrezzature.
      */
     private Intent chiediRientroInBase(AppCompatActivity fasi) {
         toccaFase(fasi, "6");
         premi(dialogAperto(), DialogAction.POSITIVE);
         premi(dialogAperto(), DialogAction.POSITIVE);
-        posizione(mContext, 45.5846, 9.2745);
+        posizione(mContext, 45.6670, 12.2431);
+        return controlloAttrezzature(fasi);
+    }
+
+    /**
+     * Il controllo delle attrezzature (CheckEquipmentBleActivity) che la schermata ha aperto per
+     * un risultato.
+     */
+    private static Intent controlloAttrezzature(AppCompatActivity fasi) {
         ShadowActivity.IntentForResult controllo = shadowOf(fasi).getNextStartedActivityForResult();
         assertNotNull(controllo);
         assertEquals(CheckEquipmentBleActivity.class.getName(), controllo.intent.getComponent().getClassName());
@@ -350,6 +311,7 @@ public class FasiLavorativeJobsTest {
     }
 
     private void senzaRete() {
+        StandInServer.stop();
         shadowOf((ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 

@@ -22,33 +22,27 @@ import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializer;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.models.User;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.DettagliLavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.LavoroDettaglioStato;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.LetteraConsegnaLavori;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.PlanningLavoro;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.StatoLavoro;
-import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
-import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.LoginResponse;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
+import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.activities.MapActivity;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.adapters.LavoriSettimanaAdapter;
 import com.tellano.it.eteam.adapters.ProgrammazioneTeamAdamAdapter;
 import com.tellano.it.eteam.adapters.ProgrammazioneTeamDipendentiAdapter;
 import com.tellano.it.eteam.fragments.ListLavoriFragment;
-import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
@@ -62,7 +56,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +65,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.realm.RealmList;
 import standin.server.StandInServer;
 
 import static android.os.Looper.getMainLooper;
@@ -93,13 +85,19 @@ import static org.robolectric.Shadows.shadowOf;
  * I lavori dell'area "Lavori e cantieri" (notes/jobs-eteam.md, B1-B9) sulle schermate vere dell'app:
  * panoramica dei cantieri, liste per tipo, programmati della settimana, messa in lavorazione,
  * piano della squadra (dal server stand-in), mappa, attivita' in corso, menu del lavoro e schede
- * del lavoro. I dati entrano dal TeamRealmHelper dell'app e l'utente e' in sessione come lo salva
- * il login. Le fasi (B10) sono in FasiLavorativeJobsTest, che usa gli aiuti statici di qui.
+ * del lavoro. Ogni test entra con un utente del seme (login e sincronizzazioni come LoginActivity):
+ * la squadra 1 di Monza ha il lavoro 501 in lavorazione, 502 e 505 in affidamento (505 con la
+ * squadra pianificata nei prossimi giorni) e 504 in attesa. Le fasi (B10) sono in
+ * FasiLavorativeJobsTest, che usa gli aiuti statici di qui.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LavoriJobsTest {
 
-    private static final String ID_TEAM = "1";
+    static final String MARIO = "mario.rossi";
+    static final String PASSWORD_MARIO = "Squadra2024!";
+    /** Della squadra 1 ma non caposquadra; vede la programmazione della squadra. */
+    static final String LUCA = "luca.bianchi";
+    static final String PASSWORD_LUCA = "Cantiere#77";
     private static final String EXTRA_ID_LAVORO = "com.tellano.it.eteam.extra.idLavoro";
 
     private Context mContext;
@@ -108,16 +106,12 @@ public class LavoriJobsTest {
     @Before
     public void setUp() {
         mContext = RuntimeEnvironment.getApplication();
-        mRealmHelper = TeamRealmHelper.getInstance();
         PositionUtils.setLastUserPosition(null);
-        mRealmHelper.saveUpdateRealmObjects(Arrays.asList(stato(6), stato(7), stato(8)));
-        accedi(true);
     }
 
     @After
     public void tearDown() {
-        scollegaDalServer();
-        mRealmHelper.close();
+        AvvioApp.fermaStandIn();
     }
 
     // ------------------------------------------ B1 CANTIERI ------------------------------------------ //
@@ -127,23 +121,17 @@ public class LavoriJobsTest {
      * affidamento con un planning del team da domani in poi) e il tocco apre la lista del tipo.
      */
     @Test
-    public void B1_panoramicaCantieri_contaITipiEApreLaLista() {
-        salvaLavori(
-                lavoro("501", "Posa cavo BT", 7),
-                conPlanning(lavoro("502", "Scavo via Roma", 7), planning(1, ID_TEAM, 1, 2)),
-                conPlanning(lavoro("503", "Giunto cabina", 6), planning(2, ID_TEAM, 0, 0), planning(3, ID_TEAM, 2, 3), planning(4, ID_TEAM, 3, 3)),
-                conPlanning(lavoro("504", "Palo BT", 6), planning(5, "2", 1, 1)),
-                conPlanning(lavoro("505", "Cabina MT", 6), planning(6, ID_TEAM, -3, -1), planning(7, ID_TEAM, 30, 31)),
-                lavoro("506", "Allaccio", 8));
+    public void B1_panoramicaCantieri_contaITipiEApreLaLista() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
 
         AppCompatActivity activity = avvia(CantieriActivity.getIntent(mContext));
 
         List<String> righe = testiRighe(activity.findViewById(R.id.recycler_view));
         assertEquals(4, righe.size());
-        assertConteggio(righe.get(0), "lavorazione", 2);
-        // 502 e 503 (una volta sola); il planning di un altro team e quelli passati o lontani no
-        assertConteggio(righe.get(1), "Programmati", 2);
-        assertConteggio(righe.get(2), "affidamento", 3);
+        assertConteggio(righe.get(0), "lavorazione", 1);
+        // 505, pianificato per la squadra; 502 non ha planning
+        assertConteggio(righe.get(1), "Programmati", 1);
+        assertConteggio(righe.get(2), "affidamento", 2);
         assertConteggio(righe.get(3), "attesa", 1);
 
         ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
@@ -158,50 +146,48 @@ public class LavoriJobsTest {
     // ---------------------------------------- B2 LISTA PER TIPO ---------------------------------------- //
 
     /**
-     * B2: gli affidamenti si vedono in ordine di inizio LCL; "Comune" ordina per distanza dalla
-     * posizione presa dal GPS; il tocco su una riga apre il menu del lavoro.
+     * B2: gli affidamenti si vedono in ordine di inizio LCL (705 prima di 702); "Comune" ordina per
+     * distanza dalla posizione presa dal GPS; il tocco su una riga apre il menu del lavoro. Le
+     * righe mostrano numero del lavoro e LCL Enel.
      */
     @Test
-    public void B2_listaAffidamenti_ordinataEApreIlMenu() {
-        Lavoro vicino = conPosizione(lavoro("511", "Vicino alla squadra", 6), 45.5845, 9.2744, null);
-        Lavoro lontano = conPosizione(lavoro("512", "Lontano dalla squadra", 6), 45.70, 9.40, null);
-        Lavoro medio = conPosizione(lavoro("513", "A meta' strada", 6), 45.62, 9.30, null);
-        salvaLavori(Arrays.asList(lontano, vicino, medio), 2, 0, 1);
+    public void B2_listaAffidamenti_ordinataEApreIlMenu() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
 
         AppCompatActivity activity = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_AFFIDAMENTI));
         assertEquals(mContext.getString(R.string.label_affidamenti), activity.getSupportActionBar().getTitle());
         RecyclerView lista = activity.findViewById(R.id.recycler_view);
-        assertOrdine(testiRighe(lista), "Vicino", "A meta'", "Lontano");
+        List<String> righe = testiRighe(lista);
+        assertOrdine(righe, "Manutenzione programmata", "Spostamento palo");
+        assertTrue(righe.get(1), righe.get(1).contains("N. ENL-24-0502 - LCL LCL-E-702"));
+        assertFalse(righe.toString(), righe.toString().contains("null"));
 
-        // Ordinamento per comune: serve una posizione dal GPS
+        // Ordinamento per comune: serve una posizione dal GPS, qui al cantiere di 502
         attivaGps(mContext);
         activity.findViewById(R.id.tv_sort_by_comune).performClick();
         shadowOf(getMainLooper()).idle();
-        posizione(mContext, 45.71, 9.41);
+        posizione(mContext, 45.5952, 9.2861);
 
         lista = activity.findViewById(R.id.recycler_view);
-        assertOrdine(testiRighe(lista), "Lontano", "A meta'", "Vicino");
+        assertOrdine(testiRighe(lista), "Spostamento palo", "Manutenzione programmata");
 
         lista.getChildAt(0).performClick();
         shadowOf(getMainLooper()).idle();
         Intent menu = prossimaAttivita();
         assertEquals(MenuLavoroActivity.class.getName(), menu.getComponent().getClassName());
-        assertEquals("512", menu.getStringExtra(EXTRA_ID_LAVORO));
+        assertEquals("502", menu.getStringExtra(EXTRA_ID_LAVORO));
     }
 
     // --------------------------------------- B3 PROGRAMMATI --------------------------------------- //
 
     /**
-     * B3: i programmati mostrano i giorni da domani, ognuno con i lavori del team pianificati; dal
-     * menu della riga "Programmazione squadra" apre il piano del team per quel giorno.
+     * B3: i programmati mostrano i giorni da domani, ognuno con i lavori del team pianificati (505,
+     * pianificato fino a fine 2030); dal menu della riga "Programmazione squadra", per chi ha il
+     * permesso, apre il piano del team per quel giorno.
      */
     @Test
-    public void B3_programmatiDellaSettimana_perGiornoEProgrammazioneSquadra() {
-        accedi(true, User.Permission.VISUALIZZA_PROGRAMMAZIONE_TEAM_APP);
-        salvaLavori(
-                conPlanning(lavoro("521", "Posa cavo BT", 7), planning(1, ID_TEAM, 1, 2)),
-                conPlanning(lavoro("522", "Giunto cabina", 6), planning(2, ID_TEAM, 2, 2)),
-                conPlanning(lavoro("523", "Palo di un'altra squadra", 6), planning(3, "2", 1, 1)));
+    public void B3_programmatiDellaSettimana_perGiornoEProgrammazioneSquadra() throws Exception {
+        accedi(LUCA, PASSWORD_LUCA);
 
         AppCompatActivity activity = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_PROGRAMMATI));
         assertEquals(mContext.getString(R.string.label_programmati), activity.getSupportActionBar().getTitle());
@@ -209,9 +195,8 @@ public class LavoriJobsTest {
         RecyclerView giorni = activity.findViewById(R.id.recycler_view);
         List<String> righe = testiRighe(giorni);
         assertTrue(righe.get(0), righe.get(0).startsWith(String.valueOf(giorno(1).get(Calendar.DAY_OF_MONTH)) + " "));
-        assertEquals(Collections.singletonList("521"), lavoriDelGiorno(giorni, 0));
-        assertEquals(Arrays.asList("522", "521"), lavoriDelGiorno(giorni, 1));
-        for (int i = 2; i < righe.size(); i++) assertEquals(Collections.emptyList(), lavoriDelGiorno(giorni, i));
+        assertTrue(righe.size() >= 6);
+        for (int i = 0; i < righe.size(); i++) assertEquals(Collections.singletonList("505"), lavoriDelGiorno(giorni, i));
 
         // Menu del lavoro nel secondo giorno
         RecyclerView lavoriGiorno = giorni.getChildAt(1).findViewById(R.id.rv_lavori);
@@ -231,18 +216,18 @@ public class LavoriJobsTest {
      * team, accoda il cambio di stato per il server e lo dice; il menu offre allora le fasi.
      */
     @Test
-    public void B4_mettiInLavorazione_dalMenuDelLavoro() {
-        salvaLavori(lavoro("561", "Posa cavo BT", 6));
-        AppCompatActivity menu = avvia(intentMenu("561"));
+    public void B4_mettiInLavorazione_dalMenuDelLavoro() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
+        AppCompatActivity menu = avvia(intentMenu("502"));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.buttonMettiInLavorazione).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.buttonLavoroFasi).getVisibility());
 
         clicca(menu.getWindow().getDecorView(), R.id.buttonMettiInLavorazione);
 
-        Lavoro lavoro = mRealmHelper.findObjectById(Lavoro.class, "561");
+        Lavoro lavoro = mRealmHelper.findObjectById(Lavoro.class, "502");
         assertEquals("7", lavoro.getIdStatoLavoroTeam());
-        assertEquals(Collections.singletonList("561"), ids(mRealmHelper.findAllLavoriInLavorazione()));
-        assertEquals(Collections.singletonList("561"), operazioniInCoda(12290));
+        assertEquals(Arrays.asList("501", "502"), ids(mRealmHelper.findAllLavoriInLavorazione()));
+        assertEquals(Collections.singletonList("502"), operazioniInCoda(12290));
         MaterialDialog esito = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(esito.isShowing());
         assertEquals(mContext.getString(R.string.dialog_content_in_lavorazione), esito.getContentView().getText().toString());
@@ -253,23 +238,25 @@ public class LavoriJobsTest {
     // ---------------------------------------- B8 MENU LAVORO ---------------------------------------- //
 
     /**
-     * B8: il menu mostra il lavoro e, per il caposquadra, apre le fasi; apre anche note e mappa
-     * del lavoro.
+     * B8: il menu mostra il lavoro (con la sua LCL Enel) e, per il caposquadra, apre le fasi; apre
+     * anche note e mappa del lavoro.
      */
     @Test
-    public void B8_menuDelLavoro_mostraIlLavoroEApreLeSueFunzioni() {
-        salvaLavori(conPosizione(lavoro("571", "Posa cavo BT", 7), 45.5845, 9.2744, null));
+    public void B8_menuDelLavoro_mostraIlLavoroEApreLeSueFunzioni() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
 
-        AppCompatActivity menu = avvia(intentMenu("571"));
+        AppCompatActivity menu = avvia(intentMenu("501"));
 
-        assertTrue(testo(menu.getWindow().getDecorView(), R.id.textViewLavoro).contains("ENEL-571"));
-        assertEquals("571", TeamUtils.getIdLavoroOpened(mContext));
+        String intestazione = testo(menu.getWindow().getDecorView(), R.id.textViewLavoro);
+        assertTrue(intestazione, intestazione.contains("LCL: LCL-E-701") && intestazione.contains("ID lavoro: ENL-24-0501"));
+        assertFalse(intestazione, intestazione.contains("null"));
+        assertEquals("501", TeamUtils.getIdLavoroOpened(mContext));
         assertEquals(View.GONE, menu.findViewById(R.id.buttonMettiInLavorazione).getVisibility());
         View radice = menu.getWindow().getDecorView();
         clicca(radice, R.id.buttonLavoroFasi);
-        assertAvviata(FasiLavorativeActivity.class, "571");
+        assertAvviata(FasiLavorativeActivity.class, "501");
         clicca(radice, R.id.buttonNoteLavoro);
-        assertAvviata(NoteLavoroActivity.class, "571");
+        assertAvviata(NoteLavoroActivity.class, "501");
         clicca(radice, R.id.buttonMappaLavoro);
         Intent mappa = prossimaAttivita();
         assertEquals(MapActivity.class.getName(), mappa.getComponent().getClassName());
@@ -283,11 +270,11 @@ public class LavoriJobsTest {
      * schede Documenti e Giornale, con il giornale scelto e il menu del lavoro nei documenti.
      */
     @Test
-    public void B9_lavoroConSchede_documentiEGiornale() {
-        salvaLavori(lavoro("591", "Posa cavo BT", 7));
+    public void B9_lavoroConSchede_documentiEGiornale() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
 
         AppCompatActivity lavoro = avvia(new Intent(mContext, LavoroActivity.class)
-                .putExtra(EXTRA_ID_LAVORO, "591")
+                .putExtra(EXTRA_ID_LAVORO, "501")
                 .putExtra(LavoroActivity.EXTRA_SELECT_TAB_GIORNALI, true));
 
         TabLayout schede = lavoro.findViewById(R.id.tab_layout);
@@ -295,13 +282,13 @@ public class LavoriJobsTest {
         assertEquals(mContext.getString(R.string.label_documenti), schede.getTabAt(0).getText().toString());
         assertEquals(mContext.getString(R.string.label_giornale), schede.getTabAt(1).getText().toString());
         assertEquals(1, schede.getSelectedTabPosition());
-        assertEquals("591", TeamUtils.getIdLavoroOpened(mContext));
+        assertEquals("501", TeamUtils.getIdLavoroOpened(mContext));
 
         schede.getTabAt(0).select();
         shadowOf(getMainLooper()).idle();
         ViewPager pagine = lavoro.findViewById(R.id.view_pager);
         assertEquals(0, pagine.getCurrentItem());
-        assertTrue(testo(lavoro.getWindow().getDecorView(), R.id.textViewLavoro).contains("ENEL-591"));
+        assertTrue(testo(lavoro.getWindow().getDecorView(), R.id.textViewLavoro).contains("ENL-24-0501"));
     }
 
     // ------------------------------------ B5 PROGRAMMAZIONE SQUADRA ------------------------------------ //
@@ -311,14 +298,17 @@ public class LavoriJobsTest {
      * e dispositivi di sicurezza, ognuno con il suo conteggio.
      */
     @Test
-    public void B5_programmazioneSquadra_scaricaIlPianoDelGiorno() throws IOException {
-        collegaAlServer(mContext);
+    public void B5_programmazioneSquadra_scaricaIlPianoDelGiorno() throws Exception {
+        accedi(LUCA, PASSWORD_LUCA);
+        Calendar domani = giorno(1);
+        // La sincronizzazione ha gia' chiesto la composizione della squadra
+        long richiestePrima = richiesteAlServer("GET", "/team/1/elementi");
 
-        AppCompatActivity piano = avvia(ProgrammazioneTeamActivity.getIntent(mContext, "2025-01-20"));
+        AppCompatActivity piano = avvia(ProgrammazioneTeamActivity.getIntent(mContext, data(domani)));
         View radice = piano.getWindow().getDecorView();
         attendi(() -> testo(radice, R.id.tv_header_dipendenti).equals("Dipendenti (3)"));
 
-        assertEquals("Data: 20/01/2025", piano.getSupportActionBar().getSubtitle().toString());
+        assertEquals(String.format("Data: %1$td/%1$tm/%1$tY", domani), piano.getSupportActionBar().getSubtitle().toString());
         assertEquals("Mezzi (1)", testo(radice, R.id.tv_header_mezzi));
         assertEquals("Attrezzature (2)", testo(radice, R.id.tv_header_attrezzature));
         assertEquals("Dispositivi di sicurezza (1)", testo(radice, R.id.tv_header_dpc));
@@ -327,71 +317,68 @@ public class LavoriJobsTest {
             dipendenti.add(dipendente.getCognome());
         assertEquals(Arrays.asList("Rossi", "Bianchi", "Esposito"), dipendenti);
         assertEquals("FG123AB", ((ProgrammazioneTeamAdamAdapter) ((RecyclerView) piano.findViewById(R.id.rv_mezzi)).getAdapter()).getItem(0).getTarga());
-        assertEquals(1, richiesteAlServer("GET", "/team/1/elementi"));
+        assertEquals(richiestePrima + 1, richiesteAlServer("GET", "/team/1/elementi"));
     }
 
     // ------------------------------------------ B6 MAPPA ------------------------------------------ //
 
     /**
      * B6: il pulsante mappa della riga apre la mappa con il segnaposto del lavoro e il suo raggio;
-     * un lavoro con un poligono lo disegna al posto del cerchio.
+     * un lavoro con un poligono (505, la zona di manutenzione) lo disegna al posto del cerchio.
      */
     @Test
-    public void B6_lavoroSullaMappa_segnapostoERaggioOPoligono() {
-        String poligono = "{\"1\":{\"lat\":45.58,\"lng\":9.27},\"2\":{\"lat\":45.59,\"lng\":9.27},\"3\":{\"lat\":45.59,\"lng\":9.28}}";
-        salvaLavori(conPosizione(lavoro("531", "Posa cavo BT", 6), 45.5845, 9.2744, null),
-                conPosizione(lavoro("532", "Cabina MT", 6), 45.585, 9.275, poligono));
+    public void B6_lavoroSullaMappa_segnapostoERaggioOPoligono() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
         shadowOf((Application) mContext).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppCompatActivity activity = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_AFFIDAMENTI));
         RecyclerView lista = activity.findViewById(R.id.recycler_view);
         testiRighe(lista);
 
-        clicca(rigaCon(lista, "Posa cavo BT"), R.id.iv_map);
+        clicca(rigaCon(lista, "Spostamento palo BT"), R.id.iv_map);
         GoogleMap mappa = mappaDi(avvia(prossimaAttivita()));
 
         List<Marker> segnaposti = campo(mappa, "mMarkers");
         assertEquals(1, segnaposti.size());
-        assertEquals("ENEL-531 - Posa cavo BT", segnaposti.get(0).getTitle());
-        assertEquals(45.5845, segnaposti.get(0).getPosition().latitude, 1e-9);
-        assertEquals(9.2744, segnaposti.get(0).getPosition().longitude, 1e-9);
+        assertEquals("ENL-24-0502 - Spostamento palo BT", segnaposti.get(0).getTitle());
+        assertEquals(45.5952, segnaposti.get(0).getPosition().latitude, 1e-9);
+        assertEquals(9.2861, segnaposti.get(0).getPosition().longitude, 1e-9);
         List<Circle> cerchi = campo(mappa, "mCircles");
         assertEquals(1, cerchi.size());
-        assertEquals(150, cerchi.get(0).getRadius(), 1e-9);
+        assertEquals(100, cerchi.get(0).getRadius(), 1e-9);
         assertTrue(((List<?>) campo(mappa, "mPolygons")).isEmpty());
 
-        clicca(rigaCon(lista, "Cabina MT"), R.id.iv_map);
+        clicca(rigaCon(lista, "Manutenzione programmata"), R.id.iv_map);
         mappa = mappaDi(avvia(prossimaAttivita()));
         assertTrue(((List<?>) campo(mappa, "mCircles")).isEmpty());
         List<Polygon> poligoni = campo(mappa, "mPolygons");
         assertEquals(1, poligoni.size());
-        assertEquals(3, poligoni.get(0).getPoints().size());
+        assertEquals(4, poligoni.get(0).getPoints().size());
     }
 
     // ---------------------------------------- B7 ATTIVITA' ---------------------------------------- //
 
     /**
-     * B7: in testa c'e' il lavoro con la fase piu' recente, gli altri in lista; il tocco sulla testa
-     * apre il menu di quel lavoro.
+     * B7: in testa c'e' il lavoro con la fase piu' recente (501, "Inizio lavori" dal server), gli
+     * altri in lavorazione in lista; il tocco sulla testa apre il menu di quel lavoro.
      */
     @Test
-    public void B7_attivitaInCorso_inTestaIlLavoroConLaFasePiuRecente() {
-        salvaLavori(lavoro("541", "Posa cavo BT", 7), lavoro("542", "Giunto cabina", 7), lavoro("543", "Palo BT", 6));
-        salvaFase("f1", "541", "3", ore(-5));
-        salvaFase("f2", "542", "2", ore(-1));
+    public void B7_attivitaInCorso_inTestaIlLavoroConLaFasePiuRecente() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
+        assertTrue(mRealmHelper.setStatoLavoro(mContext, "502", "7"));
 
         AppCompatActivity activity = avvia(LavoriInLavorazioneActivity.getIntent(mContext, LavoriInLavorazioneActivity.TYPE_ATTIVITA));
 
         assertEquals(mContext.getString(R.string.label_attivita), activity.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_lavoro_attuale).getVisibility());
-        assertTrue(testo(activity.findViewById(R.id.ll_lavoro_attuale), R.id.tv_lavoro).contains("Giunto cabina"));
+        assertTrue(testo(activity.findViewById(R.id.ll_lavoro_attuale), R.id.tv_lavoro).contains("Sostituzione cavo BT interrato"));
         List<String> righe = testiRighe(activity.findViewById(R.id.recycler_view));
         assertEquals(1, righe.size());
-        assertTrue(righe.get(0).contains("Posa cavo BT"));
+        assertTrue(righe.get(0).contains("Spostamento palo BT"));
 
         clicca(activity.findViewById(R.id.ll_lavoro_attuale), R.id.tv_lavoro);
         Intent menu = prossimaAttivita();
         assertEquals(MenuLavoroActivity.class.getName(), menu.getComponent().getClassName());
-        assertEquals("542", menu.getStringExtra(EXTRA_ID_LAVORO));
+        assertEquals("501", menu.getStringExtra(EXTRA_ID_LAVORO));
     }
 
     // ------------------------------------------- REGOLE ------------------------------------------- //
@@ -401,10 +388,9 @@ public class LavoriJobsTest {
      * devono sommarsi a quelle gia' mostrate.
      */
     @Test
-    public void tornandoAllaLista_leRigheNonRaddoppiano() {
-        salvaLavori(lavoro("551", "Posa cavo BT", 7), lavoro("552", "Giunto cabina", 7),
-                conPlanning(lavoro("553", "Palo BT", 6), planning(1, ID_TEAM, 1, 1)));
-        salvaFase("f1", "551", "3", ore(-1));
+    public void tornandoAllaLista_leRigheNonRaddoppiano() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
+        assertTrue(mRealmHelper.setStatoLavoro(mContext, "502", "7"));
 
         ActivityController<LavoriInLavorazioneActivity> attivita = Robolectric.buildActivity(LavoriInLavorazioneActivity.class,
                 LavoriInLavorazioneActivity.getIntent(mContext, LavoriInLavorazioneActivity.TYPE_ATTIVITA)).setup();
@@ -424,11 +410,14 @@ public class LavoriJobsTest {
 
     /**
      * Dalla lista solo un lavoro in affidamento o in attesa va in lavorazione: uno gia' in
-     * lavorazione (nei programmati) e' rifiutato con un messaggio e nulla va in coda.
+     * lavorazione (505, messo in lavorazione dal menu e ancora nei programmati) e' rifiutato con
+     * un messaggio e nulla va in coda; 504, in attesa, va in lavorazione.
      */
     @Test
-    public void mettiInLavorazione_soloDaAffidamentoOAttesa() {
-        salvaLavori(conPlanning(lavoro("601", "Posa cavo BT", 7), planning(1, ID_TEAM, 1, 1)), lavoro("602", "Giunto cabina", 8));
+    public void mettiInLavorazione_soloDaAffidamentoOAttesa() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
+        clicca(avvia(intentMenu("505")).getWindow().getDecorView(), R.id.buttonMettiInLavorazione);
+        assertEquals(Collections.singletonList("505"), operazioniInCoda(12290));
 
         AppCompatActivity settimana = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_PROGRAMMATI));
         RecyclerView giorni = settimana.findViewById(R.id.recycler_view);
@@ -439,7 +428,7 @@ public class LavoriJobsTest {
 
         assertTrue(testiVisibili(settimana).toString(), testiVisibili(settimana).contains(mContext.getString(R.string.error_lav_not_in_state,
                 mContext.getString(R.string.fstr_index, mContext.getString(R.string.label_attesa), mContext.getString(R.string.label_affidamento)))));
-        assertTrue(operazioniInCoda(12290).isEmpty());
+        assertEquals(Collections.singletonList("505"), operazioniInCoda(12290));
 
         AppCompatActivity attesa = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_IN_ATTESA));
         RecyclerView lista = attesa.findViewById(R.id.recycler_view);
@@ -448,19 +437,18 @@ public class LavoriJobsTest {
         scegliVoceMenu(mContext.getString(R.string.menu_title_put_in_lavorazione));
         conferma(attesa);
 
-        assertEquals("7", mRealmHelper.findObjectById(Lavoro.class, "602").getIdStatoLavoroTeam());
-        assertEquals(Collections.singletonList("602"), operazioniInCoda(12290));
+        assertEquals("7", mRealmHelper.findObjectById(Lavoro.class, "504").getIdStatoLavoroTeam());
+        assertEquals(Arrays.asList("505", "504"), operazioniInCoda(12290));
     }
 
     /**
-     * Le fasi si aprono solo per il caposquadra; un lavoro tolto al team (eliminato da una
-     * sincronizzazione) chiude il suo menu quando l'utente ci torna.
+     * Le fasi si aprono solo per il caposquadra (Luca Bianchi non lo e'); un lavoro tolto al team
+     * (eliminato da una sincronizzazione) chiude il suo menu quando l'utente ci torna.
      */
     @Test
-    public void menuLavoro_fasiSoloAlCaposquadraELavoroEliminatoChiude() {
-        accedi(false);
-        salvaLavori(lavoro("611", "Posa cavo BT", 7));
-        ActivityController<MenuLavoroActivity> controller = Robolectric.buildActivity(MenuLavoroActivity.class, intentMenu("611")).setup();
+    public void menuLavoro_fasiSoloAlCaposquadraELavoroEliminatoChiude() throws Exception {
+        accedi(LUCA, PASSWORD_LUCA);
+        ActivityController<MenuLavoroActivity> controller = Robolectric.buildActivity(MenuLavoroActivity.class, intentMenu("501")).setup();
         shadowOf(getMainLooper()).idle();
 
         clicca(controller.get().getWindow().getDecorView(), R.id.buttonLavoroFasi);
@@ -468,7 +456,7 @@ public class LavoriJobsTest {
         assertNull(shadowOf((Application) mContext).getNextStartedActivity());
         assertFalse(controller.get().isFinishing());
 
-        Lavoro eliminato = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Lavoro.class, "611"));
+        Lavoro eliminato = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Lavoro.class, "501"));
         eliminato.setDelete(true);
         mRealmHelper.saveUpdateRealmObject(eliminato);
         esciERientra(controller);
@@ -482,18 +470,15 @@ public class LavoriJobsTest {
      * aggiorna il menu aperto, sia da solo sia nella scheda Documenti del lavoro.
      */
     @Test
-    public void fineSincronizzazione_aggiornaIlMenuAperto() {
-        salvaLavori(lavoro("621", "Posa cavo BT", 6));
-        AppCompatActivity menu = avvia(intentMenu("621"));
-        AppCompatActivity schede = avvia(new Intent(mContext, LavoroActivity.class).putExtra(EXTRA_ID_LAVORO, "621"));
+    public void fineSincronizzazione_aggiornaIlMenuAperto() throws Exception {
+        accedi(MARIO, PASSWORD_MARIO);
+        AppCompatActivity menu = avvia(intentMenu("502"));
+        AppCompatActivity schede = avvia(new Intent(mContext, LavoroActivity.class).putExtra(EXTRA_ID_LAVORO, "502"));
         assertEquals(View.VISIBLE, schede.findViewById(R.id.buttonMettiInLavorazione).getVisibility());
 
-        // Come la sincronizzazione: il lavoro riscaricato e' in lavorazione per il team, poi la fine
-        Lavoro riscaricato = lavoro("621", "Posa cavo BT", 7);
-        riscaricato.setIdStatoLavoroTeam("7");
-        mRealmHelper.saveLavoro(riscaricato, ID_TEAM);
-        mContext.sendBroadcast(new Intent("com.tellano.it.eteam.action.syncEnd")
-                .putExtra(EMaxBaseClient.EXTRA_SYNC_RESULT, true).setPackage(mContext.getPackageName()));
+        // Un altro telefono della squadra ha messo il lavoro in lavorazione; poi la sincronizzazione
+        StandInServer.getIstanza().getArchivio().trova("lavori", "502").getAsJsonArray("stati").get(0).getAsJsonObject().addProperty("id_stato", 7);
+        AvvioApp.sincronizza(mContext, 13);
         shadowOf(getMainLooper()).idle();
 
         for (AppCompatActivity schermata : Arrays.asList(menu, schede)) {
@@ -502,35 +487,67 @@ public class LavoriJobsTest {
         }
     }
 
+    /**
+     * Accesso di un utente del seme come LoginActivity, poi le sincronizzazioni iniziali.
+     */
+    private void accedi(String login, String password) throws Exception {
+        accediESincronizza(mContext, login, password);
+        mRealmHelper = TeamRealmHelper.getInstance();
+    }
+
     // ------------------------------------------ FUNZIONI ACCESSORIE ------------------------------------------ //
 
     // ------------------------------------------ SERVER ------------------------------------------ //
 
     /**
-     * Avvia lo stand-in del server e ci porta l'app: ambiente LOCAL scelto come al login, proxy
-     * della JVM verso lo stand-in, Retrofit sulla base URL del team, e in sessione il token di una
-     * sessione aperta sul server per l'utente 101 (mario.rossi).
+     * Avvia lo stand-in del server (dal seme) e fa entrare l'utente come LoginActivity nell'ambiente
+     * LOCAL: accesso sul sistema profilo, secondo accesso sul CAS per Team Enel (TA) o, per le
+     * altre aziende, per Team altro (TA_A), indirizzi e sessione salvati; poi le sincronizzazioni
+     * iniziali (12 e 13) che portano in Realm la squadra, i suoi lavori e gli archivi.
      */
-    static void collegaAlServer(Context context) throws IOException {
-        StandInServer.start();
-        StandInServer server = StandInServer.getIstanza();
-        server.impostaProxy();
-        SessionUtils.getInstance(context).saveNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        EMaxEnvironment.setNetworkEnvironment(EMaxEnvironment.NetworkEnvironment.LOCAL);
-        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamEnel();
-        EMaxEnvironment.setBaseUrlApp(baseUrl);
-        EMaxEnvironment.setBaseUrlTeam(baseUrl);
-        EMaxEnvironment.setBaseUrlGestionale(EMaxEnvironment.getEnvBaseUrlGestionaleEnel());
-        SessionUtils.getInstance(context).saveBaseUrlTeam(baseUrl);
-        TeamRetrofitHelper.getInitInstance(context).initRetrofit(context, baseUrl);
-        String token = server.getArchivio().apriSessione(server.getArchivio().trova("utenti", "101"), "TA");
-        SessionUtils.getInstance(context).saveToken(token);
+    static void accediESincronizza(Context context, String login, String password) throws Exception {
+        AvvioApp.avviaStandInLocale(context);
+        LoginResponse profilo = RetrofitHelper.getInstance().requestSyncLogin("/login", LoginRequest.initInstance(login, password, "P"));
+        assertTrue(String.valueOf(profilo), profilo != null && profilo.getSuccess());
+        profilo.getUser().makeAbilitationsFromSystems(profilo.getSystems());
+        if (profilo.getUser().isTeamAziendaEnel()) {
+            AvvioApp.accediSulServer(context, login, password);
+        } else {
+            accediAltraAzienda(context, login, password);
+        }
+        AvvioApp.sincronizza(context, 12);
+        AvvioApp.sincronizza(context, 13);
     }
 
-    static void scollegaDalServer() {
-        StandInServer.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+    /**
+     * I passi di LoginActivity per un'azienda non Enel (onAziendaNoEnel): secondo accesso per TA_A,
+     * indirizzi Team e gestionale non Enel.
+     */
+    private static void accediAltraAzienda(Context context, String login, String password) {
+        SessionUtils sessione = SessionUtils.getInstance(context);
+        sessione.saveLogin(login);
+        sessione.savePassword(password);
+        sessione.saveSistema("TA_A");
+        LoginResponse secondo = RetrofitHelper.getInstance().requestSyncLogin(EMaxEnvironment.getEnvBaseUrlCas() + "/auth/login/",
+                LoginRequest.initInstance(login, password, "TA_A"));
+        assertTrue(String.valueOf(secondo), secondo != null && secondo.getSuccess());
+        User utente = secondo.getUser();
+        utente.addPermission(User.Permission.NO_ENEL);
+        String baseUrl = EMaxEnvironment.getEnvBaseUrlTeamNoEnel();
+        String baseUrlGestionale = EMaxEnvironment.getEnvBaseUrlGestionaleNoEnel();
+        String baseUrlCas = EMaxEnvironment.getEnvBaseUrlCas();
+        sessione.saveBaseUrlApp(baseUrl);
+        sessione.saveBaseUrlTeam(baseUrl);
+        sessione.saveBaseUrlGestionale(baseUrlGestionale);
+        sessione.saveBaseUrlCas(baseUrlCas);
+        EMaxEnvironment.setBaseUrlApp(baseUrl);
+        EMaxEnvironment.setBaseUrlTeam(baseUrl);
+        EMaxEnvironment.setBaseUrlGestionale(baseUrlGestionale);
+        EMaxEnvironment.setBaseUrlCas(baseUrlCas);
+        EMaxEnvironment.setSistema("TA_A");
+        RetrofitHelper.getInstance().initRetrofit(context, baseUrl);
+        new SessionUtils(context).saveLoginSession(login, password, secondo.getToken(), utente);
+        sessione.saveTimeSentLogs(DateUtils.getCurrentDateNoTime().getTime());
     }
 
     /**
@@ -572,57 +589,6 @@ public class LavoriJobsTest {
         }
     }
 
-
-    /**
-     * Utente del team 1 in sessione, come lo salva LoginActivity; il dipendente 201 e' il
-     * caposquadra (o no), 202 e 203 gli altri del team.
-     */
-    private void accedi(boolean caposquadra, User.Permission... permessi) {
-        inSessione(squadra(caposquadra), permessi);
-    }
-
-    /**
-     * La squadra 1: Mario Rossi (201, caposquadra o no), Luca Bianchi (202), Giorgio Esposito (203),
-     * senza mezzi ne' attrezzature.
-     */
-    static Team squadra(boolean caposquadra) {
-        Team team = new Team();
-        team.setId(ID_TEAM);
-        team.setIdAzienda("11");
-        team.setNome("Squadra Nord 1");
-        team.setDipendenti(new RealmList<>(dipendente("201", "Mario", "Rossi", caposquadra),
-                dipendente("202", "Luca", "Bianchi", false), dipendente("203", "Giorgio", "Esposito", false)));
-        team.setMezzi(new RealmList<>());
-        team.setAttrezzature(new RealmList<>());
-        team.setDispositiviSicurezza(new RealmList<>());
-        return team;
-    }
-
-    /**
-     * La squadra salvata e il suo utente (101, dipendente 201) in sessione, come li salva
-     * LoginActivity.
-     */
-    static void inSessione(Team team, User.Permission... permessi) {
-        TeamRealmHelper realmHelper = TeamRealmHelper.getInstance();
-        realmHelper.saveUpdateRealmObject(team);
-        User user = new User();
-        user.setId(101);
-        user.setIdDipendente("201");
-        user.setIdAzienda("11");
-        user.setIdTeam(team.getId());
-        user.setTeam(realmHelper.copyObjectFromRealm(realmHelper.findObjectById(Team.class, team.getId())));
-        user.setPermissions(new ArrayList<>(Arrays.asList(permessi)));
-        SessionUtils.getInstance(RuntimeEnvironment.getApplication()).saveLoginSession("mario.rossi", "Squadra2024!", "token-1", user);
-    }
-
-    static Dipendente dipendente(String id, String nome, String cognome, boolean caposquadra) {
-        Dipendente dipendente = new Dipendente();
-        dipendente.setId(id);
-        dipendente.setNome(nome);
-        dipendente.setCognome(cognome);
-        dipendente.setCapoSquadra(caposquadra);
-        return dipendente;
-    }
 
     /**
      * L'utente va in un'altra schermata e torna indietro.
@@ -682,86 +648,6 @@ public class LavoriJobsTest {
         Intent intent = shadowOf((Application) mContext).getNextStartedActivity();
         assertNotNull("nessuna schermata avviata", intent);
         return intent;
-    }
-
-    /**
-     * Come li salva TeamDownloader: lavori del team con la loro LCL, che inizia oggi.
-     */
-    private void salvaLavori(Lavoro... lavori) {
-        salvaLavori(Arrays.asList(lavori));
-    }
-
-    /**
-     * Le LCL dei lavori iniziano dopo i giorni indicati, uno per lavoro (se mancano, oggi).
-     */
-    private void salvaLavori(List<Lavoro> lavori, int... giorniInizioLcl) {
-        for (int i = 0; i < lavori.size(); i++) {
-            LetteraConsegnaLavori lcl = new LetteraConsegnaLavori();
-            lcl.setId(lavori.get(i).getIdLCL());
-            lcl.setIdLCLEnel("LCL-" + lavori.get(i).getId());
-            lcl.setIdAppalto("801");
-            lcl.setDataInizio(giorno(giorniInizioLcl.length > i ? giorniInizioLcl[i] : 0).getTime());
-            mRealmHelper.saveUpdateRealmObject(lcl);
-        }
-        mRealmHelper.saveListLavori(lavori, ID_TEAM);
-    }
-
-    static Lavoro lavoro(String id, String descrizione, int idStato) {
-        Lavoro lavoro = new Lavoro();
-        lavoro.setId(id);
-        lavoro.setIdLavoroEnel("ENEL-" + id);
-        lavoro.setIdLCL("7" + id);
-        lavoro.setDescrizione(descrizione);
-        lavoro.setStatoLavoro(stato(idStato));
-        LavoroDettaglioStato statoTeam = new LavoroDettaglioStato();
-        statoTeam.setId("9" + id);
-        statoTeam.setIdLavoro(id);
-        statoTeam.setIdTeam(ID_TEAM);
-        statoTeam.setIdStato(String.valueOf(idStato));
-        lavoro.setDettagliStatiLavoro(new RealmList<>(statoTeam));
-        return lavoro;
-    }
-
-    static Lavoro conPosizione(Lavoro lavoro, double lat, double lng, String poligono) {
-        DettagliLavoro dettagli = new DettagliLavoro(lavoro.getId());
-        dettagli.setLat(lat);
-        dettagli.setLng(lng);
-        dettagli.setRange("150");
-        dettagli.setPolygon(poligono);
-        lavoro.setDettagliLavoro(dettagli);
-        return lavoro;
-    }
-
-    private static Lavoro conPlanning(Lavoro lavoro, PlanningLavoro... plannings) {
-        lavoro.realmSet$mPlannings(new RealmList<>(plannings));
-        return lavoro;
-    }
-
-    /**
-     * Un planning come arriva dal server ("planning" del lavoro), dai giorni da oggi indicati.
-     */
-    private static PlanningLavoro planning(int id, String idTeam, int daGiorni, int aGiorni) {
-        String json = "{\"idJ\":" + id + ",\"id_team\":" + idTeam + ",\"da_giorno\":" + giorno(daGiorni).getTimeInMillis()
-                + ",\"a_giorno\":" + giorno(aGiorni).getTimeInMillis() + "}";
-        return new GsonBuilder()
-                .registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (valore, tipo, contesto) -> new Date(valore.getAsLong()))
-                .create().fromJson(json, PlanningLavoro.class);
-    }
-
-    static StatoLavoro stato(int id) {
-        StatoLavoro stato = new StatoLavoro();
-        stato.setId(String.valueOf(id));
-        return stato;
-    }
-
-    private void salvaFase(String id, String idLavoro, String idTipoFase, Date data) {
-        FaseLavorativa fase = new FaseLavorativa();
-        fase.setId(id);
-        fase.setIdLavoro(idLavoro);
-        fase.setIdTeam(ID_TEAM);
-        fase.setIdTipoFase(idTipoFase);
-        fase.setData(data);
-        mRealmHelper.saveUpdateRealmObject(fase);
     }
 
     /**
