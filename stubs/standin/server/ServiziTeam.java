@@ -563,8 +563,42 @@ public class ServiziTeam
 					if(dipendente != null)
 						dipendente.addProperty("isAssente", "7".equals(idFase));
 				}
+			giornataDelTeam(r.getCampo("idTeam"), data);
 			return rispostaFase(fase);
 		}
+	}
+
+	/**
+	 * The team's day in the journal (dailyStatus, "giorno" as the app reads it) opens with the
+	 * team's first phase of that day; while it is open, oreTotali is the hours from its first to
+	 * its last phase of the day.
+	 */
+	private void giornataDelTeam(String idTeam, String data)
+	{
+		if(idTeam == null || idTeam.isEmpty() || data == null || data.length() < 16)
+			return;
+		String giorno = data.substring(0, 10) + "T00:00:00.000";
+		List<JsonObject> stati = mArchivio.cerca("dailyStatus", s -> giorno.equals(testo(s, "giorno")) && idTeam.equals(testo(s, "id_team")));
+		JsonObject stato = stati.isEmpty() ? new JsonObject() : stati.get(0);
+		if(stati.isEmpty())
+		{
+			stato.addProperty("giorno", giorno);
+			stato.addProperty("id_team", idTeam);
+			mArchivio.inserisci("dailyStatus", stato);
+		}
+		if(testo(stato, "dayClosed") != null && !testo(stato, "dayClosed").isEmpty())
+			return;
+		int primo = Integer.MAX_VALUE;
+		int ultimo = Integer.MIN_VALUE;
+		for(JsonObject fase : mArchivio.cerca("fasi", f -> idTeam.equals(testo(f, "id_team")) && testo(f, "id_dipendente") == null
+				&& testo(f, "data") != null && testo(f, "data").startsWith(data.substring(0, 10)) && testo(f, "data").length() >= 16))
+		{
+			String ora = testo(fase, "data").substring(11, 16);
+			int minuti = Integer.parseInt(ora.substring(0, 2)) * 60 + Integer.parseInt(ora.substring(3, 5));
+			primo = Math.min(primo, minuti);
+			ultimo = Math.max(ultimo, minuti);
+		}
+		stato.addProperty("oreTotali", primo <= ultimo ? Math.round((ultimo - primo) / 6.0) / 10.0 : 0.0);
 	}
 
 	private static Risposta rispostaFase(JsonObject fase)

@@ -14,8 +14,10 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
+import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.fragments.GiornaleAdamsFragment;
 import com.tellano.it.eteam.fragments.GiornaleLavoroFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -46,6 +48,7 @@ import static com.tellano.it.eteam.activities.SquadraDiProva.testiRighe;
 import static com.tellano.it.eteam.activities.SquadraDiProva.testo;
 import static com.tellano.it.eteam.activities.SquadraDiProva.ultimoDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,20 +112,20 @@ public class GiornaleJobsTest {
      */
     @Test
     public void K2_giornalePersonale_correzioneOraDipendente() {
-        String inizio = faseSulServer("3", mOggi + " 08:00:00", "201", "202");
-        faseSulServer("4", mOggi + " 12:30:00", "201", "202");
-        mSquadra.sincronizza(13);
-
         GiornaleDipendentiActivity giornale = apriGiornale(GiornaleDipendentiActivity.class,
                 new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
 
-        // Una pagina, oggi, con le due fasi della squadra e i suoi due dipendenti in ciascuna
-        assertEquals(1, ((ViewPager) giornale.findViewById(R.id.viewPager)).getAdapter().getCount());
+        // Una pagina, il 10/01/2025 (il 13/01 e' chiuso dal caposquadra e non compare), con le tre
+        // fasi della squadra e i suoi due dipendenti in ciascuna
+        ViewPager giorni = giornale.findViewById(R.id.viewPager);
+        assertEquals(1, giorni.getAdapter().getCount());
+        assertEquals("10-01-2025", giorni.getAdapter().getPageTitle(0).toString());
         RecyclerView fasi = frammento(giornale, GiornaleLavoroFragment.class).getView().findViewById(R.id.recyclerViewGiornale);
         List<String> testi = testiRighe(fasi);
-        assertEquals(testi.toString(), 2, testi.size());
+        assertEquals(testi.toString(), 3, testi.size());
         assertTrue(testi.get(0), testi.get(0).startsWith("08:00") && testi.get(0).contains("Inizio lavori (2)"));
         assertTrue(testi.get(1), testi.get(1).startsWith("12:30") && testi.get(1).contains("Pausa (2)"));
+        assertTrue(testi.get(2), testi.get(2).startsWith("16:30") && testi.get(2).contains("Fine lavori (2)"));
 
         RecyclerView dipendenti = riga(fasi, "Inizio lavori").findViewById(R.id.recyclerViewDipendenti);
         riga(dipendenti, "Bianchi").performLongClick();
@@ -130,68 +133,65 @@ public class GiornaleJobsTest {
         ((EditText) dialog.getCustomView().findViewById(R.id.editOraInizio)).setText("9");
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
 
-        JsonObject faseBianchi = faseDipendenteSulServer(inizio, "202");
-        assertEquals(mOggi + " 09:00:00", Archivio.testo(faseBianchi, "data"));
+        JsonObject faseBianchi = faseDipendenteSulServer("27001", "202");
+        assertEquals("2025-01-10 09:00:00", Archivio.testo(faseBianchi, "data"));
         FaseLavorativa inRealm = TeamRealmHelper.getInstance().findObjectById(FaseLavorativa.class, Archivio.testo(faseBianchi, "id"));
-        assertEquals(mOggi + " 09:00", DateUtils.getStringFromDate(inRealm.getData(), "yyyy-MM-dd HH:mm"));
+        assertEquals("2025-01-10 09:00", DateUtils.getStringFromDate(inRealm.getData(), "yyyy-MM-dd HH:mm"));
         assertEquals(giornale.getString(R.string.success_update_element_f, giornale.getString(R.string.label_hour_of_dipendente)), ShadowToast.getTextOfLatestToast());
         assertTrue(testoDi(riga(dipendenti, "Bianchi")), testoDi(riga(dipendenti, "Bianchi")).contains("09:00"));
         // L'ora di Rossi non cambia
-        assertEquals(mOggi + " 08:00:00", Archivio.testo(faseDipendenteSulServer(inizio, "201"), "data"));
-    }
-
-    /**
-     * I giorni gia' chiusi non compaiono: senza fasi in giorni aperti la schermata lo dice.
-     */
-    @Test
-    public void K2_giornalePersonale_giornoChiusoNonMostrato() {
-        // La fase del seme (13/01/2025) cade in un giorno chiuso dal caposquadra
-        GiornaleDipendentiActivity giornale = apriGiornale(GiornaleDipendentiActivity.class,
-                new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
-
-        assertEquals(0, ((ViewPager) giornale.findViewById(R.id.viewPager)).getAdapter().getCount());
-        assertEquals(View.VISIBLE, giornale.findViewById(R.id.textViewNoRecords).getVisibility());
-        assertEquals(View.GONE, giornale.findViewById(R.id.viewPager).getVisibility());
+        assertEquals("2025-01-10 08:00:00", Archivio.testo(faseDipendenteSulServer("27001", "201"), "data"));
     }
 
     // K3 ------------------------------------------------------------------------------------------
 
     /**
-     * Giornata aperta di oggi: km del furgone e ore di lavoro salvate sul server, e riaprendo la
-     * schermata il server le restituisce.
+     * La giornata aperta del 10/01 (8 ore e mezza di lavoro): le ore di furgone e generatore
+     * salvate sul server, e riaprendo la schermata il server le restituisce. I km si segnano solo
+     * nella giornata di oggi, che si apre con la prima fase che la squadra batte oggi.
      */
     @Test
     public void K3_giornaleMezzi_salvaKmEOreDelGiorno() {
-        String giorno = giornataApertaSulServer(8.0);
-
         GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
-        RecyclerView adams = listaAdams(giornale);
+        assertEquals("10/01/2025", ((ViewPager) giornale.findViewById(R.id.viewPager)).getAdapter().getPageTitle(0).toString());
+        RecyclerView adams = listaAdams(giornale, 0);
         assertEquals(testiRighe(adams).toString(), 3, righe(adams).size());
 
         View furgone = riga(adams, "Furgone Daily");
-        assertEquals(View.VISIBLE, furgone.findViewById(R.id.et_kmMezzo).getVisibility());
-        ((EditText) furgone.findViewById(R.id.et_kmMezzo)).setText("84620");
+        assertFalse(kmMostrati(furgone));
         ((RadioGroup) furgone.findViewById(R.id.radioGroup)).check(R.id.radio6);
         ((RadioGroup) riga(adams, "Generatore").findViewById(R.id.radioGroup)).check(R.id.radio3);
-        // Con 8 ore nella giornata non si possono segnare 9 ore
+        // Con 8 ore e mezza nella giornata non si possono segnare 9 ore
+        assertEquals(View.VISIBLE, furgone.findViewById(R.id.radio8).getVisibility());
         assertEquals(View.GONE, furgone.findViewById(R.id.radio9).getVisibility());
-        clicca(frammento(giornale, GiornaleAdamsFragment.class).getView(), R.id.buttonSave);
-        attendi(() -> mSquadra.richieste("POST /team/1/setAdamInfo") == 1, "salvataggio della giornata");
-        attendi(() -> !giornale.isFinishing() && snackbar(giornale) != null, "esito");
+        salva(giornale, 0, 1);
 
-        assertEquals(giornale.getString(R.string.success_operation), snackbar(giornale));
         JsonObject mezzo = mSquadra.mServer.getArchivio().trova("adam", "301");
-        assertEquals(84620.0, mezzo.get("km").getAsDouble(), 0);
         assertEquals(6.0, mezzo.get("ore_lavoro").getAsDouble(), 0);
+        assertEquals(3.0, mSquadra.mServer.getArchivio().trova("adam", "311").get("ore_lavoro").getAsDouble(), 0);
+        assertEquals("2025-01-10T00:00:00.000", Archivio.testo(mSquadra.mServer.getArchivio().tutti("giornaliAdam").get(0), "giorno"));
         assertTrue(operazioniInCoda(12296).isEmpty());
 
         // Riaprendo, il server restituisce le ore salvate per quel giorno
         GiornaleAdamsActivity riaperto = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
-        RecyclerView riletti = listaAdams(riaperto);
+        RecyclerView riletti = listaAdams(riaperto, 0);
         assertEquals(R.id.radio6, ((RadioGroup) riga(riletti, "Furgone Daily").findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
         assertEquals(R.id.radio3, ((RadioGroup) riga(riletti, "Generatore").findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
-        assertEquals("84620", ((EditText) riga(riletti, "Furgone Daily").findViewById(R.id.et_kmMezzo)).getText().toString());
-        assertEquals(giorno, Archivio.testo(mSquadra.mServer.getArchivio().tutti("giornaliAdam").get(0), "giorno"));
+
+        // Oggi la squadra parte dalla sede: la giornata di oggi si apre ed e' l'ultima pagina
+        partenzaDiOggi();
+        GiornaleAdamsActivity oggi = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
+        ViewPager giorni = oggi.findViewById(R.id.viewPager);
+        assertEquals(2, giorni.getAdapter().getCount());
+        assertEquals(1, giorni.getCurrentItem());
+        assertEquals(DateUtils.getStringFromDate(new Date(), "dd/MM/yyyy"), giorni.getAdapter().getPageTitle(1).toString());
+        View furgoneOggi = riga(listaAdams(oggi, 1), "Furgone Daily");
+        assertTrue(kmMostrati(furgoneOggi));
+        ((EditText) furgoneOggi.findViewById(R.id.et_kmMezzo)).setText("84620");
+        salva(oggi, 1, 2);
+
+        assertEquals(84620.0, mSquadra.mServer.getArchivio().trova("adam", "301").get("km").getAsDouble(), 0);
+        assertEquals(mOggi + "T00:00:00.000", Archivio.testo(mSquadra.mServer.getArchivio().tutti("giornaliAdam").get(1), "giorno"));
     }
 
     /**
@@ -199,14 +199,13 @@ public class GiornaleJobsTest {
      */
     @Test
     public void K3_giornaleMezziSenzaRete_accodatoEInviatoDopo() {
-        giornataApertaSulServer(8.0);
         GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
-        RecyclerView adams = listaAdams(giornale);
+        RecyclerView adams = listaAdams(giornale, 0);
         ((RadioGroup) riga(adams, "Trivella").findViewById(R.id.radioGroup)).check(R.id.radio5);
 
         ConnectivityManager connettivita = (ConnectivityManager) mSquadra.mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connettivita).setActiveNetworkInfo(null);
-        clicca(frammento(giornale, GiornaleAdamsFragment.class).getView(), R.id.buttonSave);
+        clicca(pagina(giornale, 0).getView(), R.id.buttonSave);
 
         assertEquals(giornale.getString(R.string.success_save_data), ShadowToast.getTextOfLatestToast());
         assertEquals(1, operazioniInCoda(12296).size());
@@ -228,54 +227,55 @@ public class GiornaleJobsTest {
         return giornale;
     }
 
-    private RecyclerView listaAdams(GiornaleAdamsActivity giornale) {
-        attendi(() -> frammento(giornale, GiornaleAdamsFragment.class) != null
-                && frammento(giornale, GiornaleAdamsFragment.class).getView() != null, "pagina del giorno");
-        RecyclerView lista = frammento(giornale, GiornaleAdamsFragment.class).getView().findViewById(R.id.recyclerViewGiornale);
+    /**
+     * La pagina del giorno alla posizione data (quella che il ViewPager ha creato per lei).
+     */
+    private GiornaleAdamsFragment pagina(GiornaleAdamsActivity giornale, int posizione) {
+        ViewPager giorni = giornale.findViewById(R.id.viewPager);
+        return (GiornaleAdamsFragment) giornale.getSupportFragmentManager().findFragmentByTag("android:switcher:" + giorni.getId() + ":" + posizione);
+    }
+
+    private RecyclerView listaAdams(GiornaleAdamsActivity giornale, int posizione) {
+        attendi(() -> pagina(giornale, posizione) != null && pagina(giornale, posizione).getView() != null, "pagina del giorno");
+        RecyclerView lista = pagina(giornale, posizione).getView().findViewById(R.id.recyclerViewGiornale);
         attendi(() -> lista.getAdapter().getItemCount() > 0, "mezzi e attrezzature del giorno");
         righe(lista);
         return lista;
     }
 
     /**
-     * Una fase registrata dalla squadra 1 sul lavoro 501, con le fasi dei suoi dipendenti; come le
-     * legge il giornale, anche quelle dei dipendenti portano la squadra.
+     * La riga del mezzo ha il campo dei km (la riga lo chiude a altezza zero negli altri giorni).
      */
-    private String faseSulServer(String idFase, String data, String... dipendenti) {
-        Archivio archivio = mSquadra.mServer.getArchivio();
-        JsonObject fase = new JsonObject();
-        fase.addProperty("id_lavoro", "501");
-        fase.addProperty("id_fase", idFase);
-        fase.addProperty("id_team", "1");
-        fase.addProperty("data", data);
-        archivio.inserisci("fasi", fase);
-        for (String idDipendente : dipendenti) {
-            JsonObject faseDipendente = new JsonObject();
-            faseDipendente.addProperty("id_lavoro", "501");
-            faseDipendente.addProperty("id_fase", idFase);
-            faseDipendente.addProperty("id_team", "1");
-            faseDipendente.addProperty("id_dipendente", idDipendente);
-            faseDipendente.add("id_fase_riferimento", fase.get("id"));
-            faseDipendente.addProperty("data", data);
-            archivio.inserisci("fasi", faseDipendente);
-        }
-        return Archivio.testo(fase, "id");
+    private static boolean kmMostrati(View riga) {
+        return riga.findViewById(R.id.linearLayoutKmMezzi).getLayoutParams().height != 0;
     }
 
+    /**
+     * "Salva" della pagina: la giornata va al server (la chiamata numero data) e l'esito compare.
+     */
+    private void salva(GiornaleAdamsActivity giornale, int posizione, int chiamate) {
+        clicca(pagina(giornale, posizione).getView(), R.id.buttonSave);
+        attendi(() -> mSquadra.richieste("POST /team/1/setAdamInfo") == chiamate, "salvataggio della giornata");
+        attendi(() -> !giornale.isFinishing() && snackbar(giornale) != null, "esito");
+        assertEquals(giornale.getString(R.string.success_operation), snackbar(giornale));
+    }
     private JsonObject faseDipendenteSulServer(String idFase, String idDipendente) {
         return mSquadra.mServer.getArchivio().cerca("fasi", f -> idFase.equals(Archivio.testo(f, "id_fase_riferimento"))
                 && idDipendente.equals(Archivio.testo(f, "id_dipendente"))).get(0);
     }
 
     /**
-     * La giornata di oggi della squadra 1, aperta, con le ore totali lavorate.
+     * La squadra batte "Partenza dalla sede" sul lavoro 501 senza rete, come la salva
+     * FasiLavorativeActivity, e l'invio della coda la porta al server (l'invio di una fase
+     * risponde sempre "da ripetere", la coda la segna comunque inviata).
      */
-    private String giornataApertaSulServer(double oreTotali) {
-        JsonObject giorno = new JsonObject();
-        giorno.addProperty("giorno", mOggi + "T00:00:00.000");
-        giorno.addProperty("id_team", 1);
-        giorno.addProperty("oreTotali", oreTotali);
-        mSquadra.mServer.getArchivio().inserisci("dailyStatus", giorno);
-        return Archivio.testo(giorno, "giorno");
+    private void partenzaDiOggi() {
+        FaseLavorativa partenza = new FaseLavorativa();
+        partenza.setIdLavoro("501");
+        partenza.setIdTipoFase("1");
+        assertTrue(TeamRealmHelper.getInstance().addFaseLavoro(mSquadra.mApp, partenza));
+        EMaxBaseClient.setIsExecuting(false);
+        new TeamSynchronizer(mSquadra.mApp).execute(-1);
+        assertTrue(operazioniInCoda(12291).isEmpty());
     }
 }

@@ -607,6 +607,8 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni"), schede(info));
         String scheda = testoDi(pagina(info, 0).getView());
         assertTrue(scheda, scheda.contains("Furgone Daily") && scheda.contains("FG123AB"));
+        assertTrue(scheda, scheda.contains("ZCFC35A0005123456") && scheda.contains("Iveco") && scheda.contains("Noleggi Lombardia Spa")
+                && scheda.contains("Noleggio") && scheda.contains("Gasolio"));
         RecyclerView manutenzioni = pagina(info, 2).getView().findViewById(R.id.recycler_view);
         attendi(() -> manutenzioni.getAdapter().getItemCount() == 1, "manutenzioni");
         assertTrue(testiRighe(manutenzioni).get(0), testiRighe(manutenzioni).get(0).contains("Tagliando"));
@@ -615,14 +617,12 @@ public class TeamJobsTest {
     // C12 -----------------------------------------------------------------------------------------
 
     /**
-     * Con il permesso delle non conformita' la scheda del generatore ha la pagina "NC": una nuova
-     * non conformita' descritta nel dialog va al server e compare nella lista.
+     * Con il permesso delle non conformita' (Luca Bianchi lo ha) la scheda del generatore ha la
+     * pagina "NC": una nuova non conformita' descritta nel dialog va al server e compare nella lista.
      */
     @Test
     public void C12_nonConformitaDellAttrezzatura() {
-        // L'azienda abilita Rossi alle non conformita': il permesso arriva con la sincronizzazione
-        mServer.getArchivio().trova("utenti", "101").getAsJsonArray("_permessi").add("CHECKLIST_NON_CONFORMITA_MEZZI");
-        accedi("mario.rossi", "Squadra2024!");
+        accedi("luca.bianchi", "Cantiere#77");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "311"));
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni", "NC"), schede(info));
