@@ -108,6 +108,7 @@ public class ServiziTeam
 		mServer.rotta("GET", "/fileV2/dowloadAllMezziGestionale/{id}", r -> scaricaFile(r.getPathParam("id")));
 		mServer.rotta("GET", "/file/download/{id}/", r -> scaricaFile(r.getPathParam("id")));
 		mServer.rottaLibera("GET", "/files/{nome}", r -> scaricaFile(r.getPathParam("nome").replaceFirst("^[^_]*_", "").replaceFirst("\\..*$", "")));
+		mServer.rottaLibera("GET", "/repo/{nome}", this::immagineCategoria);
 		mServer.rotta("GET", "/allegati/tipo", r -> Risposta.items(mArchivio.tutti("tipiAllegato")));
 		mServer.rotta("GET", "/allegati/tipiFotoGeo", r -> Risposta.items(mArchivio.tutti("tipiFotoGeo")));
 		mServer.rotta("POST", "/allegati/send", this::inviaAllegato);
@@ -1097,6 +1098,18 @@ public class ServiziTeam
 	}
 
 	/**
+	 * The picture of a material category (/repo/<id>.jpg): the seed keeps none, so a seeded
+	 * category is drawn as a small JPEG of one colour.
+	 */
+	private Risposta immagineCategoria(Richiesta r) throws IOException
+	{
+		String id = r.getPathParam("nome").replaceFirst("\\..*$", "");
+		if(mArchivio.trova("catmer", id) == null)
+			return Risposta.errore(404, "Categoria non trovata");
+		return Risposta.dati(immagine(id, "jpg"), "image/jpeg");
+	}
+
+	/**
 	 * A job attachment sent as Base64 content; it is listed in the job's "allegatiLavoro".
 	 */
 	private Risposta inviaAllegato(Richiesta r)
@@ -1222,12 +1235,12 @@ public class ServiziTeam
 	}
 
 	/**
-	 * An absolute URL on the host the request was sent to, so that it goes the same way.
+	 * A file's address in the relative form the app resolves against the base URL of its calls
+	 * (it takes an address as absolute only when its host ends in .it/.com/.org/.local/.srl).
 	 */
 	static String indirizzo(Richiesta r, String percorso)
 	{
-		String host = r.getHeader("host");
-		return "http://" + (host != null && !host.isEmpty() ? host : r.getHost()) + percorso;
+		return percorso;
 	}
 
 	/**
@@ -1286,13 +1299,21 @@ public class ServiziTeam
 	 */
 	static byte[] png(String id) throws IOException
 	{
+		return immagine(id, "png");
+	}
+
+	/**
+	 * A 16x16 image of one colour taken from the id, in the format given ("png", "jpg").
+	 */
+	static byte[] immagine(String id, String formato) throws IOException
+	{
 		BufferedImage immagine = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
 		int colore = id.hashCode() & 0xFFFFFF;
 		for(int x = 0; x < 16; x++)
 			for(int y = 0; y < 16; y++)
 				immagine.setRGB(x, y, colore);
 		ByteArrayOutputStream uscita = new ByteArrayOutputStream();
-		ImageIO.write(immagine, "png", uscita);
+		ImageIO.write(immagine, formato, uscita);
 		return uscita.toByteArray();
 	}
 }

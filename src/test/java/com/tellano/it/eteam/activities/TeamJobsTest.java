@@ -45,6 +45,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.dialogs.GeneraNonConformitaDialog;
+import com.tellano.it.eteam.fragments.InfoAdamFragment;
 import com.tellano.it.eteam.fragments.InfoDipendenteFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 import com.tellano.it.eteam.services.TagsScanService;
@@ -91,6 +93,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -140,9 +143,14 @@ public class TeamJobsTest {
     }
 
     @After
-    public void chiudi() {
+    public void chiudi() throws ReflectiveOperationException {
         for (ActivityController<? extends Activity> controller : mAperte.values())
             controller.pause().stop().destroy();
+        // FileProvider tiene le cartelle dell'app in una cache statica; la prova seguente ha una
+        // cartella dei file nuova
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         StandInServer.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -463,7 +471,8 @@ public class TeamJobsTest {
 
     /**
      * La scheda di Luca Bianchi: le sue schede, i dati anagrafici, i corsi; una foto scattata dalla
-     * scheda diventa, con la sincronizzazione, la sua foto sul server.
+     * scheda diventa, con la sincronizzazione, la sua foto sul server e la scheda la scarica tra
+     * le sue foto.
      */
     @Test
     public void C7_schedaDipendente() throws Exception {
@@ -484,7 +493,16 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("202"), operazioniInCoda(12308));
         sincronizza(4);
         assertTrue(operazioniInCoda(12308).isEmpty());
-        assertNotNull(Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "avatar_url"));
+        String idFoto = Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "id_avatar");
+        assertNotNull(idFoto);
+
+        // Finita la sincronizzazione la scheda ricarica le foto: l'anteprima (l'indirizzo che e'
+        // anche l'immagine di Bianchi) si scarica dal server, non da un indirizzo che non conosce
+        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
+        riga(foto, 0);
+        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
+        assertFalse(scaricato("/http"));
     }
 
     // C8 ------------------------------------------------------------------------------------------
@@ -596,10 +614,12 @@ public class TeamJobsTest {
     // C11 -----------------------------------------------------------------------------------------
 
     /**
-     * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server.
+     * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server; una foto
+     * scattata dalla scheda diventa, con la sincronizzazione, la sua immagine sul server e la
+     * scheda la scarica tra le sue foto.
      */
     @Test
-    public void C11_schedaAttrezzatura() {
+    public void C11_schedaAttrezzatura() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "301"));
@@ -612,6 +632,19 @@ public class TeamJobsTest {
         RecyclerView manutenzioni = pagina(info, 2).getView().findViewById(R.id.recycler_view);
         attendi(() -> manutenzioni.getAdapter().getItemCount() == 1, "manutenzioni");
         assertTrue(testiRighe(manutenzioni).get(0), testiRighe(manutenzioni).get(0).contains("Tagliando"));
+
+        clicca(pagina(info, 0).getView().findViewById(R.id.bttn_send_photo));
+        scattaFoto(info, ((InfoAdamFragment) pagina(info, 0)).getAttachmentPath());
+        assertEquals(Arrays.asList("301"), operazioniInCoda(12295));
+        sincronizza(4);
+        assertTrue(operazioniInCoda(12295).isEmpty());
+        String idFoto = Archivio.testo(mServer.getArchivio().trova("adam", "301"), "id_avatar");
+        assertNotNull(idFoto);
+        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
+        riga(foto, 0);
+        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
+        assertFalse(scaricato("/http"));
     }
 
     // C12 -----------------------------------------------------------------------------------------
@@ -658,6 +691,16 @@ public class TeamJobsTest {
     private void sincronizza(int tipo) {
         AvvioApp.sincronizza(mContext, tipo);
         shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * L'app ha chiesto al server un indirizzo che comincia cosi'.
+     */
+    private boolean scaricato(String percorso) {
+        for (String richiesta : mServer.getRegistro())
+            if (richiesta.startsWith("GET ") && richiesta.contains(" " + percorso))
+                return true;
+        return false;
     }
 
     private Team squadra() {

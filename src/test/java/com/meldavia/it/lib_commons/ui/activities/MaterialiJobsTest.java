@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Materiale;
+import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
 import com.meldavia.it.lib_commons.ui.dialogs.SelectTipologiaFornituraCatmerMaterialDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.tellano.it.eteam.AvvioApp;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -120,6 +122,11 @@ public class MaterialiJobsTest {
         assertTrue(contiene(testiRighe(lista), "Giunto BT 16"));
         List<Materiale> salvati = mRealmHelper.findObjectsByFieldAsList(Materiale.class, "mIdLavoro", ID_LAVORO);
         assertEquals(2, salvati.size());
+        // Le immagini delle due categorie arrivano dal gestionale e restano sul telefono
+        for (String idCategoria : new String[]{"9101", "9201"}) {
+            File immagine = new File(FilesUtils.formatFilepathWithExt("jpg", FilesUtils.getDirPathCatmerImgs(mApp), idCategoria));
+            attendi(immagine::exists, "immagine della categoria " + idCategoria);
+        }
     }
 
     /**
