@@ -313,6 +313,7 @@ public class ServiziTeam
 			copia.remove("id");
 			copia.addProperty("data", data != null ? data : Archivio.adesso());
 			mArchivio.inserisci("fasi", copia);
+			giornataDelTeam(idTeam, testo(copia, "data"));
 		}
 		return Risposta.ok();
 	}

@@ -244,7 +244,7 @@ public class GiornaleJobsTest {
     }
 
     /**
-     * La riga del mezzo ha il campo dei km (la riga lo chiude a altezza zero negli altri giorni).
+     * La riga del mezzo ha il campo dei km (negli altri giorni la riga lo chiude ad altezza zero).
      */
     private static boolean kmMostrati(View riga) {
         return riga.findViewById(R.id.linearLayoutKmMezzi).getLayoutParams().height != 0;
@@ -259,6 +259,7 @@ public class GiornaleJobsTest {
         attendi(() -> !giornale.isFinishing() && snackbar(giornale) != null, "esito");
         assertEquals(giornale.getString(R.string.success_operation), snackbar(giornale));
     }
+
     private JsonObject faseDipendenteSulServer(String idFase, String idDipendente) {
         return mSquadra.mServer.getArchivio().cerca("fasi", f -> idFase.equals(Archivio.testo(f, "id_fase_riferimento"))
                 && idDipendente.equals(Archivio.testo(f, "id_dipendente"))).get(0);
