@@ -325,9 +325,15 @@ public class TeamJobsTest {
      * restano in squadra, si sceglie il collega che li prende; gli altri escono con lui.
      */
     @Test
-    public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() {
-        mServer.getArchivio().trova("adam", "321").addProperty("_idDipendente", "202");
+    public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
+        // Bianchi prende il rilevatore di tensione della squadra leggendone il codice
+        AssociaAdamFromBarcodeActivity barcode = apri(AssociaAdamFromBarcodeActivity.class, new Intent(mContext, AssociaAdamFromBarcodeActivity.class)
+                .putExtra(AssociaAdamFromBarcodeActivity.EXTRA_ID_DIPENDENTE, "202"));
+        leggiBarcode(barcode, "S-321");
+        attendi(() -> barcode.findViewById(R.id.ll_container_adam_free).getVisibility() == View.VISIBLE, "rilevatore libero");
+        clicca(barcode.findViewById(R.id.b_associa_adam));
+        attendi(() -> barcode.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView dipendenti = team.findViewById(R.id.rvDipendenti);
 
