@@ -108,6 +108,7 @@ public class ServiziTeam
 		mServer.rotta("GET", "/fileV2/dowloadAllMezziGestionale/{id}", r -> scaricaFile(r.getPathParam("id")));
 		mServer.rotta("GET", "/file/download/{id}/", r -> scaricaFile(r.getPathParam("id")));
 		mServer.rottaLibera("GET", "/files/{nome}", r -> scaricaFile(r.getPathParam("nome").replaceFirst("^[^_]*_", "").replaceFirst("\\..*$", "")));
+		mServer.rottaLibera("GET", "/repo/{nome}", this::immagineCategoria);
 		mServer.rotta("GET", "/allegati/tipo", r -> Risposta.items(mArchivio.tutti("tipiAllegato")));
 		mServer.rotta("GET", "/allegati/tipiFotoGeo", r -> Risposta.items(mArchivio.tutti("tipiFotoGeo")));
 		mServer.rotta("POST", "/allegati/send", this::inviaAllegato);
@@ -312,6 +313,7 @@ public class ServiziTeam
 			copia.remove("id");
 			copia.addProperty("data", data != null ? data : Archivio.adesso());
 			mArchivio.inserisci("fasi", copia);
+			giornataDelTeam(idTeam, testo(copia, "data"));
 		}
 		return Risposta.ok();
 	}
@@ -563,8 +565,42 @@ public class ServiziTeam
 					if(dipendente != null)
 						dipendente.addProperty("isAssente", "7".equals(idFase));
 				}
+			giornataDelTeam(r.getCampo("idTeam"), data);
 			return rispostaFase(fase);
 		}
+	}
+
+	/**
+	 * The team's day in the journal (dailyStatus, "giorno" as the app reads it) opens with the
+	 * team's first phase of that day; while it is open, oreTotali is the hours from its first to
+	 * its last phase of the day.
+	 */
+	private void giornataDelTeam(String idTeam, String data)
+	{
+		if(idTeam == null || idTeam.isEmpty() || data == null || data.length() < 16)
+			return;
+		String giorno = data.substring(0, 10) + "T00:00:00.000";
+		List<JsonObject> stati = mArchivio.cerca("dailyStatus", s -> giorno.equals(testo(s, "giorno")) && idTeam.equals(testo(s, "id_team")));
+		JsonObject stato = stati.isEmpty() ? new JsonObject() : stati.get(0);
+		if(stati.isEmpty())
+		{
+			stato.addProperty("giorno", giorno);
+			stato.addProperty("id_team", idTeam);
+			mArchivio.inserisci("dailyStatus", stato);
+		}
+		if(testo(stato, "dayClosed") != null && !testo(stato, "dayClosed").isEmpty())
+			return;
+		int primo = Integer.MAX_VALUE;
+		int ultimo = Integer.MIN_VALUE;
+		for(JsonObject fase : mArchivio.cerca("fasi", f -> idTeam.equals(testo(f, "id_team")) && testo(f, "id_dipendente") == null
+				&& testo(f, "data") != null && testo(f, "data").startsWith(data.substring(0, 10)) && testo(f, "data").length() >= 16))
+		{
+			String ora = testo(fase, "data").substring(11, 16);
+			int minuti = Integer.parseInt(ora.substring(0, 2)) * 60 + Integer.parseInt(ora.substring(3, 5));
+			primo = Math.min(primo, minuti);
+			ultimo = Math.max(ultimo, minuti);
+		}
+		stato.addProperty("oreTotali", primo <= ultimo ? Math.round((ultimo - primo) / 6.0) / 10.0 : 0.0);
 	}
 
 	private static Risposta rispostaFase(JsonObject fase)
@@ -1086,6 +1122,18 @@ public class ServiziTeam
 	}
 
 	/**
+	 * The picture of a material category (/repo/<id>.jpg): the seed keeps none, so a seeded
+	 * category is drawn as a small JPEG of one colour.
+	 */
+	private Risposta immagineCategoria(Richiesta r) throws IOException
+	{
+		String id = r.getPathParam("nome").replaceFirst("\\..*$", "");
+		if(mArchivio.trova("catmer", id) == null)
+			return Risposta.errore(404, "Categoria non trovata");
+		return Risposta.dati(immagine(id, "jpg"), "image/jpeg");
+	}
+
+	/**
 	 * A job attachment sent as Base64 content; it is listed in the job's "allegatiLavoro".
 	 */
 	private Risposta inviaAllegato(Richiesta r)
@@ -1276,13 +1324,21 @@ public class ServiziTeam
 	 */
 	static byte[] png(String id) throws IOException
 	{
+		return immagine(id, "png");
+	}
+
+	/**
+	 * A 16x16 image of one colour taken from the id, in the format given ("png", "jpg").
+	 */
+	static byte[] immagine(String id, String formato) throws IOException
+	{
 		BufferedImage immagine = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
 		int colore = id.hashCode() & 0xFFFFFF;
 		for(int x = 0; x < 16; x++)
 			for(int y = 0; y < 16; y++)
 				immagine.setRGB(x, y, colore);
 		ByteArrayOutputStream uscita = new ByteArrayOutputStream();
-		ImageIO.write(immagine, "png", uscita);
+		ImageIO.write(immagine, formato, uscita);
 		return uscita.toByteArray();
 	}
 }

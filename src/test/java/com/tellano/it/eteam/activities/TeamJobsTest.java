@@ -45,6 +45,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.dialogs.GeneraNonConformitaDialog;
+import com.tellano.it.eteam.fragments.InfoAdamFragment;
 import com.tellano.it.eteam.fragments.InfoDipendenteFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 import com.tellano.it.eteam.services.TagsScanService;
@@ -91,6 +93,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -140,9 +143,14 @@ public class TeamJobsTest {
     }
 
     @After
-    public void chiudi() {
+    public void chiudi() throws ReflectiveOperationException {
         for (ActivityController<? extends Activity> controller : mAperte.values())
             controller.pause().stop().destroy();
+        // FileProvider tiene le cartelle dell'app in una cache statica; la prova seguente ha una
+        // cartella dei file nuova
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         StandInServer.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -317,9 +325,15 @@ public class TeamJobsTest {
      * restano in squadra, si sceglie il collega che li prende; gli altri escono con lui.
      */
     @Test
-    public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() {
-        mServer.getArchivio().trova("adam", "321").addProperty("_idDipendente", "202");
+    public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
+        // Bianchi prende il rilevatore di tensione della squadra leggendone il codice
+        AssociaAdamFromBarcodeActivity barcode = apri(AssociaAdamFromBarcodeActivity.class, new Intent(mContext, AssociaAdamFromBarcodeActivity.class)
+                .putExtra(AssociaAdamFromBarcodeActivity.EXTRA_ID_DIPENDENTE, "202"));
+        leggiBarcode(barcode, "S-321");
+        attendi(() -> barcode.findViewById(R.id.ll_container_adam_free).getVisibility() == View.VISIBLE, "rilevatore libero");
+        clicca(barcode.findViewById(R.id.b_associa_adam));
+        attendi(() -> barcode.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView dipendenti = team.findViewById(R.id.rvDipendenti);
 
@@ -463,7 +477,8 @@ public class TeamJobsTest {
 
     /**
      * La scheda di Luca Bianchi: le sue schede, i dati anagrafici, i corsi; una foto scattata dalla
-     * scheda diventa, con la sincronizzazione, la sua foto sul server.
+     * scheda diventa, con la sincronizzazione, la sua foto sul server e la scheda la scarica tra
+     * le sue foto.
      */
     @Test
     public void C7_schedaDipendente() throws Exception {
@@ -484,7 +499,16 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("202"), operazioniInCoda(12308));
         sincronizza(4);
         assertTrue(operazioniInCoda(12308).isEmpty());
-        assertNotNull(Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "avatar_url"));
+        String idFoto = Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "id_avatar");
+        assertNotNull(idFoto);
+
+        // Finita la sincronizzazione la scheda ricarica le foto: l'anteprima (l'indirizzo che e'
+        // anche l'immagine di Bianchi) si scarica dal server, non da un indirizzo che non conosce
+        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
+        riga(foto, 0);
+        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
+        assertFalse(scaricato("/http"));
     }
 
     // C8 ------------------------------------------------------------------------------------------
@@ -597,10 +621,12 @@ public class TeamJobsTest {
     // C11 -----------------------------------------------------------------------------------------
 
     /**
-     * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server.
+     * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server; una foto
+     * scattata dalla scheda diventa, con la sincronizzazione, la sua immagine sul server e la
+     * scheda la scarica tra le sue foto.
      */
     @Test
-    public void C11_schedaAttrezzatura() {
+    public void C11_schedaAttrezzatura() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "301"));
@@ -608,22 +634,35 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni"), schede(info));
         String scheda = testoDi(pagina(info, 0).getView());
         assertTrue(scheda, scheda.contains("Furgone Daily") && scheda.contains("FG123AB"));
+        assertTrue(scheda, scheda.contains("ZCFC35A0005123456") && scheda.contains("Iveco") && scheda.contains("Noleggi Lombardia Spa")
+                && scheda.contains("Noleggio") && scheda.contains("Gasolio"));
         RecyclerView manutenzioni = pagina(info, 2).getView().findViewById(R.id.recycler_view);
         attendi(() -> manutenzioni.getAdapter().getItemCount() == 1, "manutenzioni");
         assertTrue(testiRighe(manutenzioni).get(0), testiRighe(manutenzioni).get(0).contains("Tagliando"));
+
+        clicca(pagina(info, 0).getView().findViewById(R.id.bttn_send_photo));
+        scattaFoto(info, ((InfoAdamFragment) pagina(info, 0)).getAttachmentPath());
+        assertEquals(Arrays.asList("301"), operazioniInCoda(12295));
+        sincronizza(4);
+        assertTrue(operazioniInCoda(12295).isEmpty());
+        String idFoto = Archivio.testo(mServer.getArchivio().trova("adam", "301"), "id_avatar");
+        assertNotNull(idFoto);
+        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
+        riga(foto, 0);
+        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
+        assertFalse(scaricato("/http"));
     }
 
     // C12 -----------------------------------------------------------------------------------------
 
     /**
-     * Con il permesso delle non conformita' la scheda del generatore ha la pagina "NC": una nuova
-     * non conformita' descritta nel dialog va al server e compare nella lista.
+     * Con il permesso delle non conformita' (Luca Bianchi lo ha) la scheda del generatore ha la
+     * pagina "NC": una nuova non conformita' descritta nel dialog va al server e compare nella lista.
      */
     @Test
     public void C12_nonConformitaDellAttrezzatura() {
-        // L'azienda abilita Rossi alle non conformita': il permesso arriva con la sincronizzazione
-        mServer.getArchivio().trova("utenti", "101").getAsJsonArray("_permessi").add("CHECKLIST_NON_CONFORMITA_MEZZI");
-        accedi("mario.rossi", "Squadra2024!");
+        accedi("luca.bianchi", "Cantiere#77");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "311"));
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni", "NC"), schede(info));
@@ -659,6 +698,16 @@ public class TeamJobsTest {
     private void sincronizza(int tipo) {
         AvvioApp.sincronizza(mContext, tipo);
         shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * L'app ha chiesto al server un indirizzo che comincia cosi'.
+     */
+    private boolean scaricato(String percorso) {
+        for (String richiesta : mServer.getRegistro())
+            if (richiesta.startsWith("GET ") && richiesta.contains(" " + percorso))
+                return true;
+        return false;
     }
 
     private Team squadra() {
