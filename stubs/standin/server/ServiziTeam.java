@@ -108,6 +108,7 @@ public class ServiziTeam
 		mServer.rotta("GET", "/fileV2/dowloadAllMezziGestionale/{id}", r -> scaricaFile(r.getPathParam("id")));
 		mServer.rotta("GET", "/file/download/{id}/", r -> scaricaFile(r.getPathParam("id")));
 		mServer.rottaLibera("GET", "/files/{nome}", r -> scaricaFile(r.getPathParam("nome").replaceFirst("^[^_]*_", "").replaceFirst("\\..*$", "")));
+		mServer.rottaLibera("GET", "/repo/{nome}", this::immagineCategoria);
 		mServer.rotta("GET", "/allegati/tipo", r -> Risposta.items(mArchivio.tutti("tipiAllegato")));
 		mServer.rotta("GET", "/allegati/tipiFotoGeo", r -> Risposta.items(mArchivio.tutti("tipiFotoGeo")));
 		mServer.rotta("POST", "/allegati/send", this::inviaAllegato);
@@ -312,6 +313,7 @@ public class ServiziTeam
 			copia.remove("id");
 			copia.addProperty("data", data != null ? data : Archivio.adesso());
 			mArchivio.inserisci("fasi", copia);
+			giornataDelTeam(idTeam, testo(copia, "data"));
 		}
 		return Risposta.ok();
 	}
@@ -563,8 +565,42 @@ public class ServiziTeam
 					if(dipendente != null)
 						dipendente.addProperty("isAssente", "7".equals(idFase));
 				}
+			giornataDelTeam(r.getCampo("idTeam"), data);
 			return rispostaFase(fase);
 		}
+	}
+
+	/**
+	 * The team's day in the journal (dailyStatus, "giorno" as the app reads it) opens with the
+	 * team's first phase of that day; while it is open, oreTotali is the hours from its first to
+	 * its last phase of the day.
+	 */
+	private void giornataDelTeam(String idTeam, String data)
+	{
+		if(idTeam == null || idTeam.isEmpty() || data == null || data.length() < 16)
+			return;
+		String giorno = data.substring(0, 10) + "T00:00:00.000";
+		List<JsonObject> stati = mArchivio.cerca("dailyStatus", s -> giorno.equals(testo(s, "giorno")) && idTeam.equals(testo(s, "id_team")));
+		JsonObject stato = stati.isEmpty() ? new JsonObject() : stati.get(0);
+		if(stati.isEmpty())
+		{
+			stato.addProperty("giorno", giorno);
+			stato.addProperty("id_team", idTeam);
+			mArchivio.inserisci("dailyStatus", stato);
+		}
+		if(testo(stato, "dayClosed") != null && !testo(stato, "dayClosed").isEmpty())
+			return;
+		int primo = Integer.MAX_VALUE;
+		int ultimo = Integer.MIN_VALUE;
+		for(JsonObject fase : mArchivio.cerca("fasi", f -> idTeam.equals(testo(f, "id_team")) && testo(f, "id_dipendente") == null
+				&& testo(f, "data") != null && testo(f, "data").startsWith(data.substring(0, 10)) && testo(f, "data").length() >= 16))
+		{
+			String ora = testo(fase, "data").substring(11, 16);
+			int minuti = Integer.parseInt(ora.substring(0, 2)) * 60 + Integer.parseInt(ora.substring(3, 5));
+			primo = Math.min(primo, minuti);
+			ultimo = Math.max(ultimo, minuti);
+		}
+		stato.addProperty("oreTotali", primo <= ultimo ? Math.round((ultimo - primo) / 6.0) / 10.0 : 0.0);
 	}
 
 	private static Risposta rispostaFase(JsonObject fase)
@@ -576,7 +612,8 @@ public class ServiziTeam
 
 	/**
 	 * VCPC check of a phase: the job's "_vcpcAssente" flag says whether the VCPC is missing, until
-	 * the team sends one for the phase.
+	 * the team sends one for that kind of phase. The check's "idFase" carries the phase type (the
+	 * app passes tipoFase there), which sendVCPC sends as "idTipoFase".
 	 */
 	private Risposta checkVcpc(Richiesta r)
 	{
@@ -588,7 +625,8 @@ public class ServiziTeam
 		mArchivio.inserisci("controlliVcpc", controllo);
 		JsonObject risposta = Risposta.base(lavoro != null, lavoro != null ? "" : "Lavoro non trovato");
 		risposta.addProperty("VCPCAbsent", lavoro != null && lavoro.has("_vcpcAssente") && lavoro.get("_vcpcAssente").getAsBoolean()
-				&& mArchivio.cerca("vcpc", "idFase", r.getCampo("idFase")).isEmpty());
+				&& mArchivio.cerca("vcpc", v -> r.getCampo("idLavoro").equals(testo(v, "idLavoro")) && String.valueOf(r.getCampo("idTeam")).equals(testo(v, "idTeam"))
+						&& String.valueOf(r.getCampo("idFase")).equals(testo(v, "idTipoFase"))).isEmpty());
 		risposta.addProperty("tryAgain", false);
 		return Risposta.json(risposta);
 	}
@@ -637,8 +675,24 @@ public class ServiziTeam
 		allegato.addProperty("created", Archivio.adesso());
 		allegato.addProperty("NomeCompleto", nomeCompleto(utente));
 		allegato.addProperty("isTemp", false);
+		allegato.addProperty("tipoImp", tipoImpianto(allegato));
 		mArchivio.inserisci("allegatiD", allegato);
 		return Risposta.ok();
+	}
+
+	/**
+	 * The plant types handed over, as the form names its boxes, one per line ("<br>" between them).
+	 */
+	private static String tipoImpianto(JsonObject allegato)
+	{
+		String[][] tipi = {{"LineaMT", "Linea MT"}, {"LineaMT1", "Linea MT 1"}, {"LineaMT2", "Linea MT 2"}, {"LineaMT3", "Linea MT 3"},
+				{"LineaBT", "Linea BT"}, {"LineaBT1", "Linea BT 1"}, {"LineaBT2", "Linea BT 2"}, {"LineaBT3", "Linea BT 3"}, {"LineaBT4", "Linea BT 4"},
+				{"CabPriATMT", "Cabina primaria AT/MT"}, {"CabSecMTBT", "Cabina secondaria MT/BT"}};
+		List<String> consegnati = new ArrayList<>();
+		for(String[] tipo : tipi)
+			if(allegato.get(tipo[0]).getAsBoolean())
+				consegnati.add(tipo[1]);
+		return String.join("<br>", consegnati);
 	}
 
 	private Risposta stampaAllegatoD(Richiesta r)
@@ -660,8 +714,6 @@ public class ServiziTeam
 	private Risposta nuovaNota(Richiesta r)
 	{
 		String messaggio = r.getCampo("messaggio");
-		if(messaggio == null || messaggio.isEmpty())
-			return Risposta.fallito("Messaggio vuoto");
 		JsonObject utente = mArchivio.utenteDaToken(r.getToken());
 		JsonObject nota = new JsonObject();
 		nota.addProperty("id_elemento", r.getPathParam("id"));
@@ -904,8 +956,10 @@ public class ServiziTeam
 		mis.addProperty("idLavoro", idLavoro);
 		mis.addProperty("idLCL", r.getCampo("idLCL"));
 		mis.addProperty("idJstoallegati", r.getCampo("idAllegato"));
-		mis.addProperty("Picchetto", testata.isJsonObject() ? testo(testata.getAsJsonObject(), "Picchetto") : null);
-		mis.addProperty("Tipo_sostegno", sostegno.isJsonObject() ? testo(sostegno.getAsJsonObject(), "Tipo_sostegno") : null);
+		// The header holds the stake ("picchetto") and the support type; the archive reads them as
+		// "Picchetto" and "Tipo_sostegno"
+		mis.addProperty("Picchetto", testata.isJsonObject() ? testo(testata.getAsJsonObject(), "picchetto") : null);
+		mis.addProperty("Tipo_sostegno", testata.isJsonObject() ? testo(testata.getAsJsonObject(), "Tipo_sostegno") : null);
 		mis.addProperty("created", Archivio.adesso());
 		mis.addProperty("dataInvio", Archivio.adesso());
 		mis.addProperty("idUtente", testo(utente, "id"));
@@ -1043,7 +1097,12 @@ public class ServiziTeam
 	{
 		String tipo = r.getQuery("tipo");
 		String id = r.getQuery("id_tipo");
-		return Risposta.items(mArchivio.cerca("file", f -> tipo != null && tipo.equals(testo(f, "_tipo")) && id != null && id.equals(testo(f, "_idElemento"))));
+		JsonArray items = Archivio.pubblici(mArchivio.cerca("file", f -> tipo != null && tipo.equals(testo(f, "_tipo")) && id != null && id.equals(testo(f, "_idElemento"))));
+		// A file of the seed carries no address: it gets its own here.
+		for(JsonElement item : items)
+			if(!item.getAsJsonObject().has("url"))
+				item.getAsJsonObject().addProperty("url", indirizzo(r, "/files/" + testo(item.getAsJsonObject(), "id_file")));
+		return Risposta.items(items);
 	}
 
 	/**
@@ -1060,6 +1119,18 @@ public class ServiziTeam
 			return Risposta.errore(404, "File non trovato");
 		String tipo = file != null && testo(file, "mimetype") != null ? testo(file, "mimetype") : "application/octet-stream";
 		return Risposta.dati(dati, tipo);
+	}
+
+	/**
+	 * The picture of a material category (/repo/<id>.jpg): the seed keeps none, so a seeded
+	 * category is drawn as a small JPEG of one colour.
+	 */
+	private Risposta immagineCategoria(Richiesta r) throws IOException
+	{
+		String id = r.getPathParam("nome").replaceFirst("\\..*$", "");
+		if(mArchivio.trova("catmer", id) == null)
+			return Risposta.errore(404, "Categoria non trovata");
+		return Risposta.dati(immagine(id, "jpg"), "image/jpeg");
 	}
 
 	/**
@@ -1188,12 +1259,13 @@ public class ServiziTeam
 	}
 
 	/**
-	 * An absolute URL on the host the request was sent to, so that it goes the same way.
+	 * A file's address in the form the app resolves: the path alone, which it puts after its base
+	 * URL (it takes as absolute only addresses on .it/.com/.org/.local/.srl hosts, so an absolute
+	 * one on this host would be asked for as "/http://...").
 	 */
 	static String indirizzo(Richiesta r, String percorso)
 	{
-		String host = r.getHeader("host");
-		return "http://" + (host != null && !host.isEmpty() ? host : r.getHost()) + percorso;
+		return percorso;
 	}
 
 	/**
@@ -1252,13 +1324,21 @@ public class ServiziTeam
 	 */
 	static byte[] png(String id) throws IOException
 	{
+		return immagine(id, "png");
+	}
+
+	/**
+	 * A 16x16 image of one colour taken from the id, in the format given ("png", "jpg").
+	 */
+	static byte[] immagine(String id, String formato) throws IOException
+	{
 		BufferedImage immagine = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
 		int colore = id.hashCode() & 0xFFFFFF;
 		for(int x = 0; x < 16; x++)
 			for(int y = 0; y < 16; y++)
 				immagine.setRGB(x, y, colore);
 		ByteArrayOutputStream uscita = new ByteArrayOutputStream();
-		ImageIO.write(immagine, "png", uscita);
+		ImageIO.write(immagine, formato, uscita);
 		return uscita.toByteArray();
 	}
 }

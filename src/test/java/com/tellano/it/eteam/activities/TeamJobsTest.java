@@ -45,6 +45,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.dialogs.GeneraNonConformitaDialog;
+import com.tellano.it.eteam.fragments.InfoAdamFragment;
 import com.tellano.it.eteam.fragments.InfoDipendenteFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 import com.tellano.it.eteam.services.TagsScanService;
@@ -91,6 +93,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -140,9 +143,14 @@ public class TeamJobsTest {
     }
 
     @After
-    public void chiudi() {
+    public void chiudi() throws ReflectiveOperationException {
         for (ActivityController<? extends Activity> controller : mAperte.values())
             controller.pause().stop().destroy();
+        // FileProvider tiene le cartelle dell'app in una cache statica; la prova seguente ha una
+        // cartella dei file nuova
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         StandInServer.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -317,9 +325,15 @@ public class TeamJobsTest {
      * restano in squadra, si sceglie il collega che li prende; gli altri escono con lui.
      */
     @Test
-    public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() {
-        mServer.getArchivio().trova("adam", "321").addProperty("_idDipendente", "202");
+    public void rimozioneDipendenteConAttrezzi_quelliNonSpuntatiPassanoAlCollegaScelto() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
+        // Bianchi prende il rilevatore di tensione della squadra leggendone il codice
+        AssociaAdamFromBarcodeActivity barcode = apri(AssociaAdamFromBarcodeActivity.class, new Intent(mContext, AssociaAdamFromBarcodeActivity.class)
+                .putExtra(AssociaAdamFromBarcodeActivity.EXTRA_ID_DIPENDENTE, "202"));
+        leggiBarcode(barcode, "S-321");
+        attendi(() -> barcode.findViewById(R.id.ll_container_adam_free).getVisibility() == View.VISIBLE, "rilevatore libero");
+        clicca(barcode.findViewById(R.id.b_associa_adam));
+        attendi(() -> barcode.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView dipendenti = team.findViewById(R.id.rvDipendenti);
 
@@ -463,7 +477,8 @@ public class TeamJobsTest {
 
     /**
      * La scheda di Luca Bianchi: le sue schede, i dati anagrafici, i corsi; una foto scattata dalla
-     * scheda diventa, con la sincronizzazione, la sua foto sul server.
+     * scheda diventa, con la sincronizzazione, la sua foto sul server e la scheda la scarica tra
+     * le sue foto.
      */
     @Test
     public void C7_schedaDipendente() throws Exception {
@@ -484,14 +499,24 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("202"), operazioniInCoda(12308));
         sincronizza(4);
         assertTrue(operazioniInCoda(12308).isEmpty());
-        assertNotNull(Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "avatar_url"));
+        String idFoto = Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "id_avatar");
+        assertNotNull(idFoto);
+
+        // Finita la sincronizzazione la scheda ricarica le foto: l'anteprima (l'indirizzo che e'
+        // anche l'immagine di Bianchi) si scarica dal server, non da un indirizzo che non conosce
+        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
+        riga(foto, 0);
+        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
+        assertFalse(scaricato("/http"));
     }
 
     // C8 ------------------------------------------------------------------------------------------
 
     /**
-     * Scheda di Bianchi → Attrezzature → "+" → "dalla lista": le attrezzature libere, il
-     * generatore associato con conferma; sparisce dalla lista e diventa suo, qui e sul server.
+     * Scheda di Bianchi → Attrezzature → "+" → "dalla lista": le attrezzature libere (la trivella
+     * della squadra e il pressacavi in sede; il generatore e' di Rossi), il pressacavi associato con
+     * conferma; sparisce dalla lista e diventa suo, qui e sul server.
      */
     @Test
     public void C8_assegnaAttrezzaturaDallaLista() {
@@ -504,15 +529,15 @@ public class TeamJobsTest {
         RecyclerView liberi = lista.findViewById(R.id.recycler_view);
         attendi(() -> liberi.getAdapter().getItemCount() == 2, "attrezzature libere");
 
-        clicca(((ViewGroup) riga(liberi, "Generatore").findViewById(R.id.item_bttns_container)).getChildAt(0));
+        clicca(((ViewGroup) riga(liberi, "Pressacavi").findViewById(R.id.item_bttns_container)).getChildAt(0));
         scegliVoceMenu(lista.getString(R.string.menu_title_associa));
         ConfirmDialog conferma = confirmDialog(lista);
         assertEquals(lista.getString(R.string.question_assign_selection_to_current_dip), testoDi(conferma.getView().findViewById(R.id.tv_message)));
         clicca(conferma.getView().findViewById(R.id.bttn_confirm));
         attendi(() -> lista.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
 
-        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "311"), "_idDipendente"));
-        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("311"));
+        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "313"), "_idDipendente"));
+        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("313"));
         attendi(() -> liberi.getAdapter().getItemCount() == 1, "lista ricaricata");
         assertTrue(testiRighe(liberi).get(0).contains("Trivella"));
     }
@@ -566,7 +591,7 @@ public class TeamJobsTest {
 
     /**
      * Scheda di Bianchi → Attrezzature → "+" → "da bluetooth": la scansione sente il solo tag del
-     * generatore vicino al telefono, il server da' il generatore libero e "Associa" lo assegna.
+     * pressacavi vicino al telefono, il server da' il pressacavi libero e "Associa" lo assegna.
      */
     @Test
     public void C10_assegnaAttrezzaturaDalTagBle() {
@@ -580,26 +605,28 @@ public class TeamJobsTest {
 
         clicca(scansione.findViewById(R.id.bttn_scan));
         assertEquals(scansione.getString(R.string.label_stop_scan), testoDi(scansione.findViewById(R.id.bttn_scan)));
-        trasmetti(tagBle("C4:64:E3:10:20:11", -40));
+        trasmetti(tagBle("C4:64:E3:10:20:13", -40));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View scheda = scansione.findViewById(R.id.ll_container_info_adam);
         attendi(() -> scheda.getVisibility() == View.VISIBLE, "attrezzatura del tag");
-        assertEquals("Generatore 5 kW", testoDi(scansione.findViewById(R.id.tv_adam_name)));
-        assertEquals("C4:64:E3:10:20:11", testoDi(scansione.findViewById(R.id.tv_adam_tag_mac)));
+        assertEquals("Pressacavi oleodinamico", testoDi(scansione.findViewById(R.id.tv_adam_name)));
+        assertEquals("C4:64:E3:10:20:13", testoDi(scansione.findViewById(R.id.tv_adam_tag_mac)));
 
         clicca(scansione.findViewById(R.id.bttn_associa));
         attendi(() -> scansione.getString(R.string.success_association).equals(ShadowToast.getTextOfLatestToast()), "associazione");
-        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "311"), "_idDipendente"));
-        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("311"));
+        assertEquals("202", Archivio.testo(mServer.getArchivio().trova("adam", "313"), "_idDipendente"));
+        assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("313"));
     }
 
     // C11 -----------------------------------------------------------------------------------------
 
     /**
-     * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server.
+     * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server; una foto
+     * scattata dalla scheda diventa, con la sincronizzazione, la sua immagine sul server e la
+     * scheda la scarica tra le sue foto.
      */
     @Test
-    public void C11_schedaAttrezzatura() {
+    public void C11_schedaAttrezzatura() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "301"));
@@ -607,22 +634,35 @@ public class TeamJobsTest {
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni"), schede(info));
         String scheda = testoDi(pagina(info, 0).getView());
         assertTrue(scheda, scheda.contains("Furgone Daily") && scheda.contains("FG123AB"));
+        assertTrue(scheda, scheda.contains("ZCFC35A0005123456") && scheda.contains("Iveco") && scheda.contains("Noleggi Lombardia Spa")
+                && scheda.contains("Noleggio") && scheda.contains("Gasolio"));
         RecyclerView manutenzioni = pagina(info, 2).getView().findViewById(R.id.recycler_view);
         attendi(() -> manutenzioni.getAdapter().getItemCount() == 1, "manutenzioni");
         assertTrue(testiRighe(manutenzioni).get(0), testiRighe(manutenzioni).get(0).contains("Tagliando"));
+
+        clicca(pagina(info, 0).getView().findViewById(R.id.bttn_send_photo));
+        scattaFoto(info, ((InfoAdamFragment) pagina(info, 0)).getAttachmentPath());
+        assertEquals(Arrays.asList("301"), operazioniInCoda(12295));
+        sincronizza(4);
+        assertTrue(operazioniInCoda(12295).isEmpty());
+        String idFoto = Archivio.testo(mServer.getArchivio().trova("adam", "301"), "id_avatar");
+        assertNotNull(idFoto);
+        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
+        riga(foto, 0);
+        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
+        assertFalse(scaricato("/http"));
     }
 
     // C12 -----------------------------------------------------------------------------------------
 
     /**
-     * Con il permesso delle non conformita' la scheda del generatore ha la pagina "NC": una nuova
-     * non conformita' descritta nel dialog va al server e compare nella lista.
+     * Con il permesso delle non conformita' (Luca Bianchi lo ha) la scheda del generatore ha la
+     * pagina "NC": una nuova non conformita' descritta nel dialog va al server e compare nella lista.
      */
     @Test
     public void C12_nonConformitaDellAttrezzatura() {
-        // L'azienda abilita Rossi alle non conformita': il permesso arriva con la sincronizzazione
-        mServer.getArchivio().trova("utenti", "101").getAsJsonArray("_permessi").add("CHECKLIST_NON_CONFORMITA_MEZZI");
-        accedi("mario.rossi", "Squadra2024!");
+        accedi("luca.bianchi", "Cantiere#77");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "311"));
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni", "NC"), schede(info));
@@ -658,6 +698,16 @@ public class TeamJobsTest {
     private void sincronizza(int tipo) {
         AvvioApp.sincronizza(mContext, tipo);
         shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * L'app ha chiesto al server un indirizzo che comincia cosi'.
+     */
+    private boolean scaricato(String percorso) {
+        for (String richiesta : mServer.getRegistro())
+            if (richiesta.startsWith("GET ") && richiesta.contains(" " + percorso))
+                return true;
+        return false;
     }
 
     private Team squadra() {
