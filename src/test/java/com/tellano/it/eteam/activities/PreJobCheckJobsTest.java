@@ -399,7 +399,8 @@ public class PreJobCheckJobsTest {
      */
     @Test
     public void J1_stampaPdf_indietroPrimaDelDownload() {
-        String idPjc = pjcSulServer("PJC-9003", "201", "202", "203");
+        mSquadra = SquadraDiProva.accedi();
+        String idPjc = "24011";
         ActivityController<PreJobCheckActivity> controller = Robolectric.buildActivity(PreJobCheckActivity.class,
                 new Intent(mSquadra.mApp, PreJobCheckActivity.class)
                         .putExtra("com.tellano.it.eteam.extra.idLavoro", "501")
@@ -407,7 +408,7 @@ public class PreJobCheckJobsTest {
         PreJobCheckActivity pjc = controller.get();
         attendi(() -> mSquadra.richieste("GET /pjc/501") >= 1 && !ultimoDialog().isShowing(), "PJC del lavoro");
 
-        riga(pjc.findViewById(R.id.recycler_view), "PJC-9003").findViewById(R.id.buttonStampaPDF).performClick();
+        riga(pjc.findViewById(R.id.recycler_view), "PJC-24011").findViewById(R.id.buttonStampaPDF).performClick();
         pjc.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(pjc.isFinishing());
         controller.pause().stop().destroy();
