@@ -398,7 +398,7 @@ public class PreJobCheckJobsTest {
      * com'e', e l'app va avanti.
      */
     @Test
-    public void J1_stampaPdf_indietroPrimaDelDownload() {
+    public void J1_stampaPdf_indietroPrimaDelDownload() throws Exception {
         mSquadra = SquadraDiProva.accedi();
         String idPjc = "24011";
         ActivityController<PreJobCheckActivity> controller = Robolectric.buildActivity(PreJobCheckActivity.class,
