@@ -429,7 +429,7 @@ public class TeamJobsTest {
         scegliVoceMenu(team.getString(R.string.menu_title_deposita_in_cantiere));
         MaterialDialog deposito = (MaterialDialog) ShadowDialog.getLatestDialog();
         Spinner lavori = deposito.getCustomView().findViewById(R.id.spinner);
-        assertEquals(2, lavori.getCount());
+        assertEquals(4, lavori.getCount());
         lavori.setSelection(posizioneLavoro(lavori, "501"));
         clicca(deposito.getActionButton(DialogAction.POSITIVE));
 
@@ -631,7 +631,8 @@ public class TeamJobsTest {
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "301"));
 
-        assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni"), schede(info));
+        // Il furgone ha la centralina e Rossi il permesso delle centraline: posizione e tag rilevati
+        assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni", "Posizione", "tag rilevati"), schede(info));
         String scheda = testoDi(pagina(info, 0).getView());
         assertTrue(scheda, scheda.contains("Furgone Daily") && scheda.contains("FG123AB"));
         assertTrue(scheda, scheda.contains("ZCFC35A0005123456") && scheda.contains("Iveco") && scheda.contains("Noleggi Lombardia Spa")
@@ -657,12 +658,12 @@ public class TeamJobsTest {
     // C12 -----------------------------------------------------------------------------------------
 
     /**
-     * Con il permesso delle non conformita' (Luca Bianchi lo ha) la scheda del generatore ha la
+     * Con il permesso delle non conformita' (Giorgio Esposito lo ha) la scheda del generatore ha la
      * pagina "NC": una nuova non conformita' descritta nel dialog va al server e compare nella lista.
      */
     @Test
     public void C12_nonConformitaDellAttrezzatura() {
-        accedi("luca.bianchi", "Cantiere#77");
+        accedi("giorgio.esposito", "Scavo&Posa3");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "311"));
         assertEquals(Arrays.asList("Scheda", "Accessori", "Manutenzioni", "NC"), schede(info));
