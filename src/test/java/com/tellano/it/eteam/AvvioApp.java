@@ -44,6 +44,7 @@ import androidx.core.app.JobIntentService;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.models.User;
@@ -404,6 +405,8 @@ public class AvvioApp {
      */
     public static int[] avviaServer() throws Exception {
         dimenticaSnackbar();
+        // Glide's memory cache lives as long as the process: a new test starts without it
+        Glide.tearDown();
         int[] porte = StandInServer.start();
         StandInServer.getIstanza().impostaProxy();
         return porte;
