@@ -496,19 +496,7 @@ public class TeamJobsTest {
         clicca(info.findViewById(R.id.bttn_send_photo));
         scattaFoto(info, ((InfoDipendenteFragment) pagina(info, 0)).getAttachmentPath());
         assertEquals(info.getString(R.string.progress_invio_foto_in_corso), ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("202"), operazioniInCoda(12308));
-        sincronizza(4);
-        assertTrue(operazioniInCoda(12308).isEmpty());
-        String idFoto = Archivio.testo(mServer.getArchivio().trova("dipendenti", "202"), "id_avatar");
-        assertNotNull(idFoto);
-
-        // Finita la sincronizzazione la scheda ricarica le foto: l'anteprima (l'indirizzo che e'
-        // anche l'immagine di Bianchi) si scarica dal server, non da un indirizzo che non conosce
-        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
-        attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
-        riga(foto, 0);
-        attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
-        assertFalse(scaricato("/http"));
+        fotoInviataEScaricata(pagina(info, 0), 12308, "dipendenti", "202");
     }
 
     // C8 ------------------------------------------------------------------------------------------
@@ -643,12 +631,21 @@ public class TeamJobsTest {
 
         clicca(pagina(info, 0).getView().findViewById(R.id.bttn_send_photo));
         scattaFoto(info, ((InfoAdamFragment) pagina(info, 0)).getAttachmentPath());
-        assertEquals(Arrays.asList("301"), operazioniInCoda(12295));
+        fotoInviataEScaricata(pagina(info, 0), 12295, "adam", "301");
+    }
+
+    /**
+     * La foto scattata dalla scheda e' in coda; la sincronizzazione la invia e il server ne fa
+     * l'immagine dell'elemento. Poi la scheda ricarica le foto: l'anteprima (l'indirizzo che e'
+     * anche l'immagine dell'elemento) si scarica dal server, non da un indirizzo che non conosce.
+     */
+    private void fotoInviataEScaricata(Fragment scheda, int operazione, String tabella, String id) {
+        assertEquals(Arrays.asList(id), operazioniInCoda(operazione));
         sincronizza(4);
-        assertTrue(operazioniInCoda(12295).isEmpty());
-        String idFoto = Archivio.testo(mServer.getArchivio().trova("adam", "301"), "id_avatar");
+        assertTrue(operazioniInCoda(operazione).isEmpty());
+        String idFoto = Archivio.testo(mServer.getArchivio().trova(tabella, id), "id_avatar");
         assertNotNull(idFoto);
-        RecyclerView foto = pagina(info, 0).getView().findViewById(R.id.recycler_view);
+        RecyclerView foto = scheda.getView().findViewById(R.id.recycler_view);
         attendi(() -> foto.getAdapter().getItemCount() == 1, "foto della scheda");
         riga(foto, 0);
         attendi(() -> scaricato("/files/" + idFoto), "anteprima della foto");
