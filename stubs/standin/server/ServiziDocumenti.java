@@ -96,7 +96,7 @@ public class ServiziDocumenti
 
 		JsonObject scheda = new JsonObject();
 		JsonObject lclPos = new JsonObject();
-		lclPos.addProperty("idLCLEnel", testo(lcl, "numLcl"));
+		lclPos.addProperty("idLCLEnel", testo(lcl, "idLCLEnel"));
 		lclPos.addProperty("dataInizio", testo(lcl, "dataInizio"));
 		lclPos.addProperty("dataFine", testo(lcl, "dataFine"));
 		JsonObject contratto = new JsonObject();

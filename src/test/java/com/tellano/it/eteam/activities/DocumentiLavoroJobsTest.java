@@ -258,7 +258,7 @@ public class DocumentiLavoroJobsTest {
     public void B13_integrazionePos_confermataEFirmata() throws IOException {
         IntPosActivity scheda = apri(apriLavoro(), R.id.buttonIntPos, IntPosActivity.class);
         mApp.attendi(() -> scheda.findViewById(R.id.button_firma).getVisibility() == View.VISIBLE);
-        assertTrue(testo(scheda, R.id.intpos_ordine_tv).contains("LCL-701"));
+        assertTrue(testo(scheda, R.id.intpos_ordine_tv).contains("LCL-E-701"));
         assertEquals("Transenne e segnaletica", testo(scheda, R.id.intpos_cantierizzazione_tv));
         assertTrue(testoDi(scheda.findViewById(R.id.intpos_preposti_ll)).contains("Mario Rossi"));
         assertFalse(((CheckBox) trovaTesto(scheda.findViewById(R.id.ll_check_lavorazioni), "Scavi")).isChecked());

@@ -430,7 +430,7 @@ public class MaterialiJobsTest {
         List<String> visualizzati = pdfAperti(richieste);
         tocca(riga(righe, "Bozza"), richieste.getString(R.string.label_download_element, richieste.getString(R.string.label_attachment)));
         java.io.File report = new java.io.File(com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils.getPathApplicationExternalFilesDir(mApp),
-                "Richieste Materiali/rich_mat_" + idBozza + "_LCL-701.pdf");
+                "Richieste Materiali/rich_mat_" + idBozza + "_LCL-E-701.pdf");
         attendi(report::exists, "report della richiesta");
         assertTrue(new String(java.nio.file.Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         assertEquals(java.util.Collections.singletonList(report.getPath()), visualizzati);
@@ -452,7 +452,7 @@ public class MaterialiJobsTest {
     public void generaRichiestaMateriali_testataEMaterialeDellAttivita() {
         RichiesteMaterialiActivity richieste = avvia(new Intent(mApp, RichiesteMaterialiActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
-                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-701")
+                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-E-701")
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
         attendi(() -> testiRighe(richieste.findViewById(R.id.recycler_view)).size() == 2, "richieste della LCL");
         clicca(richieste.findViewById(R.id.fa_bttn));
@@ -650,7 +650,7 @@ public class MaterialiJobsTest {
     public void generaRichiesta_incompletaNonParte() {
         GeneraRichiestaMaterialiActivity genera = avvia(new Intent(mApp, GeneraRichiestaMaterialiActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
-                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-701")
+                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-E-701")
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
         attendi(() -> frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class) != null, "schede della richiesta");
         View testata = frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class).getView();
@@ -687,7 +687,7 @@ public class MaterialiJobsTest {
      * La lista dei materiali del lavoro 501 come la apre il menu del lavoro, con le righe scaricate.
      */
     private FragmentActivity apriMateriali() {
-        return apriMateriali(ID_LAVORO, ID_LCL, "LCL-701", 2);
+        return apriMateriali(ID_LAVORO, ID_LCL, "LCL-E-701", 2);
     }
 
     private FragmentActivity apriMateriali(int idLavoro, int idLcl, String lclEnel, int righe) {
