@@ -997,6 +997,9 @@ public class ServiziTeam
 		pjc.addProperty("data", r.getCampo("data") + " " + (r.getCampo("ora") != null ? r.getCampo("ora") : "00:00") + ":00");
 		JsonElement modulo = Richiesta.leggiJsonLenient(r.getCampo("modulo"));
 		pjc.addProperty("noteEventuali", modulo.isJsonObject() ? testo(modulo.getAsJsonObject(), "noteEventuali") : null);
+		// The ticks of the modulo come back as the lists PreJobCheck reads (its field names)
+		pjc.add("mPunti", voci(modulo, "oa", "puntiOA"));
+		pjc.add("mTipiAttivita", voci(modulo, "ta", "tipiAttivitaPjc"));
 		pjc.add("utente", utenteBreve(utente));
 		JsonArray personale = new JsonArray();
 		JsonElement elenco = Richiesta.leggiJsonLenient(r.getCampo("personale"));
@@ -1033,7 +1036,41 @@ public class ServiziTeam
 		JsonObject pjc = mArchivio.trova("pjc", r.getPathParam("id"));
 		if(pjc == null)
 			return Risposta.errore(404, "PJC non trovato");
-		return Risposta.dati(pdf("Pre Job Check " + testo(pjc, "numDoc"), pjc), "application/pdf");
+		// The ticked points and activities are printed by their description, one line each
+		JsonObject stampa = pjc.deepCopy();
+		for(String lista : new String[] {"mPunti", "mTipiAttivita"})
+			if(stampa.has(lista))
+				for(JsonElement voce : stampa.remove(lista).getAsJsonArray())
+					if(voce.getAsJsonObject().get("valore").getAsBoolean())
+						stampa.add(testo(voce.getAsJsonObject(), "descrizione"), voce.getAsJsonObject().has("valoreTesto") ? voce.getAsJsonObject().get("valoreTesto") : voce.getAsJsonObject().get("valore"));
+		return Risposta.dati(pdf("Pre Job Check " + testo(pjc, "numDoc"), stampa), "application/pdf");
+	}
+
+	/**
+	 * A section of a PJC's modulo ("oa": {"oa2": true}; "ta": {"ta3": true, "textbox3": "testo"}, or
+	 * "ta50": "testo" from the Umbra form) as the list the app reads: the table's records with the sent values.
+	 */
+	private JsonArray voci(JsonElement modulo, String sezione, String tabella)
+	{
+		JsonArray voci = new JsonArray();
+		JsonElement valori = modulo.isJsonObject() ? modulo.getAsJsonObject().get(sezione) : null;
+		if(valori == null || !valori.isJsonObject())
+			return voci;
+		for(java.util.Map.Entry<String, JsonElement> valore : valori.getAsJsonObject().entrySet())
+		{
+			String id = valore.getKey().startsWith(sezione) ? valore.getKey().substring(sezione.length()) : null;
+			JsonObject voce = id != null ? mArchivio.trova(tabella, id) : null;
+			if(voce == null)
+				continue;
+			voce = voce.deepCopy();
+			boolean scritto = valore.getValue().isJsonPrimitive() && valore.getValue().getAsJsonPrimitive().isString();
+			voce.addProperty("valore", scritto || valore.getValue().isJsonPrimitive() && valore.getValue().getAsBoolean());
+			JsonElement casella = scritto ? valore.getValue() : valori.getAsJsonObject().get("textbox" + id);
+			if(casella != null)
+				voce.add("valoreTesto", casella);
+			voci.add(voce);
+		}
+		return voci;
 	}
 
 	// ------------------------------------------------------------------------------------------ //

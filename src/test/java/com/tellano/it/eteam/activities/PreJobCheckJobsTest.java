@@ -187,6 +187,17 @@ public class PreJobCheckJobsTest {
         assertEquals(1, inviati.size());
         assertEquals("501", Archivio.testo(inviati.get(0), "idLavoro"));
         assertEquals("201", Archivio.testo(inviati.get(0), "idPreposto"));
+
+        // Riaperto, il PJC scaricato dal server ha le spunte, e il suo PDF le stampa
+        String idInviato = Archivio.testo(inviati.get(0), "id");
+        PreJobCheckActivity riaperto = apriPjc();
+        String modulo = TeamRealmHelper.getInstance().findObjectById(PreJobCheck.class, idInviato).getModulo();
+        assertTrue(modulo, modulo.contains("\"oa2\":true") && modulo.contains("\"ta1\":true") && modulo.contains("\"oa1\":false"));
+        List<String> pdf = ProduttivitaJobsTest.pdfAperti(riaperto);
+        clicca(riga(riaperto.findViewById(R.id.recycler_view), "PJC-" + idInviato), R.id.buttonStampaPDF);
+        attendi(() -> !pdf.isEmpty(), "PDF del PJC");
+        String stampato = new String(java.nio.file.Files.readAllBytes(new java.io.File(pdf.get(0)).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(stampato, stampato.contains("(Traffico veicolare: true)") && stampato.contains("(Scavo: true)") && !stampato.contains("Posa cavo"));
     }
 
     /**
@@ -330,10 +341,11 @@ public class PreJobCheckJobsTest {
     // ----------------------------------------------------------------------------------------------
 
     private PreJobCheckActivity apriPjc() {
+        long scaricati = mSquadra.richieste("GET /pjc/501");
         PreJobCheckActivity pjc = apri(PreJobCheckActivity.class, new Intent(mSquadra.mApp, PreJobCheckActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", "501")
                 .putExtra("com.tellano.it.eteam.extra.idLCL", "701"));
-        attendi(() -> mSquadra.richieste("GET /pjc/501") >= 1 && !ultimoDialog().isShowing(), "PJC del lavoro");
+        attendi(() -> mSquadra.richieste("GET /pjc/501") > scaricati && !ultimoDialog().isShowing(), "PJC del lavoro");
         return pjc;
     }
 
