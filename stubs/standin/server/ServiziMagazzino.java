@@ -735,7 +735,7 @@ public class ServiziMagazzino
 				materiale.add("idJstoAttivita", voce.get("idJstoAttivita"));
 				materiale.add("idLavoroFiglio", voce.get("idLavoroFiglio"));
 				materiale.add("categoria", categoria(testo(voce, "idCategoria")));
-				materiale.add("qtaRichiesta", voce.get("qtaPrenotata"));
+				materiale.add("qtaPrenotata", voce.get("qtaPrenotata"));
 				materiali.add(materiale);
 			}
 		richiesta.add("_materiali", materiali);

@@ -242,8 +242,9 @@ public class StartJobsTest {
     // A6: companion apps and links ---------------------------------------------------------------
 
     /**
-     * giorgio.esposito's systems in the seed (TA, G, SA) turn on Gestionale, Ticket and Safe: the
-     * drawer offers the three companion apps, and one that is not installed is named in the notice.
+     * giorgio.esposito's systems in the seed (TA, G, SA) turn on Gestionale, Ticket and Safe, his
+     * CHECKIN_AZIENDALE permission the company check-in/out: the drawer offers the four companion
+     * apps, and one that is not installed is named in the notice.
      */
     @Test
     public void A6_appCollegate_eInformativaPrivacy() {
@@ -254,8 +255,9 @@ public class StartJobsTest {
         assertTrue(sessione.checkIsGestionaleEnabled() && sessione.checkIsTicketAppEnabled() && sessione.checkIsSafeAppEnabled());
 
         // A companion app that is not installed: the app says so.
-        int[] voci = {R.id.nav_gestionale, R.id.nav_ticket, R.id.nav_safe};
-        int[] nomi = {R.string.menu_app_gestionale, R.string.menu_app_ticket, R.string.menu_app_safe};
+        int[] voci = {R.id.nav_gestionale, R.id.nav_ticket, R.id.nav_safe, R.id.nav_beton_check_in};
+        int[] nomi = {R.string.menu_app_gestionale, R.string.menu_app_ticket, R.string.menu_app_safe,
+                R.string.label_check_in_out_aziendale};
         for (int i = 0; i < voci.length; i++) {
             MenuItem voce = navigazione.getMenu().findItem(voci[i]);
             assertTrue(String.valueOf(voce.getTitle()), voce.isVisible());

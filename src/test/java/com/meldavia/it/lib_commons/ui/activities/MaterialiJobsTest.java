@@ -407,8 +407,8 @@ public class MaterialiJobsTest {
 
     /**
      * A1.17 Richieste materiali: dalla lista dei materiali "Richieste" mostra le richieste della
-     * LCL, i materiali di una richiesta e il suo report in PDF; la bozza si elimina dopo la
-     * conferma, la richiesta inviata non si puo' eliminare.
+     * LCL, i materiali di una richiesta con la quantita' prenotata e il suo report in PDF; la bozza
+     * si elimina dopo la conferma, la richiesta inviata non si puo' eliminare.
      */
     @Test
     public void richiesteMateriali_dettaglioReportEliminazione() throws Exception {
@@ -424,6 +424,8 @@ public class MaterialiJobsTest {
         com.meldavia.it.lib_commons.ui.dialogs.ListMaterialiDialog dettaglio = frammento(richieste, com.meldavia.it.lib_commons.ui.dialogs.ListMaterialiDialog.class);
         RecyclerView materialiRichiesti = dettaglio.getView().findViewById(R.id.item_recyclerview);
         attendi(() -> contiene(testiRighe(materialiRichiesti), "Cavo BT 4x16"), "materiali della richiesta");
+        // La quantita' chiesta nella bozza (50) e' quella prenotata che il dettaglio mostra.
+        assertTrue(testiRighe(materialiRichiesti).toString(), contiene(testiRighe(materialiRichiesti), "50.00"));
         clicca(dettaglio.getView().findViewById(R.id.bttn_exit));
 
         clicca(riga(righe, "Bozza").findViewById(R.id.item_bttn_expand));
@@ -480,7 +482,7 @@ public class MaterialiJobsTest {
         assertEquals("11", Archivio.testo(nuova.getAsJsonObject("aziendaDestinataria"), "idAzienda"));
         JsonObject materiale = nuova.getAsJsonArray("_materiali").get(0).getAsJsonObject();
         assertEquals(ID_GIUNTO_BT, Archivio.testo(materiale.getAsJsonObject("categoria"), "idCategoria"));
-        assertEquals(8.0, materiale.get("qtaRichiesta").getAsDouble(), 0.001);
+        assertEquals(8.0, materiale.get("qtaPrenotata").getAsDouble(), 0.001);
         assertEquals("3401", Archivio.testo(materiale, "idJstoAttivita"));
     }
 
