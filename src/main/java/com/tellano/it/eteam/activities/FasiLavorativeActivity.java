@@ -482,6 +482,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                         List<AttrezzaturaMezzo> listAdamsTeam = SessionUtils.getCurrentUserTeam().getMezzi();
                         if (listCurrentTeamDips.size() == 1 && listAdamsTeam.size() == 1) {
                             mMapAutistiMezzi.put(listCurrentTeamDips.get(0).getId(), listAdamsTeam.get(0).getId());
+                            mTempFase.setAutistiMezzi(mMapAutistiMezzi);
                             addFaseLavorativa();
                         } else {
                             showDialogFaseLavorativa(mTempFase, REQ_CODE_ASSOCIA_ADAM_BLE);
@@ -1886,6 +1887,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                 }
             }else{
                 if (dialog.getCustomView() == null || setDipendentiMezzi(dialog)) {
+                    mTempFase.setAutistiMezzi(mMapAutistiMezzi);
                     addFaseLavorativa();
                     dialog.dismiss();
                 }

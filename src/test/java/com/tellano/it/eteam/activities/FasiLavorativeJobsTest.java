@@ -3,13 +3,21 @@ package com.tellano.it.eteam.activities;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -23,6 +31,7 @@ import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
+import com.tellano.it.eteam.dialogs.InfoAssociaAdamBleDialog;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.junit.After;
@@ -32,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,6 +145,53 @@ public class FasiLavorativeJobsTest {
         for (JsonObject fase : partenze.subList(1, 3)) dipendenti.add(Archivio.testo(fase, "id_dipendente"));
         assertEquals(Arrays.asList("205", "25301"), dipendenti);
         assertTrue(operazioniInCoda(mRealmHelper, 12291).isEmpty());
+    }
+
+    /**
+     * B10 con il mezzo associato via Bluetooth: Mario Rossi (ASSOCIA_ADAM_BLE) parte per il lavoro
+     * 501; dopo il controllo delle attrezzature la scansione sente il tag dell'autocarro 302, che
+     * va alla squadra; con due mezzi la schermata chiede l'autista di ciascuno e la fase arriva al
+     * server con i due autisti scelti.
+     */
+    @Test
+    public void B10_partenzaConMezzoBle_autistiSceltiAlServer() throws Exception {
+        accediESincronizza(mContext, "mario.rossi", "Squadra2024!");
+        shadowOf(mContext.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        BluetoothAdapter adattatore = ((BluetoothManager) mContext.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adattatore).setEnabled(true);
+        AppCompatActivity fasi = MaterialiJobsTest.avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).contains("1"));
+
+        toccaFase(fasi, "1");
+        premi(dialogAperto(), DialogAction.NEGATIVE);
+        shadowOf(fasi).receiveResult(controlloAttrezzature(fasi), Activity.RESULT_OK, new Intent());
+        // Mezzo secondo dopo l'app si lega al servizio di scansione, che ascolta 5 secondi
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
+        byte[] iBeacon = new byte[30];
+        System.arraycopy(new byte[]{0x02, 0x01, 0x06, 0x1A, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15}, 0, iBeacon, 0, 9);
+        iBeacon[29] = (byte) -59;
+        BluetoothDevice autocarro = adattatore.getRemoteDevice("C4:64:E3:10:20:02");
+        shadowOf(autocarro).setName("TM-0302");
+        for (ShadowBluetoothLeScanner.ScanParams scansione : shadowOf(adattatore.getBluetoothLeScanner()).getActiveScans())
+            scansione.scanCallback().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(autocarro, ScanRecord.parseFromBytes(iBeacon), -55, System.nanoTime()));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        attendi(() -> fasi.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoAssociaAdamBleDialog));
+        for (Fragment f : fasi.getSupportFragmentManager().getFragments())
+            if (f instanceof InfoAssociaAdamBleDialog) f.getView().findViewById(R.id.b_conferma).performClick();
+
+        attendi(() -> nessunaChiamataInCorso() && dialogVisibile() != null && dialogVisibile().getCustomView() != null);
+        MaterialDialog autisti = dialogAperto();
+        assertTrue(testo(autisti.getCustomView(), R.id.textViewMezzo).contains("FG123AB"));
+        scegliAutista(autisti.getCustomView().findViewById(R.id.spinnerAutista), "201");
+        premi(autisti, DialogAction.POSITIVE);
+        assertTrue(testo(autisti.getCustomView(), R.id.textViewMezzo).contains("GR456CD"));
+        scegliAutista(autisti.getCustomView().findViewById(R.id.spinnerAutista), "202");
+        premi(autisti, DialogAction.POSITIVE);
+
+        attendi(() -> nessunaChiamataInCorso() && !tipiFase(fasi).contains("1"));
+        JsonObject partenza = StandInServer.getIstanza().getArchivio().cerca("fasi", f -> "501".equals(Archivio.testo(f, "id_lavoro"))
+                && "1".equals(Archivio.testo(f, "id_fase")) && Archivio.testo(f, "id_dipendente") == null).get(0);
+        assertEquals("{\"201\":\"301\",\"202\":\"302\"}", Archivio.testo(partenza, "_autistiMezzi"));
     }
 
     /**
