@@ -1281,7 +1281,8 @@ public class ServiziTeam
 	}
 
 	/**
-	 * A one-page PDF whose text is the title and the record's JSON, one line per key.
+	 * A PDF whose text is the title and the record's JSON, one line per key: a line longer than 110
+	 * characters goes on over the next lines, 54 lines a page, on as many pages as they need.
 	 */
 	static byte[] pdf(String titolo, JsonObject record)
 	{
@@ -1289,33 +1290,41 @@ public class ServiziTeam
 		righe.add(titolo);
 		for(java.util.Map.Entry<String, JsonElement> voce : pubblico(record).getAsJsonObject().entrySet())
 			righe.add(voce.getKey() + ": " + voce.getValue());
-		StringBuilder testo = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
+		List<String> pezzi = new ArrayList<>();
 		for(String riga : righe)
+			for(int inizio = 0; inizio < riga.length(); inizio += 110)
+				pezzi.add(riga.substring(inizio, Math.min(inizio + 110, riga.length())));
+		List<String> oggetti = new ArrayList<>();
+		oggetti.add("<< /Type /Catalog /Pages 2 0 R >>");
+		oggetti.add(null); // the page tree, once the pages are known
+		oggetti.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+		StringBuilder figli = new StringBuilder();
+		for(int prima = 0; prima < pezzi.size(); prima += 54)
 		{
-			String sicura = riga.length() > 110 ? riga.substring(0, 110) : riga;
-			sicura = sicura.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
-			testo.append("(").append(sicura).append(") '\n");
+			StringBuilder testo = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
+			for(String riga : pezzi.subList(prima, Math.min(prima + 54, pezzi.size())))
+			{
+				String sicura = riga.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+				testo.append("(").append(sicura).append(") '\n");
+			}
+			testo.append("ET");
+			figli.append(oggetti.size() + 1).append(" 0 R ");
+			oggetti.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents " + (oggetti.size() + 2) + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>");
+			oggetti.add("<< /Length " + testo.length() + " >>\nstream\n" + testo + "\nendstream");
 		}
-		testo.append("ET");
-		String[] oggetti = {
-				"<< /Type /Catalog /Pages 2 0 R >>",
-				"<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-				"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-				"<< /Length " + testo.length() + " >>\nstream\n" + testo + "\nendstream",
-				"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
-		};
+		oggetti.set(1, "<< /Type /Pages /Kids [" + figli.toString().trim() + "] /Count " + (oggetti.size() - 3) / 2 + " >>");
 		StringBuilder documento = new StringBuilder("%PDF-1.4\n");
-		int[] posizioni = new int[oggetti.length];
-		for(int i = 0; i < oggetti.length; i++)
+		int[] posizioni = new int[oggetti.size()];
+		for(int i = 0; i < oggetti.size(); i++)
 		{
 			posizioni[i] = documento.length();
-			documento.append(i + 1).append(" 0 obj\n").append(oggetti[i]).append("\nendobj\n");
+			documento.append(i + 1).append(" 0 obj\n").append(oggetti.get(i)).append("\nendobj\n");
 		}
 		int xref = documento.length();
-		documento.append("xref\n0 ").append(oggetti.length + 1).append("\n0000000000 65535 f \n");
+		documento.append("xref\n0 ").append(oggetti.size() + 1).append("\n0000000000 65535 f \n");
 		for(int posizione : posizioni)
 			documento.append(String.format("%010d 00000 n \n", posizione));
-		documento.append("trailer\n<< /Size ").append(oggetti.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+		documento.append("trailer\n<< /Size ").append(oggetti.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
 		return documento.toString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 

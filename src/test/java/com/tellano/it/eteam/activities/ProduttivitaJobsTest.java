@@ -180,6 +180,10 @@ public class ProduttivitaJobsTest {
         String contenuto = new String(Files.readAllBytes(new File(pdfAperti.get(0)).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(contenuto.startsWith("%PDF"));
         assertTrue(contenuto.contains("Posa tratto chiuso"));
+        // Il testo del report (le righe lunghe vanno a capo) tiene le prestazioni e i loro valori
+        String testo = contenuto.replace(") '\n(", "");
+        assertTrue(testo, testo.contains("\"descrizionePrestazione\":\"Esecuzione giunto BT\""));
+        assertTrue(testo, testo.contains("\"x_original\":2.0"));
         // Il visualizzatore resta aperto sulla pagina del report
         attendi(() -> frammento(lista, PDFViewerDialog.class).getView() != null
                 && ((PDFView) frammento(lista, PDFViewerDialog.class).getView().findViewById(R.id.pdfview)).getPageCount() == 1, "pagina del report");
