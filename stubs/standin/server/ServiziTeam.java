@@ -455,6 +455,8 @@ public class ServiziTeam
 		if(stato != null)
 		{
 			item.addProperty("idSL", testo(stato, "id_stato"));
+			// The team state under the Lavoro field's own name: a ticket does not take it from statoLavoro
+			item.addProperty("idStatoLavoroTeam", testo(stato, "id_stato"));
 			JsonObject statoLavoro = mArchivio.trova("statiLavoro", testo(stato, "id_stato"));
 			if(statoLavoro != null)
 				item.add("statoLavoro", pubblico(statoLavoro));

@@ -394,4 +394,44 @@ public class FasiLavorativeJobsTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
+
+    /**
+     * Il ticket 28001 (isTicket) della squadra 3 ha una sequenza di fasi sua: dal menu del lavoro
+     * il caposquadra apre le fasi, batte "Pronto in cantiere" (1000), poi "Avvio gruppo
+     * elettrogeno" (1001) e "Fine lavori" (1002), e il server le registra in quest'ordine.
+     */
+    @Test
+    public void ticket_prontoInCantiereAvvioGruppoElettrogenoFineLavori() {
+        AppCompatActivity menu = MaterialiJobsTest.avvia(new Intent(mContext, MenuLavoroActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "28001"));
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.buttonLavoroFasi).getVisibility());
+        menu.findViewById(R.id.buttonLavoroFasi).performClick();
+        AppCompatActivity fasi = MaterialiJobsTest.avvia(shadowOf((Application) mContext).getNextStartedActivity());
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).equals(Collections.singletonList("1000")));
+        assertTrue(testoFase(fasi, "1000"), testoFase(fasi, "1000").contains("Pronto in cantiere"));
+
+        battiFaseTicket(fasi, "1000");
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).equals(Arrays.asList("1001", "1002")));
+        assertTrue(testoFase(fasi, "1001"), testoFase(fasi, "1001").contains("Avvio gruppo elettrogeno"));
+        assertTrue(testoFase(fasi, "1002"), testoFase(fasi, "1002").contains("Fine lavori"));
+        battiFaseTicket(fasi, "1001");
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).equals(Collections.singletonList("1002")));
+        battiFaseTicket(fasi, "1002");
+        attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).isEmpty());
+
+        List<String> registrate = new ArrayList<>();
+        for (JsonObject fase : StandInServer.getIstanza().getArchivio().cerca("fasi", f -> "28001".equals(Archivio.testo(f, "id_lavoro"))))
+            registrate.add(Archivio.testo(fase, "id_fase"));
+        assertEquals(Arrays.asList("1000", "1001", "1002"), registrate);
+    }
+
+    /**
+     * Tocca la fase del ticket, la conferma, acconsente alla posizione e il GPS la trova presso il
+     * cantiere.
+     */
+    private void battiFaseTicket(AppCompatActivity fasi, String idTipoFase) {
+        toccaFase(fasi, idTipoFase);
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        posizione(mContext, 45.6851, 12.2321);
+    }
 }
