@@ -78,7 +78,7 @@ import static org.robolectric.Shadows.shadowOf;
  * conclude. Entra il caposquadra Paolo Neri (paolo.neri, Impianti Est), che batte le fasi senza
  * l'associazione BLE dei mezzi e con la checklist delle attrezzature: la squadra 3 (lui e Marco
  * Zanin) ha la sede a Treviso (45.6669, 12.2430) e il furgone TV789EF (303); i suoi lavori 503 (a
- * 650 m dalla sede) e 506 sono in lavorazione. Senza rete il server non risponde.
+ * 650 m dalla sede), 506 e il ticket 28001 sono in lavorazione. Senza rete il server non risponde.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FasiLavorativeJobsTest {
