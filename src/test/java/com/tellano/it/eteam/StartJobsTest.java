@@ -163,8 +163,8 @@ public class StartJobsTest {
         assertEquals("2", AvvioApp.testo(main, R.id.tv_squadra_num_attrezzature));
         // Employee 203 has an expired course.
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_dipendenti_corsi_scaduti).getVisibility());
-        // Job 501 is in progress; its last phase is "Inizio lavori".
-        assertTrue(AvvioApp.testo(main, R.id.tv_attivita_info_fase).contains("Inizio lavori"));
+        // Job 501 is in progress; its last phase is the pause of 13/01 (type 3, "Pausa").
+        assertTrue(AvvioApp.testo(main, R.id.tv_attivita_info_fase).contains("Pausa"));
         // The company's four tile images, titled by their keys.
         assertEquals(4, TeamUtils.getListImgsAziendaMainMenu(main).size());
         assertEquals("Squadra", AvvioApp.testo(main, R.id.tv_one));

@@ -46,6 +46,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -203,8 +204,15 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
         return addFaseLavoro(context, faseLavorativa, true);
     }
 
+    /**
+     * At the same instant the employees' copies come before the team phase, so the phase after a
+     * team phase in the list is the team's next one (where the journal ends it).
+     */
     public List<FaseLavorativa> getOrderedAllFasiLavoro(String idLavoro, String idTeam) {
-        return getOrderedFasiLavoro(idLavoro, idTeam, Sort.ASCENDING, false);
+        List<FaseLavorativa> fasi = getOrderedFasiLavoro(idLavoro, idTeam, Sort.ASCENDING, false);
+        fasi.sort(Comparator.comparing(FaseLavorativa::getData, Comparator.nullsFirst(Comparator.<Date>naturalOrder()))
+                .thenComparing(fase -> TextUtils.isEmpty(fase.getIdDipendente())));
+        return fasi;
     }
 
     public RealmResults<FaseLavorativa> getFasiLavoroCollegate(String idFase) {

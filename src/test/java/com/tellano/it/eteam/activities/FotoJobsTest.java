@@ -155,19 +155,19 @@ public class FotoJobsTest {
     // I2 ------------------------------------------------------------------------------------------
 
     /**
-     * Fase "Inizio lavori": la foto scattata con la descrizione va al server come allegato del
+     * Fase "Pausa": la foto scattata con la descrizione va al server come allegato del
      * lavoro e compare tra le foto della fase, che ora ne conta una.
      */
     @Test
     public void I2_fotoFasiLavorative_fotoConDescrizioneInviata() throws Exception {
         FotoFasiLavorativeActivity fasi = apri(FotoFasiLavorativeActivity.class, FotoFasiLavorativeActivity.getIntent(mSquadra.mApp, "501"));
         RecyclerView tipi = fasi.findViewById(R.id.recycler_view);
-        assertEquals(Arrays.asList("Arrivo in cantiere 0 ", "Inizio lavori 0 ", "Pausa 0 ", "Fine lavori 0 "), testiRighe(tipi));
+        assertEquals(Arrays.asList("Arrivo in cantiere 0 ", "Pausa 0 ", "Ripresa 0 ", "Fine lavori 0 "), testiRighe(tipi));
 
-        riga(tipi, "Inizio lavori").performClick();
+        riga(tipi, "Pausa").performClick();
         shadowOf(getMainLooper()).idle();
         ListFotoFasiLavorativaFragment lista = frammento(fasi, ListFotoFasiLavorativaFragment.class);
-        assertEquals("Inizio lavori", testo(lista.getView(), R.id.tv_tipo_fase));
+        assertEquals("Pausa", testo(lista.getView(), R.id.tv_tipo_fase));
         clicca(lista.getView(), R.id.fa_bttn);
         scatta(fasi);
         scriviNota(fasi, "scavo aperto");
@@ -176,13 +176,13 @@ public class FotoJobsTest {
         assertEquals(fasi.getString(R.string.success_operation), snackbar(fasi));
         JsonObject inviata = mSquadra.mServer.getArchivio().cerca("allegati", a -> "501".equals(Archivio.testo(a, "idLavoro"))
                 && "2136".equals(Archivio.testo(a, "idTipA"))).get(0);
-        assertTrue(Archivio.testo(inviata, "noteAllegato"), Archivio.testo(inviata, "noteAllegato").endsWith(" - Inizio lavori: scavo aperto"));
+        assertTrue(Archivio.testo(inviata, "noteAllegato"), Archivio.testo(inviata, "noteAllegato").endsWith(" - Pausa: scavo aperto"));
         assertEquals("I", Archivio.testo(inviata, "tipoCondivisione"));
         assertEquals(1, righe(lista.getView().findViewById(R.id.recycler_view)).size());
 
         fasi.onBackPressed();
         shadowOf(getMainLooper()).idle();
-        assertEquals("Inizio lavori 1 ", testoDi(riga(fasi.findViewById(R.id.recycler_view), "Inizio lavori")));
+        assertEquals("Pausa 1 ", testoDi(riga(fasi.findViewById(R.id.recycler_view), "Pausa")));
     }
 
     /**

@@ -115,19 +115,21 @@ public class GiornaleJobsTest {
         GiornaleDipendentiActivity giornale = apriGiornale(GiornaleDipendentiActivity.class,
                 new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
 
-        // Una pagina, il 10/01/2025 (il 13/01 e' chiuso dal caposquadra e non compare), con le tre
-        // fasi della squadra e i suoi due dipendenti in ciascuna
+        // Una pagina, il 10/01/2025 (il 13/01 e' chiuso dal caposquadra e non compare), con le
+        // quattro fasi della squadra, ciascuna fino alla successiva, e i suoi due dipendenti in
+        // ciascuna
         ViewPager giorni = giornale.findViewById(R.id.viewPager);
         assertEquals(1, giorni.getAdapter().getCount());
         assertEquals("10-01-2025", giorni.getAdapter().getPageTitle(0).toString());
         RecyclerView fasi = frammento(giornale, GiornaleLavoroFragment.class).getView().findViewById(R.id.recyclerViewGiornale);
         List<String> testi = testiRighe(fasi);
-        assertEquals(testi.toString(), 3, testi.size());
-        assertTrue(testi.get(0), testi.get(0).startsWith("08:00") && testi.get(0).contains("Inizio lavori (2)"));
-        assertTrue(testi.get(1), testi.get(1).startsWith("12:30") && testi.get(1).contains("Pausa (2)"));
-        assertTrue(testi.get(2), testi.get(2).startsWith("16:30") && testi.get(2).contains("Fine lavori (2)"));
+        assertEquals(testi.toString(), 4, testi.size());
+        assertTrue(testi.get(0), testi.get(0).startsWith("08:00 12:30") && testi.get(0).contains("Arrivo in cantiere (2)"));
+        assertTrue(testi.get(1), testi.get(1).startsWith("12:30 13:30") && testi.get(1).contains("Pausa (2)"));
+        assertTrue(testi.get(2), testi.get(2).startsWith("13:30 16:30") && testi.get(2).contains("Ripresa (2)"));
+        assertTrue(testi.get(3), testi.get(3).startsWith("16:30") && testi.get(3).contains("Fine lavori (2)"));
 
-        RecyclerView dipendenti = riga(fasi, "Inizio lavori").findViewById(R.id.recyclerViewDipendenti);
+        RecyclerView dipendenti = riga(fasi, "Arrivo in cantiere").findViewById(R.id.recyclerViewDipendenti);
         riga(dipendenti, "Bianchi").performLongClick();
         MaterialDialog dialog = (MaterialDialog) ultimoDialog();
         ((EditText) dialog.getCustomView().findViewById(R.id.editOraInizio)).setText("9");

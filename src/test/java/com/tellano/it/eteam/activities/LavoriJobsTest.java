@@ -358,7 +358,7 @@ public class LavoriJobsTest {
     // ---------------------------------------- B7 ATTIVITA' ---------------------------------------- //
 
     /**
-     * B7: in testa c'e' il lavoro con la fase piu' recente (501, "Inizio lavori" dal server), gli
+     * B7: in testa c'e' il lavoro con la fase piu' recente (501, "Pausa" dal server), gli
      * altri in lavorazione in lista; il tocco sulla testa apre il menu di quel lavoro.
      */
     @Test
