@@ -6,8 +6,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -19,6 +21,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
@@ -98,7 +101,8 @@ import standin.server.StandInServer;
  * Shared steps of the start command (AppStart) and of the start tests (StartJobsTest).
  * Robolectric creates TeamApplication from the manifest; from there this class runs the app as
  * Android would: the launcher intent opens SplashActivity, every activity the app starts is
- * created over the one that started it and gets its result back when it finishes, the work queued
+ * created over the one that started it and gets its result back when it finishes (those started
+ * together in order, the last one on top: AvviiInsieme), the work queued
  * on the JobScheduler (the sync service) runs one item at a time on its own thread, a service the
  * app binds is created and its binder handed to the connection (Servizi), and the main looper
  * turns while the clock moves on. The server stand-in answers the app's LOCAL hosts.
@@ -178,6 +182,23 @@ public class AvvioApp {
         public void cancelAll() {
             sInCoda.clear();
             super.cancelAll();
+        }
+    }
+
+    /**
+     * Activities the app starts together through its context (TaskStackBuilder.startActivities),
+     * which Robolectric's own shadow drops, kept so that AvvioApp opens them in order: the last
+     * one on top, the others beneath it. Registered for every test in robolectric.properties.
+     */
+    @Implements(Instrumentation.class)
+    public static class AvviiInsieme extends ShadowInstrumentation {
+        static final List<Intent[]> sInsieme = Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        protected int execStartActivitiesAsUser(Context who, IBinder contextThread, IBinder token, Activity target,
+                Intent[] intents, Bundle options, int userId) {
+            sInsieme.add(intents);
+            return ActivityManager.START_SUCCESS;
         }
     }
 
@@ -391,6 +412,7 @@ public class AvvioApp {
     public AvvioApp(Consumer<String> stampa) {
         mStampa = stampa;
         CodaLavori.sInCoda.clear();
+        AvviiInsieme.sInsieme.clear();
         dimenticaAccodatori();
         dimenticaRealm();
         // The phone's internal storage: 32 GB with 8 GB free.
@@ -793,6 +815,11 @@ public class AvvioApp {
                     avvia(avviata.intent, avviata.requestCode);
                     cambiato = true;
                 }
+            }
+            if (!AvviiInsieme.sInsieme.isEmpty()) {
+                for (Intent intent : AvviiInsieme.sInsieme.remove(0))
+                    avvia(intent, -1);
+                cambiato = true;
             }
             if (chiudiFinite())
                 cambiato = true;

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -39,6 +40,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamUtils;
+import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
 import com.tellano.it.eteam.adapters.LavoriSettimanaAdapter;
 import com.tellano.it.eteam.adapters.ProgrammazioneTeamAdamAdapter;
 import com.tellano.it.eteam.adapters.ProgrammazioneTeamDipendentiAdapter;
@@ -53,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -266,29 +269,95 @@ public class LavoriJobsTest {
     // ---------------------------------------- B9 SCHEDE LAVORO ---------------------------------------- //
 
     /**
-     * B9: aperto dal giornale dei mezzi (come lo apre GiornaleAdamsActivity), il lavoro mostra le
-     * schede Documenti e Giornale, con il giornale scelto e il menu del lavoro nei documenti.
+     * B9: dal lanciatore, il caposquadra Paolo Neri (senza l'associazione BLE dei mezzi) batte
+     * partenza e rientro in base sul lavoro 503; "Vai al giornale" apre il giornale dei mezzi e
+     * "Salva" con i km del furgone riapre la home e sopra di lei il lavoro, insieme. Il lavoro
+     * mostra le schede Documenti e Giornale, con il giornale scelto e il menu del lavoro nei
+     * documenti.
      */
     @Test
+    @Config(shadows = AvvioApp.CodaLavori.class)
     public void B9_lavoroConSchede_documentiEGiornale() throws Exception {
-        accedi(MARIO, PASSWORD_MARIO);
+        AvvioApp.avviaServer();
+        AvvioApp app = new AvvioApp(System.out::println);
+        try {
+            attivaGps(mContext);
+            app.lanciaFinoAlLogin();
+            tocca(app, app.accediFinoAllaHome("paolo.neri@impiantiest.example", "Veneto@2024").findViewById(R.id.cl_attivita));
+            tocca(app, app.attendiSchermo(LavoriInLavorazioneActivity.class).findViewById(R.id.tv_lavoro));
+            tocca(app, app.attendiSchermo(MenuLavoroActivity.class).findViewById(R.id.buttonLavoroFasi));
+            FasiLavorativeActivity fasi = app.attendiSchermo(FasiLavorativeActivity.class);
+            battiFase(app, fasi, "1");
+            battiFase(app, fasi, "6");
+            app.attendi(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+            tocca(app, ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
 
-        AppCompatActivity lavoro = avvia(new Intent(mContext, LavoroActivity.class)
-                .putExtra(EXTRA_ID_LAVORO, "501")
-                .putExtra(LavoroActivity.EXTRA_SELECT_TAB_GIORNALI, true));
+            GiornaleAdamsActivity giornale = app.attendiSchermo(GiornaleAdamsActivity.class);
+            app.attendi(() -> giornale.findViewById(R.id.recyclerViewGiornale) != null);
+            RecyclerView mezzi = giornale.findViewById(R.id.recyclerViewGiornale);
+            app.attendi(() -> mezzi.getAdapter().getItemCount() > 0);
+            testiRighe(mezzi);
+            ((TextView) rigaCon(mezzi, "Furgone Transit").findViewById(R.id.et_kmMezzo)).setText("56120");
+            tocca(app, giornale.findViewById(R.id.buttonSave));
 
-        TabLayout schede = lavoro.findViewById(R.id.tab_layout);
-        assertEquals(2, schede.getTabCount());
-        assertEquals(mContext.getString(R.string.label_documenti), schede.getTabAt(0).getText().toString());
-        assertEquals(mContext.getString(R.string.label_giornale), schede.getTabAt(1).getText().toString());
-        assertEquals(1, schede.getSelectedTabPosition());
-        assertEquals("501", TeamUtils.getIdLavoroOpened(mContext));
+            AppCompatActivity lavoro = app.attendiSchermo(LavoroActivity.class);
+            assertEquals(56120.0, StandInServer.getIstanza().getArchivio().trova("adam", "303").get("km").getAsDouble(), 0);
+            assertEquals(2, app.getAttivita().size());
+            assertTrue(app.getAttivita().get(0) instanceof MainActivity);
+            TabLayout schede = lavoro.findViewById(R.id.tab_layout);
+            assertEquals(2, schede.getTabCount());
+            assertEquals(mContext.getString(R.string.label_documenti), schede.getTabAt(0).getText().toString());
+            assertEquals(mContext.getString(R.string.label_giornale), schede.getTabAt(1).getText().toString());
+            assertEquals(1, schede.getSelectedTabPosition());
+            assertEquals("503", TeamUtils.getIdLavoroOpened(mContext));
 
-        schede.getTabAt(0).select();
-        shadowOf(getMainLooper()).idle();
-        ViewPager pagine = lavoro.findViewById(R.id.view_pager);
-        assertEquals(0, pagine.getCurrentItem());
-        assertTrue(testo(lavoro.getWindow().getDecorView(), R.id.textViewLavoro).contains("ENL-24-0501"));
+            schede.getTabAt(0).select();
+            app.passo();
+            ViewPager pagine = lavoro.findViewById(R.id.view_pager);
+            assertEquals(0, pagine.getCurrentItem());
+            assertTrue(testo(lavoro.getWindow().getDecorView(), R.id.textViewLavoro).contains("IE-25-0503"));
+        } finally {
+            app.chiudi();
+        }
+    }
+
+    /**
+     * Il caposquadra tocca la fase, conferma il passaggio e la posizione, il GPS lo trova in sede
+     * (Treviso) e il controllo delle attrezzature si conferma com'e'; poi la fase si salva.
+     */
+    private void battiFase(AvvioApp app, FasiLavorativeActivity fasi, String idTipoFase) {
+        RecyclerView lista = fasi.findViewById(R.id.recyclerFasi);
+        app.attendi(() -> lista.getAdapter().getItemCount() > 0 && nessunaChiamataInCorso());
+        testiRighe(lista);
+        FasiLavorativeAdapter adapter = (FasiLavorativeAdapter) lista.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++)
+            if (idTipoFase.equals(adapter.getItem(i).getIdTipoFase())) tocca(app, lista.getChildAt(i));
+        for (int conferme = 0; conferme < 2; conferme++)
+            tocca(app, ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        posizione(mContext, 45.6670, 12.2431);
+        RecyclerView attrezzature = app.attendiSchermo(CheckEquipmentBleActivity.class).findViewById(R.id.recycler_view);
+        testiRighe(attrezzature);
+        tocca(app, conTesto(attrezzature, mContext.getString(R.string.label_confirm)));
+        tocca(app, ShadowDialog.getLatestDialog().findViewById(R.id.bttn_confirm));
+        app.attendi(() -> app.attivitaInCima() == fasi && nessunaChiamataInCorso());
+    }
+
+    private static void tocca(AvvioApp app, View vista) {
+        assertNotNull(vista);
+        vista.performClick();
+        app.passo();
+    }
+
+    /**
+     * La vista visibile che mostra il testo.
+     */
+    private static View conTesto(View vista, String testo) {
+        if (vista instanceof TextView && vista.isShown() && testo.contentEquals(((TextView) vista).getText())) return vista;
+        for (int i = 0; vista instanceof ViewGroup && i < ((ViewGroup) vista).getChildCount(); i++) {
+            View trovata = conTesto(((ViewGroup) vista).getChildAt(i), testo);
+            if (trovata != null) return trovata;
+        }
+        return null;
     }
 
     // ------------------------------------ B5 PROGRAMMAZIONE SQUADRA ------------------------------------ //
