@@ -1042,9 +1042,12 @@ public class ServiziTeam
 		JsonObject stampa = pjc.deepCopy();
 		for(String lista : new String[] {"mPunti", "mTipiAttivita"})
 			if(stampa.has(lista))
-				for(JsonElement voce : stampa.remove(lista).getAsJsonArray())
-					if(voce.getAsJsonObject().get("valore").getAsBoolean())
-						stampa.add(testo(voce.getAsJsonObject(), "descrizione"), voce.getAsJsonObject().has("valoreTesto") ? voce.getAsJsonObject().get("valoreTesto") : voce.getAsJsonObject().get("valore"));
+				for(JsonElement elemento : stampa.remove(lista).getAsJsonArray())
+				{
+					JsonObject voce = elemento.getAsJsonObject();
+					if(voce.get("valore").getAsBoolean())
+						stampa.add(testo(voce, "descrizione"), voce.has("valoreTesto") ? voce.get("valoreTesto") : voce.get("valore"));
+				}
 		return Risposta.dati(pdf("Pre Job Check " + testo(pjc, "numDoc"), stampa), "application/pdf");
 	}
 

@@ -353,7 +353,7 @@ public class AmbientaleJobsTest {
         assertEquals(0, pagine.getCurrentItem());
         assertNotNull(((EditText) genera.findViewById(R.id.et_num_doc)).getError());
         pagine.setCurrentItem(1);
-        attendi(() -> pagine.getCurrentItem() == 0, "ritorno alla testata");
+        attendi(() -> pagine.getCurrentItem() == 0 && ProduttivitaJobsTest.snackbar(genera) != null, "ritorno alla testata");
         assertEquals(genera.getString(R.string.error_testata_ddt_vuota), ProduttivitaJobsTest.snackbar(genera));
 
         ((EditText) genera.findViewById(R.id.et_num_doc)).setText("DDT-52/25");

@@ -3,12 +3,6 @@ package com.tellano.it.eteam.activities;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
-import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -33,6 +27,7 @@ import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
 import com.tellano.it.eteam.dialogs.InfoAssociaAdamBleDialog;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
+import com.tellano.it.eteam.services.TagsJobsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,8 +151,7 @@ public class FasiLavorativeJobsTest {
     public void B10_partenzaConMezzoBle_autistiSceltiAlServer() throws Exception {
         accediESincronizza(mContext, "mario.rossi", "Squadra2024!");
         shadowOf(mContext.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        BluetoothAdapter adattatore = ((BluetoothManager) mContext.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        shadowOf(adattatore).setEnabled(true);
+        shadowOf(TagsJobsTest.adattatore()).setEnabled(true);
         AppCompatActivity fasi = MaterialiJobsTest.avvia(new Intent(mContext, FasiLavorativeActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
         attendi(() -> nessunaChiamataInCorso() && tipiFase(fasi).contains("1"));
 
@@ -167,13 +160,7 @@ public class FasiLavorativeJobsTest {
         shadowOf(fasi).receiveResult(controlloAttrezzature(fasi), Activity.RESULT_OK, new Intent());
         // Mezzo secondo dopo l'app si lega al servizio di scansione, che ascolta 5 secondi
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
-        byte[] iBeacon = new byte[30];
-        System.arraycopy(new byte[]{0x02, 0x01, 0x06, 0x1A, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15}, 0, iBeacon, 0, 9);
-        iBeacon[29] = (byte) -59;
-        BluetoothDevice autocarro = adattatore.getRemoteDevice("C4:64:E3:10:20:02");
-        shadowOf(autocarro).setName("TM-0302");
-        for (ShadowBluetoothLeScanner.ScanParams scansione : shadowOf(adattatore.getBluetoothLeScanner()).getActiveScans())
-            scansione.scanCallback().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(autocarro, ScanRecord.parseFromBytes(iBeacon), -55, System.nanoTime()));
+        TagsJobsTest.trasmetti(TagsJobsTest.tag(TagsJobsTest.MAC_AUTOCARRO, "TM-0302", -55));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         attendi(() -> fasi.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoAssociaAdamBleDialog));
         for (Fragment f : fasi.getSupportFragmentManager().getFragments())

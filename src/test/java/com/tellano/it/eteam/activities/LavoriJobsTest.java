@@ -336,8 +336,9 @@ public class LavoriJobsTest {
             tocca(app, ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         posizione(mContext, 45.6670, 12.2431);
         RecyclerView attrezzature = app.attendiSchermo(CheckEquipmentBleActivity.class).findViewById(R.id.recycler_view);
-        testiRighe(attrezzature);
-        tocca(app, conTesto(attrezzature, mContext.getString(R.string.label_confirm)));
+        String conferma = mContext.getString(R.string.label_confirm);
+        app.attendi(() -> testiRighe(attrezzature).stream().anyMatch(riga -> riga.contains(conferma)));
+        tocca(app, conTesto(attrezzature, conferma));
         tocca(app, ShadowDialog.getLatestDialog().findViewById(R.id.bttn_confirm));
         app.attendi(() -> app.attivitaInCima() == fasi && nessunaChiamataInCorso());
     }

@@ -570,7 +570,7 @@ public class TagsJobsTest {
     static final String MAC_ELMETTO = "C4:64:E3:10:30:41";
     /** Namespace Eddystone-UID dei tag della ditta (BaseTagsScanService.IBEACON_UUID). */
     static final String NAMESPACE_DITTA = "FDE1464617A4BE9902CD";
-    static final String MAC_AUTOCARRO = "C4:64:E3:10:20:02";
+    public static final String MAC_AUTOCARRO = "C4:64:E3:10:20:02";
 
     /**
      * La centralina del furgone riferisce al server, come fa il dispositivo sul mezzo, dove si
@@ -784,7 +784,7 @@ public class TagsJobsTest {
         shadowOf(posizione).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     }
 
-    static BluetoothAdapter adattatore() {
+    public static BluetoothAdapter adattatore() {
         return ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
     }
 
@@ -792,7 +792,7 @@ public class TagsJobsTest {
      * Un tag BLE che pubblica un iBeacon con l'UUID della ditta e la potenza a 1 m di -59 dBm,
      * ricevuto con l'RSSI dato.
      */
-    static ScanResult tag(String mac, String nome, int rssi) {
+    public static ScanResult tag(String mac, String nome, int rssi) {
         return tag(mac, nome, rssi, UUID_TAG);
     }
 
@@ -832,7 +832,7 @@ public class TagsJobsTest {
      * Consegna i risultati alle scansioni attive, come il Bluetooth: solo a quelle i cui filtri li
      * accettano; poi gira il looper principale.
      */
-    static void trasmetti(ScanResult... risultati) {
+    public static void trasmetti(ScanResult... risultati) {
         for (ScanResult risultato : risultati) {
             for (ShadowBluetoothLeScanner.ScanParams scansione : shadowOf(adattatore().getBluetoothLeScanner()).getActiveScans()) {
                 boolean accettato = scansione.scanFilters() == null || scansione.scanFilters().isEmpty();
