@@ -444,6 +444,7 @@ public class AndroidRes {
         Path assets = android.resolve("assets");
         List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "-o", android.resolve("resources.ap_").toString(),
                 "--manifest", android.resolve("AndroidManifest.xml").toString(), "-I", framework, "--auto-add-overlay",
+                "--warn-manifest-validation", // Debian's aapt2 predates <queries> (API 30)
                 "--java", java.toString(), "--output-text-symbols", android.resolve("R.txt").toString()));
         if (!extraPackages.isEmpty()) cmd.addAll(List.of("--extra-packages", extraPackages));
         if (!isEmpty(assets)) cmd.addAll(List.of("-A", assets.toString()));

@@ -70,7 +70,8 @@ public class ServiziFoto
 				for(JsonElement riga : righe)
 					if(idAdam.getAsString().equals(testo(riga.getAsJsonObject(), "id")))
 					{
-						item.add("km", riga.getAsJsonObject().get("km"));
+						if(riga.getAsJsonObject().has("km"))
+							item.add("km", riga.getAsJsonObject().get("km"));
 						item.add("ore_lavoro", riga.getAsJsonObject().get("ore"));
 					}
 				items.add(item);

@@ -255,6 +255,13 @@ public class ServiziMagazzino
 			}
 			if(tipo != null)
 				materiale.addProperty("tipoFornitura", b64x3(tipo));
+			// Requested: what the job's requests book of its category
+			double richiesta = 0;
+			for(JsonObject record : mArchivio.cerca("richiesteMateriali", "idLavoroPadre", testo(materiale, "idLavoro")))
+				for(JsonElement riga : record.getAsJsonArray("_materiali"))
+					if(materiale.has("categoria") && String.valueOf(testo(materiale.getAsJsonObject("categoria"), "idCategoria")).equals(testo(riga.getAsJsonObject().getAsJsonObject("categoria"), "idCategoria")))
+						richiesta += riga.getAsJsonObject().get("qtaPrenotata").getAsDouble();
+			materiale.addProperty("qtaRichiesta", richiesta);
 		}
 		return elenco;
 	}
@@ -685,7 +692,15 @@ public class ServiziMagazzino
 		JsonObject richiesta = mArchivio.trova("richiesteMateriali", idPreMat);
 		if(richiesta == null)
 			return Risposta.fallito("Richiesta non trovata");
-		return ServiziTeam.allegatoPdf("richiesta_materiali_" + idPreMat + ".pdf", "Richiesta materiali n. " + testo(richiesta, "nPreMat"), richiesta);
+		// Each row printed as its material (code, description) and the quantity booked
+		JsonObject stampa = richiesta.deepCopy();
+		int numero = 0;
+		for(JsonElement riga : richiesta.getAsJsonArray("_materiali"))
+		{
+			JsonObject categoria = riga.getAsJsonObject().getAsJsonObject("categoria");
+			stampa.add("Materiale " + ++numero + " " + testo(categoria, "codiceCategoria") + " " + testo(categoria, "descrizioneCategoria"), riga.getAsJsonObject().get("qtaPrenotata"));
+		}
+		return ServiziTeam.allegatoPdf("richiesta_materiali_" + idPreMat + ".pdf", "Richiesta materiali n. " + testo(richiesta, "nPreMat"), stampa);
 	}
 
 	private Risposta eliminaRichiesta(String idPreMat)

@@ -389,11 +389,11 @@ public class ServiziTeam
 		for(JsonElement riga : righe.getAsJsonArray())
 		{
 			JsonObject adam = mArchivio.trova("adam", testo(riga.getAsJsonObject(), "id"));
-			if(adam != null)
-			{
+			// A value the app does not send leaves the stored one
+			if(adam != null && riga.getAsJsonObject().has("km"))
 				adam.add("km", riga.getAsJsonObject().get("km"));
+			if(adam != null && riga.getAsJsonObject().has("ore"))
 				adam.add("ore_lavoro", riga.getAsJsonObject().get("ore"));
-			}
 		}
 		return Risposta.ok();
 	}
@@ -1323,8 +1323,9 @@ public class ServiziTeam
 	}
 
 	/**
-	 * A PDF whose text is the title and the record's JSON, one line per key: a line longer than 110
-	 * characters goes on over the next lines, 54 lines a page, on as many pages as they need.
+	 * A PDF whose text is the title and the record's JSON, one line per key, in Courier 10 pt (6 pt
+	 * a letter) with the Latin letters as typed: a line longer than 85 characters goes on over the
+	 * next lines, so each ends within the page, 54 lines a page, on as many pages as they need.
 	 */
 	static byte[] pdf(String titolo, JsonObject record)
 	{
@@ -1334,19 +1335,19 @@ public class ServiziTeam
 			righe.add(voce.getKey() + ": " + voce.getValue());
 		List<String> pezzi = new ArrayList<>();
 		for(String riga : righe)
-			for(int inizio = 0; inizio < riga.length(); inizio += 110)
-				pezzi.add(riga.substring(inizio, Math.min(inizio + 110, riga.length())));
+			for(int inizio = 0; inizio < riga.length(); inizio += 85)
+				pezzi.add(riga.substring(inizio, Math.min(inizio + 85, riga.length())));
 		List<String> oggetti = new ArrayList<>();
 		oggetti.add("<< /Type /Catalog /Pages 2 0 R >>");
 		oggetti.add(null); // the page tree, once the pages are known
-		oggetti.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+		oggetti.add("<< /Type /Font /Subtype /Type1 /BaseFont /Courier /Encoding /WinAnsiEncoding >>");
 		StringBuilder figli = new StringBuilder();
 		for(int prima = 0; prima < pezzi.size(); prima += 54)
 		{
 			StringBuilder testo = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
 			for(String riga : pezzi.subList(prima, Math.min(prima + 54, pezzi.size())))
 			{
-				String sicura = riga.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+				String sicura = riga.replaceAll("[^\\x20-\\x7E\\xA0-\\xFF]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
 				testo.append("(").append(sicura).append(") '\n");
 			}
 			testo.append("ET");

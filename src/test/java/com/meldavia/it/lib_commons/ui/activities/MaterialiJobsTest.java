@@ -407,8 +407,8 @@ public class MaterialiJobsTest {
 
     /**
      * A1.17 Richieste materiali: dalla lista dei materiali "Richieste" mostra le richieste della
-     * LCL, i materiali di una richiesta con la quantita' prenotata e il suo report in PDF; la bozza
-     * si elimina dopo la conferma, la richiesta inviata non si puo' eliminare.
+     * LCL, i materiali di una richiesta con la quantita' prenotata e il suo report in PDF, che li
+     * elenca; la bozza si elimina dopo la conferma, la richiesta inviata non si puo' eliminare.
      */
     @Test
     public void richiesteMateriali_dettaglioReportEliminazione() throws Exception {
@@ -434,7 +434,10 @@ public class MaterialiJobsTest {
         java.io.File report = new java.io.File(com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils.getPathApplicationExternalFilesDir(mApp),
                 "Richieste Materiali/rich_mat_" + idBozza + "_LCL-E-701.pdf");
         attendi(report::exists, "report della richiesta");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        String stampato = new String(java.nio.file.Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(stampato.startsWith("%PDF"));
+        // Il report elenca i materiali della richiesta (codice, descrizione) con la quantita'
+        assertTrue(stampato, stampato.contains("(Materiale 1 1001 Cavo BT 4x16: 50.0)"));
         assertEquals(java.util.Collections.singletonList(report.getPath()), visualizzati);
 
         clicca(riga(righe, "Bozza").findViewWithTag(1));
@@ -448,7 +451,8 @@ public class MaterialiJobsTest {
     /**
      * A1.18 Nuova richiesta materiali: dalle richieste il "+" compone una richiesta: testata con
      * azienda destinataria e numero successivo, nella scheda del lavoro un materiale per
-     * l'attivita' con la quantita' da prenotare; il salvataggio la manda al gestionale.
+     * l'attivita' con la quantita' da prenotare; il salvataggio la manda al gestionale e la lista
+     * dei materiali la conta tra i richiesti.
      */
     @Test
     public void generaRichiestaMateriali_testataEMaterialeDellAttivita() {
@@ -484,6 +488,12 @@ public class MaterialiJobsTest {
         assertEquals(ID_GIUNTO_BT, Archivio.testo(materiale.getAsJsonObject("categoria"), "idCategoria"));
         assertEquals(8.0, materiale.get("qtaPrenotata").getAsDouble(), 0.001);
         assertEquals("3401", Archivio.testo(materiale, "idJstoAttivita"));
+
+        // Nella lista dei materiali del lavoro "Rich." (dopo "Prev.") somma le richieste: per il
+        // giunto 4 della 21051 e 8 della nuova, per il cavo 50 della bozza 21052
+        RecyclerView lista = apriMateriali().findViewById(R.id.recycler_view);
+        assertTrue(testoDi(riga(lista, "Giunto BT 16")), testoDi(riga(lista, "Giunto BT 16")).contains(" 4.00 12.00 "));
+        assertTrue(testoDi(riga(lista, "Cavo BT 4x16")), testoDi(riga(lista, "Cavo BT 4x16")).contains(" 120.00 50.00 "));
     }
 
     /**
