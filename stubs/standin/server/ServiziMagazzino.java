@@ -256,10 +256,11 @@ public class ServiziMagazzino
 			if(tipo != null)
 				materiale.addProperty("tipoFornitura", b64x3(tipo));
 			// Requested: what the job's requests book of its category
+			String categoriaMateriale = materiale.has("categoria") ? testo(materiale.getAsJsonObject("categoria"), "idCategoria") : null;
 			double richiesta = 0;
 			for(JsonObject record : mArchivio.cerca("richiesteMateriali", "idLavoroPadre", testo(materiale, "idLavoro")))
 				for(JsonElement riga : record.getAsJsonArray("_materiali"))
-					if(materiale.has("categoria") && String.valueOf(testo(materiale.getAsJsonObject("categoria"), "idCategoria")).equals(testo(riga.getAsJsonObject().getAsJsonObject("categoria"), "idCategoria")))
+					if(categoriaMateriale != null && categoriaMateriale.equals(testo(riga.getAsJsonObject().getAsJsonObject("categoria"), "idCategoria")))
 						richiesta += riga.getAsJsonObject().get("qtaPrenotata").getAsDouble();
 			materiale.addProperty("qtaRichiesta", richiesta);
 		}
