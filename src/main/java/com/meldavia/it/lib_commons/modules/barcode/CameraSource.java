@@ -141,8 +141,9 @@ public class CameraSource {
     public void stop() {
         synchronized (mCameraLock) {
             if (mProcessingThread != null) {
+                // Il thread resta in mProcessingThread: release ne attende la fine anche dopo uno
+                // stop, prima di liberare il detector.
                 mProcessingThread.quitSafely();
-                mProcessingThread = null;
                 mProcessingHandler = null;
             }
             releaseCamera();
@@ -150,7 +151,18 @@ public class CameraSource {
     }
 
     public void release() {
+        HandlerThread processingThread;
+        synchronized (mCameraLock) {
+            processingThread = mProcessingThread;
+        }
         stop();
+        if (processingThread != null) {
+            try {
+                processingThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         mDetector.release();
     }
 
@@ -195,6 +207,9 @@ public class CameraSource {
         synchronized (mCameraLock) {
             if (mCamera != null) {
                 mCamera.takePicture(shutter, null, (data, camera) -> {
+                    synchronized (mCameraLock) {
+                        if (mCamera == camera) camera.startPreview();
+                    }
                     if (picture != null) picture.onPictureTaken(data);
                 });
             }
