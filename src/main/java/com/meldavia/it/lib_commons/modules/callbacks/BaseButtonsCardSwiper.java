@@ -147,9 +147,11 @@ public abstract class BaseButtonsCardSwiper extends ItemTouchHelper.SimpleCallba
             // queues the row for recovery and clears swipedPos.
             Point point = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
             if (swipedPos != RecyclerView.NO_POSITION) {
-                View swipedView = recyclerView.findViewHolderForAdapterPosition(swipedPos).itemView;
+                RecyclerView.ViewHolder swipedHolder = recyclerView.findViewHolderForAdapterPosition(swipedPos);
                 Rect rect = new Rect();
-                swipedView.getGlobalVisibleRect(rect);
+                if (swipedHolder != null) {
+                    swipedHolder.itemView.getGlobalVisibleRect(rect);
+                }
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     if (rect.top < point.y && rect.bottom > point.y) {
                         gestureDetector.onTouchEvent(motionEvent);
@@ -218,8 +220,8 @@ public abstract class BaseButtonsCardSwiper extends ItemTouchHelper.SimpleCallba
             }
             // Clearing both buffers makes the next drag on any row instantiate fresh buttons.
             buttonsBufferLeft.clear();
-            // Example: 2 buttons give 200, and no buttons give 0.
-            swipeThreshold = 100 * buttonsLeft.size();
+            // The threshold goes back to half of the row width.
+            swipeThreshold = 0.5f;
         } else {
             if (buttonsBufferRight.containsKey(pos)) {
                 buttonsRight = buttonsBufferRight.get(swipedPos);
@@ -227,7 +229,7 @@ public abstract class BaseButtonsCardSwiper extends ItemTouchHelper.SimpleCallba
                 buttonsRight.clear();
             }
             buttonsBufferRight.clear();
-            swipeThreshold = 100 * buttonsRight.size();
+            swipeThreshold = 0.5f;
         }
         recoverSwipedItem();
     }
@@ -325,7 +327,8 @@ public abstract class BaseButtonsCardSwiper extends ItemTouchHelper.SimpleCallba
             RectF clickRegion = new RectF(left, itemView.getTop(), right, itemView.getBottom());
             // onDraw stores this rectangle, which later decides whether a tap hits the button.
             button.onDraw(c, clickRegion, bttnStartCallback);
-            right = left;
+            left -= dButtonWidth;
+            right -= dButtonWidth;
         }
     }
 
@@ -347,7 +350,7 @@ public abstract class BaseButtonsCardSwiper extends ItemTouchHelper.SimpleCallba
         boolean canSwipe(int position);
     }
 
-    private static class UnderlayButton {
+    public static class UnderlayButton {
         private String text;
         private int imageResId;
         private int mColor;
