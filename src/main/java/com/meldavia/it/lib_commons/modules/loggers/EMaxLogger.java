@@ -383,8 +383,12 @@ public abstract class EMaxLogger {
                         new BaseRetrofitHelper.IBaseResponseCallback() {
                             @Override
                             public void onBaseResponseSuccess(int code, BaseResponse response) {
-                                // Here the data is dropped only after a successful response, and
+                                // Here the data is dropped only after the server accepted it, and
                                 // the logger stays open until one of the callbacks runs.
+                                if (response == null || !response.getSuccess()) {
+                                    onBaseResponseError(code, null);
+                                    return;
+                                }
                                 logger.dropDataRealmDatabase();
                                 logger.close();
 
@@ -401,6 +405,8 @@ public abstract class EMaxLogger {
                                 logger.close();
                             }
                         });
+            } else if (logger != null) {
+                logger.close();
             }
         }
     }
