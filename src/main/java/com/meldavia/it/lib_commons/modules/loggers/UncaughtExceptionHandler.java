@@ -21,12 +21,17 @@ public class UncaughtExceptionHandler implements Thread.UncaughtExceptionHandler
         try {
             FirebaseCrashlytics.getInstance().setCustomKey(EMaxLogger.CRASHLYTICS_KEY_IS_CRASH, 1);
             FirebaseCrashlytics.getInstance().recordException(e);
-
-            // System.exit(0) runs only if the delegate returns normally; any exception here,
-            // including one from a null delegate, is swallowed.
-            mDefaultUncaughtExceptionHandler.uncaughtException(t, e);
-            System.exit(0);
         } catch (Exception ignore) {
+        }
+
+        // System.exit(0) runs after the delegate, whether it returns or throws; a null
+        // delegate is skipped.
+        try {
+            if (mDefaultUncaughtExceptionHandler != null) {
+                mDefaultUncaughtExceptionHandler.uncaughtException(t, e);
+            }
+        } finally {
+            System.exit(0);
         }
     }
 }
