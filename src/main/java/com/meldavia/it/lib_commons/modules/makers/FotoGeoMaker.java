@@ -79,6 +79,7 @@ public class FotoGeoMaker implements LifecycleObserver {
     private String mPhotoPath;
     private LocationManager mLocationManager;
     private boolean mShowDialog;
+    private Handler mWaitHandler;
 
 
     /* ====================================  FACTORY ======================================= */
@@ -108,6 +109,10 @@ public class FotoGeoMaker implements LifecycleObserver {
     public void onDestroyEvent() {
         if (mActivity instanceof AppCompatActivity) {
             ((AppCompatActivity) mActivity).getLifecycle().removeObserver(this);
+        }
+        if (mWaitHandler != null) {
+            mWaitHandler.removeCallbacksAndMessages(null);
+            stopLocation();
         }
         // Dropping the activity and callback keeps this object from holding the destroyed activity
         // alive.
@@ -248,6 +253,7 @@ public class FotoGeoMaker implements LifecycleObserver {
         // Tied to the calling thread's looper, so the timeout runs on the same thread as the
         // dialog callbacks.
         final Handler handler = new Handler();
+        mWaitHandler = handler;
         final MaterialDialog progress =
                 new MaterialDialog.Builder(mActivity)
                         .content(R.string.dialog_content_gps_foto_please_wait)
