@@ -66,7 +66,8 @@ class Extras implements Serializable {
         /* Converto la lista di stringhe idPos in una lista di interi */
         List<Integer> integerIds = new ArrayList<>();
 
-        // idPos must be non-null here, because the loop dereferences it directly.
+        // idPos is null when the key is missing from the JSON; then the list stays empty.
+        if(idPos == null) return integerIds;
         for(String id : idPos) {
             try {
                 // parseInt accepts only an optional sign and digits within int range. Spaces,
