@@ -70,6 +70,7 @@ class LclPos implements Serializable {
             // time part still converts.
             SimpleDateFormat sdf_old = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat sdf_new = new SimpleDateFormat("dd/MM/yyyy");
+            if (data_str == null) throw new ParseException("data assente", 0);
             Date stringToDate = sdf_old.parse(data_str);
             toReturn = sdf_new.format(stringToDate);
         }
