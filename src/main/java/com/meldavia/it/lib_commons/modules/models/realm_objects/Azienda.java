@@ -106,9 +106,12 @@ public class Azienda extends RealmObject implements Parcelable, Comparable<Azien
     @Override
     public int compareTo(Azienda other) {
 
-        // Names are compared as plain strings. When this object's name is null the result is
-        // always -1, whatever the other name is.
-        return this.mRagioneSociale == null ? -1 : this.mRagioneSociale.compareTo(other.mRagioneSociale);
+        // Names are compared as plain strings. A null name sorts before any non-null name, and
+        // two null names are equal.
+        if (this.mRagioneSociale == null) {
+            return other.mRagioneSociale == null ? 0 : -1;
+        }
+        return other.mRagioneSociale == null ? 1 : this.mRagioneSociale.compareTo(other.mRagioneSociale);
 
     }
 
