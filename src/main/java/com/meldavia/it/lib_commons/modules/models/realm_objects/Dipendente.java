@@ -276,18 +276,26 @@ public class Dipendente extends RealmObject implements Parcelable
         if (getMezzi() != null) {
             AttrezzaturaMezzo[] mezziArray = getMezzi().toArray(new AttrezzaturaMezzo[0]);
             parcel.writeParcelableArray(mezziArray, 0);
+        } else {
+            parcel.writeParcelableArray(new AttrezzaturaMezzo[0], 0);
         }
         if (getAttrezzature() != null) {
             AttrezzaturaMezzo[] attreArray = getAttrezzature().toArray(new AttrezzaturaMezzo[0]);
             parcel.writeParcelableArray(attreArray, 0);
+        } else {
+            parcel.writeParcelableArray(new AttrezzaturaMezzo[0], 0);
         }
         if (getDispositiviSicurezza() != null) {
             AttrezzaturaMezzo[] dispArray = getDispositiviSicurezza().toArray(new AttrezzaturaMezzo[0]);
             parcel.writeParcelableArray(dispArray, 0);
+        } else {
+            parcel.writeParcelableArray(new AttrezzaturaMezzo[0], 0);
         }
         if (getDpi() != null) {
             AttrezzaturaMezzo[] dpiArray = getDpi().toArray(new AttrezzaturaMezzo[0]);
             parcel.writeParcelableArray(dpiArray, 0);
+        } else {
+            parcel.writeParcelableArray(new AttrezzaturaMezzo[0], 0);
         }
         parcel.writeStringList(getRuoli());
         parcel.writeInt(isAssente() ? INT_TRUE : INT_FALSE);
@@ -298,11 +306,15 @@ public class Dipendente extends RealmObject implements Parcelable
         if (getTimedInfos() != null) {
             TimedInfo[] castInfos = getTimedInfos().toArray(new TimedInfo[0]);
             parcel.writeParcelableArray(castInfos, 0);
+        } else {
+            parcel.writeParcelableArray(new TimedInfo[0], 0);
         }
         parcel.writeParcelable(getTeam(), 0);
         if (getCorsi() != null) {
             Corso[] corsiArray = getCorsi().toArray(new Corso[0]);
             parcel.writeParcelableArray(corsiArray, 0);
+        } else {
+            parcel.writeParcelableArray(new Corso[0], 0);
         }
         parcel.writeInt(hasCorsi() ? INT_TRUE : INT_FALSE);
         parcel.writeInt(hasCorsiScaduti() ? INT_TRUE : INT_FALSE);
@@ -429,7 +441,7 @@ public class Dipendente extends RealmObject implements Parcelable
     public String getNomeCompleto() {
         // Puts nome before cognome, the reverse of getDenominazione, and has no fallback to
         // ragioneSociale.
-        return nome + " " + cognome;
+        return ((nome == null ? "" : nome) + " " + (cognome == null ? "" : cognome)).trim();
     }
 
     public List<String> getAssenzeReintegro() {
@@ -698,21 +710,24 @@ public class Dipendente extends RealmObject implements Parcelable
     public void addAndStoreAdam(AttrezzaturaMezzo mezzo) {
         if (mezzo != null) {
             RealmHelper realmHelper = new RealmHelper();
-            switch (mezzo.getIdTipo()) {
-                case 0:
-                    addAndStoreAdam(mezzi, mezzo, realmHelper);
-                    break;
-                case 1:
-                    addAndStoreAdam(attrezzature, mezzo, realmHelper);
-                    break;
-                case 5:
-                    addAndStoreAdam(dispositiviSicurezza, mezzo, realmHelper);
-                    break;
-                case 3:
-                    addAndStoreAdam(dpi, mezzo, realmHelper);
-                    break;
+            try {
+                switch (mezzo.getIdTipo()) {
+                    case 0:
+                        addAndStoreAdam(mezzi, mezzo, realmHelper);
+                        break;
+                    case 1:
+                        addAndStoreAdam(attrezzature, mezzo, realmHelper);
+                        break;
+                    case 5:
+                        addAndStoreAdam(dispositiviSicurezza, mezzo, realmHelper);
+                        break;
+                    case 3:
+                        addAndStoreAdam(dpi, mezzo, realmHelper);
+                        break;
+                }
+            } finally {
+                realmHelper.close();
             }
-            realmHelper.close();
         }
     }
 
@@ -861,10 +876,10 @@ public class Dipendente extends RealmObject implements Parcelable
      * changed in memory, so the whole employee is saved afterwards to persist it.
      */
     private void addAndStoreAdam(RealmList<AttrezzaturaMezzo> list, AttrezzaturaMezzo mezzo, RealmHelper helper) {
-        if (list.isManaged()) {
+        if (list != null && list.isManaged()) {
             helper.getRealm().executeTransaction(realm -> list.add(mezzo));
         } else {
-            list.add(mezzo);
+            addAdam(mezzo);
             helper.saveUpdateRealmObject(this);
         }
     }
