@@ -508,6 +508,7 @@ public class FIR extends RealmObject implements Parcelable {
         this.idLavoro = in.readString();
         this.contentB64AllegatoFir = in.readString();
         this.extAllegatoFir = in.readString();
+        this.mNomeCdgrAssociata = in.readString();
 
 
     }
@@ -564,6 +565,7 @@ public class FIR extends RealmObject implements Parcelable {
         dest.writeString(this.idLavoro);
         dest.writeString(this.contentB64AllegatoFir);
         dest.writeString(this.extAllegatoFir);
+        dest.writeString(this.mNomeCdgrAssociata);
     }
 
 
