@@ -221,15 +221,15 @@ public class FaseLavorativa extends RealmObject implements Serializable,
     public void setIdsAdamsFound(final List<String> ids) {
         // Builds a new unmanaged list holding a copy of ids, so later changes to ids are not
         // reflected. A null ids throws from addAll; pass an empty list to clear instead.
-        realmSet$mIdsAdamsFound(new RealmList<String>() {{
-            this.addAll(ids);
-        }});
+        RealmList<String> list = new RealmList<String>();
+        list.addAll(ids);
+        realmSet$mIdsAdamsFound(list);
     }
 
     public void setIdsAdamsNotFound(final List<String> ids) {
-        realmSet$mIdsAdamsNotFound(new RealmList<String>() {{
-            this.addAll(ids);
-        }});
+        RealmList<String> list = new RealmList<String>();
+        list.addAll(ids);
+        realmSet$mIdsAdamsNotFound(list);
     }
 
     public void setAutistiMezzi(String autistiMezzi) {
