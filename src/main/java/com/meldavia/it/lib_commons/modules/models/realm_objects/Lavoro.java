@@ -636,7 +636,7 @@ public class Lavoro extends RealmObject
     }
 
     public boolean hasNote() {
-        return !realmGet$mNote().isEmpty();
+        return realmGet$mNote() != null && !realmGet$mNote().isEmpty();
     }
 
     public Integer getIntegerIdAzienda() {
@@ -747,6 +747,9 @@ public class Lavoro extends RealmObject
      * Aggiunge un figlio al lavoro
      */
     public void addLavoroFiglio(LavoroFiglio figlio) {
+        if (realmGet$mListLavoriFigli() == null) {
+            realmSet$mListLavoriFigli(new RealmList<>());
+        }
         realmGet$mListLavoriFigli().add(figlio);
     }
 
