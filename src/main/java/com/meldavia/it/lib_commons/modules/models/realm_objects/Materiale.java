@@ -437,17 +437,21 @@ public class Materiale extends RealmObject {
 
         //Se l'avatarUrl della categoria materiale è piena si costruisce l'intero URL, altrimenti
         //si ritorna il valore così com'è
+        if (this.mCategoria == null) {
+            return null;
+        }
         if (!TextUtils.isEmpty(this.mCategoria.getAvatarUrl())){
             //TODO: da controllare se il controllo sulla presenza o meno del carattere slash è
             // necessaria in quanto il baseURL dovrebbe avere la sintassi corretta.
             String avatarUrl;
-            // When the base URL ends with "/", the first character of the avatar path is dropped
-            // so that a path starting with "/" does not produce a double slash. Otherwise the two
+            // When the base URL ends with "/" and the avatar path starts with "/", the leading
+            // slash of the path is dropped so that no double slash is produced. Otherwise the two
             // are joined as they are.
             String baseURL = RetrofitHelper.getBaseUrl();
             //Controllo per l'avatar url costruito a partire dalla base url dell'applicazione
             //e l'uri
-            if ("/".equals(baseURL.substring(baseURL.trim().length()-1)))
+            if ("/".equals(baseURL.substring(baseURL.trim().length()-1))
+                    && this.mCategoria.getAvatarUrl().startsWith("/"))
                 avatarUrl = baseURL + this.mCategoria.getAvatarUrl().substring(1);
             else
                 avatarUrl = baseURL + this.mCategoria.getAvatarUrl();
