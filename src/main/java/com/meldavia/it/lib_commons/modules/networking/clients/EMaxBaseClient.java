@@ -291,7 +291,10 @@ public abstract class EMaxBaseClient implements BaseRetrofitHelper.IOnExceptionC
                 user.addPermission(EMaxEnvironment.getEnelNoEnelPermissionFromEnvironmentalDataApp());
             if (response.getSystems() != null && !response.getSystems().isEmpty())
                 user.makeAbilitationsFromSystems(response.getSystems());
-            user.setPermissions(currentUser.getPermissions());
+            if (currentUser.getPermissions() != null)
+                for (User.Permission permission : currentUser.getPermissions())
+                    if (user.getPermissions() == null || !user.getPermissions().contains(permission))
+                        user.addPermission(permission);
             getSessionUtils().saveUser(user);
             if (app != null) app.connectWebSocket();
         } else {
