@@ -731,11 +731,12 @@ public class RetrofitHelper extends BaseRetrofitHelper {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // This method takes no requestCode, so the callback always receives -1.
-                responseCallback.onBaseResponseSuccess(-1, checkBaseResponse(response));
-                // Files are deleted whenever any response arrives, whatever its HTTP status or
-                // body, and only after the callback has returned. On a transport failure they are
-                // kept. The result of delete() is ignored.
-                if (removeAfterUpload) {
+                BaseResponse baseResponse = checkBaseResponse(response);
+                responseCallback.onBaseResponseSuccess(-1, baseResponse);
+                // Files are deleted only when the HTTP status and the body both report success,
+                // and only after the callback has returned. Otherwise, and on a transport failure,
+                // they are kept. The result of delete() is ignored.
+                if (removeAfterUpload && response.isSuccessful() && baseResponse != null && baseResponse.getSuccess()) {
                     for (File file : files) {
                         file.delete();
                     }
