@@ -69,6 +69,10 @@ public class RealmQuery<E> {
         return condition(fieldName, Number.class, new Object[]{value}, Case.SENSITIVE);
     }
 
+    public RealmQuery<E> equalTo(String fieldName, Long value) {
+        return condition(fieldName, Number.class, new Object[]{value}, Case.SENSITIVE);
+    }
+
     public RealmQuery<E> equalTo(String fieldName, Double value) {
         return condition(fieldName, Number.class, new Object[]{value}, Case.SENSITIVE);
     }
@@ -90,6 +94,10 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> in(String fieldName, Integer[] values) {
+        return condition(fieldName, Number.class, values, Case.SENSITIVE);
+    }
+
+    public RealmQuery<E> in(String fieldName, Long[] values) {
         return condition(fieldName, Number.class, values, Case.SENSITIVE);
     }
 

@@ -491,7 +491,7 @@ public class AvvioApp {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         Servizi.fermaTutti();
-        TeamRealmHelper.getInstance().close();
+        chiudiRealm(TeamRealmHelper.getInstance());
     }
 
     /**
@@ -1001,9 +1001,19 @@ public class AvvioApp {
      */
     private static void dimenticaRealm() {
         if (RealmHelper.getInstance() != null) {
-            RealmHelper.getInstance().close();
+            chiudiRealm(RealmHelper.getInstance());
             RealmHelper.setMyInstance(null);
         }
+    }
+
+    /**
+     * The helper's Realm closed whole: a helper releases only its own reference, and helpers the
+     * screens left open would otherwise carry this test's database into the next one.
+     */
+    private static void chiudiRealm(RealmHelper helper) {
+        helper.close();
+        while (!helper.getRealm().isClosed())
+            helper.getRealm().close();
     }
 
     /**

@@ -95,6 +95,7 @@ public class RealmHelper {
      * Note: The Realm instance is cached per thread so be sure to read objects on the same thread.
      */
     protected Realm mRealm;
+    private boolean mClosed;
 
     /**
      * This is lazy and not synchronized. The Realm comes from the thread that first creates the
@@ -125,6 +126,7 @@ public class RealmHelper {
 
     public void setRealm(Realm realm) {
         mRealm = realm;
+        mClosed = false;
     }
 
     public RealmHelper() {
@@ -151,12 +153,13 @@ public class RealmHelper {
     public void close() {
         // Calling close() repeatedly is harmless. Only this helper's reference is released, and
         // other open instances keep the Realm alive.
-        if (mRealm != null && !mRealm.isClosed()) {
+        if (mRealm != null && !mClosed && !mRealm.isClosed()) {
             try {
                 mRealm.close();
             } catch (IllegalStateException e) {
                 EMaxLogger.onException(TAG, e);
             }
+            mClosed = true;
         }
 
     }
@@ -171,7 +174,11 @@ public class RealmHelper {
         File destinationRealmFile = null;
         try {
             if (getRealmConfiguration() != null) {
-                destinationRealmFile = new File(getRealmConfiguration().getPath());
+                // The copy keeps the Realm's file name, in a "backup" folder beside the live file.
+                File realmFile = new File(getRealmConfiguration().getPath());
+                File backupDir = new File(realmFile.getParentFile(), "backup");
+                backupDir.mkdirs();
+                destinationRealmFile = new File(backupDir, realmFile.getName());
                 destinationRealmFile.delete();
                 //Using 'writeCopyTo()'
                 mRealm.writeCopyTo(destinationRealmFile);
@@ -1090,13 +1097,15 @@ public class RealmHelper {
      */
     protected <T extends RealmObject> RealmQuery<T> getRealmQueryObjectEqualTo(RealmQuery<T> query, String fieldName, Object value) {
 
-        // String values match case-insensitively, and Integer, Double, Date and Boolean use their
-        // typed overloads. Any other type, such as Long, is compared as its toString() text. The
+        // String values match case-insensitively, and Integer, Long, Double, Date and Boolean use
+        // their typed overloads. Any other type is compared as its toString() text. The
         // value must not be null, because the last branch calls toString() on it.
         if (value instanceof String) {
             return query.equalTo(fieldName, value.toString(), Case.INSENSITIVE);
         } else if (value instanceof Integer) {
             return query.equalTo(fieldName, (Integer) value);
+        } else if (value instanceof Long) {
+            return query.equalTo(fieldName, (Long) value);
         } else if (value instanceof Double) {
             return query.equalTo(fieldName, (Double) value);
         } else if (value instanceof Date) {
@@ -1121,12 +1130,14 @@ public class RealmHelper {
     protected <T extends RealmObject> RealmQuery<T> getRealmQueryObjectInGroup(RealmQuery<T> query, String fieldName, Object[] values) {
 
         // The branch is picked by the array's runtime type, not by its elements. An Object[] that
-        // holds Strings skips the first branch and reaches the cast to String[] at the end.
+        // holds Strings skips the first branch and is matched element by element at the end.
         // String[] values match case-insensitively.
         if (values instanceof String[]) {
             return query.in(fieldName, (String[]) values, Case.INSENSITIVE);
         } else if (values instanceof Integer[]) {
             return query.in(fieldName, (Integer[]) values);
+        } else if (values instanceof Long[]) {
+            return query.in(fieldName, (Long[]) values);
         } else if (values instanceof Double[]) {
             return query.in(fieldName, (Double[]) values);
         } else if (values instanceof Date[]) {
@@ -1135,7 +1146,14 @@ public class RealmHelper {
             return query.in(fieldName, (Boolean[]) values);
 
         } else { //FIXME: studiare possibili casistiche
-            return query.in(fieldName, (String[]) values);
+            query.beginGroup();
+            for (int idx = 0; idx < values.length; idx++) {
+                if (idx > 0) {
+                    query.or();
+                }
+                query = getRealmQueryObjectEqualTo(query, fieldName, values[idx]);
+            }
+            return query.endGroup();
         }
     }
 
