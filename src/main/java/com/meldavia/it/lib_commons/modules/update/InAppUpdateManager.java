@@ -52,7 +52,8 @@ public class InAppUpdateManager {
                     R.string.msg_check_app_update, Snackbar.LENGTH_LONG);
 
             snackbar.setAction(R.string.label_aggiorna, v -> AppUtils.openGooglePlayApp(mActivity, mActivity.getPackageName()));
-            snackbar.setActionTextColor(mActionTextColorSnackbar);
+            if (mActionTextColorSnackbar != 0)
+                snackbar.setActionTextColor(mActionTextColorSnackbar);
             snackbar.show();
         }
     }
