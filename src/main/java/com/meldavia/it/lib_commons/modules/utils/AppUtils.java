@@ -389,6 +389,14 @@ public class AppUtils {
         if (state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
             try {
                 return context.getPackageManager().getReceiverInfo(component, 0).enabled;
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+            try {
+                return context.getPackageManager().getActivityInfo(component, 0).enabled;
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+            try {
+                return context.getPackageManager().getServiceInfo(component, 0).enabled;
             } catch (PackageManager.NameNotFoundException e) {
                 return false;
             }
