@@ -250,13 +250,12 @@ public class BluetoothUtils {
             // Otherwise the result depends only on isEnabled().
             if (AppUtils.checkPermissionGranted(context, Manifest.permission.BLUETOOTH_ADMIN) && AppUtils.checkPermissionGranted(context, Manifest.permission.BLUETOOTH)) {
                 try {
-                    // enable() returns before the adapter is actually on. Setting forced below
-                    // lets the call count as enabled even though isEnabled() may still be false.
-                    bluetoothAdapter.enable();
+                    // enable() returns before the adapter is actually on. A successful call sets
+                    // forced, so it counts as enabled even though isEnabled() may still be false.
+                    forced = bluetoothAdapter.enable();
                 } catch (Exception e) {
                     EMaxLogger.onException(TAG, e);
                 }
-                forced = true;
             }
 
             // An adapter must exist for the check to pass, even when forced.
