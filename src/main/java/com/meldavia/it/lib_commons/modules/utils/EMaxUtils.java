@@ -99,7 +99,7 @@ public class EMaxUtils {
     }
 
     public static <T>String getBase64ParamsGestionaleJSONObject(String e_max_token, JSONObject paramsObj) {
-        String params = EncodingUtils.base64EncodeFromString((new Gson()).toJson(paramsObj));
+        String params = EncodingUtils.base64EncodeFromString(String.valueOf(paramsObj));
         return formatBase64ParamsGestionale(e_max_token, params);
     }
 
@@ -122,12 +122,20 @@ public class EMaxUtils {
     public static String addOrReplaceTokenInURL(String reactLinkWithTokenParamToReplace, String newToken) {
         // The match must be at an index above 0, so a string that starts with "?token=" gets a
         // second token appended.
-        if (reactLinkWithTokenParamToReplace.indexOf(QMARK_QUERY_PARAM_TOKEN) > 0) {
-            // Keeps everything up to the first '=' and drops the rest. For example,
-            // "h/p?token=abc&x=1" with "new" becomes "h/p?token=new".
-            return reactLinkWithTokenParamToReplace.substring(0, reactLinkWithTokenParamToReplace.indexOf("=") + 1) + newToken;
+        int tokenIndex = reactLinkWithTokenParamToReplace.indexOf(QMARK_QUERY_PARAM_TOKEN);
+        if (tokenIndex <= 0) {
+            tokenIndex = reactLinkWithTokenParamToReplace.indexOf("&token=");
+        }
+        if (tokenIndex > 0) {
+            // Replaces only the token value and keeps the other parameters. For example,
+            // "h/p?token=abc&x=1" with "new" becomes "h/p?token=new&x=1".
+            int valueStart = tokenIndex + QMARK_QUERY_PARAM_TOKEN.length();
+            int valueEnd = reactLinkWithTokenParamToReplace.indexOf('&', valueStart);
+            return reactLinkWithTokenParamToReplace.substring(0, valueStart) + newToken
+                    + (valueEnd < 0 ? "" : reactLinkWithTokenParamToReplace.substring(valueEnd));
         } else {
-            return reactLinkWithTokenParamToReplace + QMARK_QUERY_PARAM_TOKEN + newToken;
+            return reactLinkWithTokenParamToReplace
+                    + (reactLinkWithTokenParamToReplace.indexOf('?') >= 0 ? "&token=" : QMARK_QUERY_PARAM_TOKEN) + newToken;
         }
     }
 }
