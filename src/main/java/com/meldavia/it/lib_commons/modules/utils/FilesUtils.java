@@ -275,9 +275,13 @@ public class FilesUtils {
     public static List<String> unzip(String zipPath, String destDirPath) throws IOException {
         List<String> paths = new ArrayList<>();
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
+            String destCanonicalPath = new File(destDirPath).getCanonicalPath();
             ZipEntry entry;
             while ((entry = zis.getNextEntry()) != null) {
                 File file = new File(destDirPath, entry.getName());
+                String fileCanonicalPath = file.getCanonicalPath();
+                if (!fileCanonicalPath.equals(destCanonicalPath) && !fileCanonicalPath.startsWith(destCanonicalPath + File.separator))
+                    throw new IOException("Zip entry outside the target folder: " + entry.getName());
                 if (entry.isDirectory()) {
                     checkMakeDirs(file.getPath());
                 } else {
