@@ -172,9 +172,11 @@ public class ImageUtils {
 
         FilesUtils.checkMakeDirs(destDirPath);
         try (OutputStream out = new FileOutputStream(destFile)) {
-            result.compress(Bitmap.CompressFormat.JPEG, QUALITY_JPEG, out);
+            if (!result.compress(Bitmap.CompressFormat.JPEG, QUALITY_JPEG, out))
+                destFile.delete();
         } catch (IOException e) {
             EMaxLogger.onException(TAG, e);
+            destFile.delete();
         }
         return destFile;
     }
