@@ -154,7 +154,7 @@ public class PositionUtils
         // Missing parts leave empty fields; for example, no comune gives "street, , ".
         String addressString = workAddress + ", " + nomeLavoro + ", " + nomeProvincia;
         Position workPos = null;
-        if (!TextUtils.isEmpty(addressString))
+        if (!TextUtils.isEmpty(workAddress))
             workPos = getPositionFromAddress(addressString);
         return workPos;
     }
