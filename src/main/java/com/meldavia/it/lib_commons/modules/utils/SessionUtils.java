@@ -175,7 +175,7 @@ public class SessionUtils {
 	public static ArrayList<Integer> getOrderedComponentiTeam(){
 		ArrayList<Integer> listaComponentiTeam = new ArrayList<>();
 		User currentUser = SessionUtils.getCurrentUser();
-		if(currentUser != null) {
+		if(currentUser != null && currentUser.getTeam() != null) {
 			for(Dipendente dip : currentUser.getTeam().getDipendenti()) {
 				int id = Integer.parseInt(dip.getId());
 				listaComponentiTeam.add(id);
@@ -216,9 +216,8 @@ public class SessionUtils {
 
 	public static Dipendente getCurrentUserDipendente() {
 		Dipendente dipendente = null;
-		User currentUser = SessionUtils.getCurrentUser();
-		Team team = currentUser.getTeam();
-		String idDipendente = currentUser.getIdDipendente();
+		Team team = SessionUtils.getCurrentUserTeam();
+		String idDipendente = SessionUtils.getCurrentUserIdDipendente();
 
 		if(team != null && !TextUtils.isEmpty(idDipendente)) {
 			List<Dipendente> dipendenti = team.getDipendenti();
