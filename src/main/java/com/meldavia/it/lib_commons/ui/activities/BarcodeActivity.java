@@ -519,12 +519,16 @@ public class BarcodeActivity extends BaseAppCompatActivity implements
         newFragment.show(fm, TAG_DIALOG_BC);
     }
 
+    private SelectTipologiaFornituraCatmerMaterialDialog mSelectTipoFornituraCatmerDialog;
+
     private void showDialogSelectTipoFornitura() {
-        // Checking for the dialog's view id keeps a second copy from being opened.
-        if (findViewById(R.id.dialog_tipo_fornitura_catmer) == null) {
-            SelectTipologiaFornituraCatmerMaterialDialog selectTipoFornituraCatmerDialog =
+        // Checking for the dialog's view id, or the dialog still showing, keeps a second copy from
+        // being opened.
+        if (findViewById(R.id.dialog_tipo_fornitura_catmer) == null
+                && (mSelectTipoFornituraCatmerDialog == null || !mSelectTipoFornituraCatmerDialog.isShowing())) {
+            mSelectTipoFornituraCatmerDialog =
                     new SelectTipologiaFornituraCatmerMaterialDialog(BarcodeActivity.this, R.id.dialog_tipo_fornitura_catmer);
-            selectTipoFornituraCatmerDialog.showDialog();
+            mSelectTipoFornituraCatmerDialog.showDialog();
         }
     }
 
@@ -619,13 +623,16 @@ public class BarcodeActivity extends BaseAppCompatActivity implements
                     check = ERR_NO_ID_MAG_BARCODE;
                 }
 
-                // without a supply type the data errors found above are not reported
-                if (!json.has("tipoFornitura")
-                        || json.get("tipoFornitura").equals(JsonNull.INSTANCE)) {
+                // without a supply type the data errors found above are not reported, unless a
+                // quantity is missing
+                if ((!json.has("tipoFornitura")
+                        || json.get("tipoFornitura").equals(JsonNull.INSTANCE))
+                        && mQtaMag != null && mQtaMax != null) {
                     check = CHECK_NO_FORNITURA_IMPRESA;
                 }
 
-                // A response without a supply type is shown even if fields were missing.
+                // A response without a supply type is shown even if fields other than the
+                // quantities were missing.
                 if (check == CHECK_SUCCESS || check == CHECK_NO_FORNITURA_IMPRESA) {
                     BarcodeFragment fragment = getBarcodeFragment();
                     if (fragment != null) {
@@ -857,7 +864,7 @@ public class BarcodeActivity extends BaseAppCompatActivity implements
     }
 
     private void showMessageGenericError(String message) {
-        showRootViewShortSnackbarMessage(R.string.error_generic);
+        showRootViewShortSnackbarMessage(getString(R.string.error_generic, message));
     }
 
     private void showMessageErrorOperation() {
@@ -932,7 +939,7 @@ public class BarcodeActivity extends BaseAppCompatActivity implements
                                             && !json.get("tipoFornitura").equals(JsonNull.INSTANCE)) {
                                         // A different category on the barcode is applied only if
                                         // the user confirms it in the dialog.
-                                        if (Materiale.checkResponseIsFornituraImpresa(json.get("tipoFornitura").toString())) {
+                                        if (Materiale.checkResponseIsFornituraImpresa(json.get("tipoFornitura").getAsString())) {
                                             requestCodeDialogConf = REQ_CODE_CONFIRM_CHANGE_CAT_FORNITURA_IMPRESA;
                                         } else {
                                             requestCodeDialogConf = REQ_CODE_CONFIRM_CHANGE_CAT_FORNITURA_ENEL;
