@@ -102,10 +102,12 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
 
     private LocationManager mLocationManager;
     private GetLocationManager mGetLocationManager;
+    private Handler mPositionHandler;
 
     protected ModuloIntegritaSostegno model;
 
     // Richiesta scatto foto
+    @SaveState
     private String mPhotoPath;
 
     /**
@@ -128,6 +130,15 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_save, menu);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPositionHandler != null) {
+            mPositionHandler.removeCallbacksAndMessages(null);
+            mGetLocationManager.stopLocationUpdates();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -329,8 +340,8 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
      * @param deleteObject true to close the activity with a positive result
      */
     protected void returnActivity(boolean deleteObject) {
-        // On reset, the ids, coordinates and photo fields set earlier on the model are kept. Only
-        // testata, esito and the sostegno "altrot" list are renewed.
+        // On reset, the ids set earlier on the model are kept. Testata, esito and the sostegno
+        // "altrot" list are renewed, and the photo, coordinates and attachment note are cleared.
         if (deleteObject) {
             // setta il resultCode e chiude la Activity
             setResult(RESULT_OK);
@@ -340,6 +351,10 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
             model.setTestata(new MISTestata());
             model.setEsito(new MISEsito());
             model.getSostegno().getAltrot().clear();
+            model.setPathFoto(null);
+            model.setNomeFoto(null);
+            model.setCoords(null);
+            model.setNoteAllegato(null);
         }
     }
 
@@ -398,6 +413,7 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
         // The same handler carries the 20000 ms (20 s) timeout. That lets onFinishGetPosition
         // cancel the timeout with removeCallbacksAndMessages(null).
         final Handler handler = new Handler();
+        mPositionHandler = handler;
         // autoDismiss(false) routes Abort through onFinishGetPosition, which stops updates and
         // dismisses the dialog. Aborting neither saves nor offers saving without a position.
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
