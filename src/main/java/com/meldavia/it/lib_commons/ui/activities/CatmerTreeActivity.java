@@ -129,8 +129,8 @@ public class CatmerTreeActivity extends BaseFragmentContainerActivity implements
     }
 
     /**
-     * This runs on every start, not only on creation. Without a preset path, a tree still at the
-     * synthetic root re-requests the root children.
+     * This runs on every start, not only on creation. Without a preset path, the root children are
+     * requested only while none have been loaded yet.
      */
     @Override protected void onStart() {
         super.onStart();
@@ -139,7 +139,9 @@ public class CatmerTreeActivity extends BaseFragmentContainerActivity implements
             if((!getIntent().hasExtra(EXTRA_OPEN_CATMER_TREE) || TextUtils.isEmpty(getIntent().getStringExtra(
                     EXTRA_OPEN_CATMER_TREE)))) {
                 if(mTree.getCodiceCategoria().equals(ROOT_CODE_CAT)) {
-                    requestCatmerTree(CatmerTreeResponse.getIdRootChildrenEnvironment(), REQ_CODE_CATMER_TREE);
+                    if(mTree.getChildren() == null || mTree.getChildren().isEmpty()) {
+                        requestCatmerTree(CatmerTreeResponse.getIdRootChildrenEnvironment(), REQ_CODE_CATMER_TREE);
+                    }
                 } else {
                     setListCatmerTreeFragment(new ArrayList<CatmerTree>() {{
                         add(mTree);
@@ -364,9 +366,13 @@ public class CatmerTreeActivity extends BaseFragmentContainerActivity implements
                             mCurrentNodeIdCategoria = catmerFound.getId();
                             catmerFound.setChildren(response.getItems());
                             requestCatmerTree(catmerFound.getPercorso(), REQ_CODE_CATMER_TREE_TO_DOWNLOAD);
+                        } else {
+                            dismissProgressDialog();
                         }
                         mToDownload.remove(0);
                     }
+                } else {
+                    dismissProgressDialog();
                 }
                 break;
             }
@@ -378,6 +384,9 @@ public class CatmerTreeActivity extends BaseFragmentContainerActivity implements
      * Every request id, search included, reports the same download error.
      */
     @Override public void onNetworkResponseError(int requestId, Throwable error) {
+        if(requestId == REQ_CODE_CATMER_TREE_TO_DOWNLOAD) {
+            dismissProgressDialog();
+        }
         showSnackbarErrorDownload(getString(R.string.label_catmers));
     }
 
