@@ -92,8 +92,8 @@ public class GeneraRichiestaMaterialiActivity extends BaseViewPagerActivity
      * Child lavoro and activity of the material being added, kept while SelectCatMerDialog is
      * open.
      */
-    private Integer mIdLavoroFiglioAddMat;
-    private Integer mIdAttivitaAddMat;
+    @SaveState private Integer mIdLavoroFiglioAddMat;
+    @SaveState private Integer mIdAttivitaAddMat;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
