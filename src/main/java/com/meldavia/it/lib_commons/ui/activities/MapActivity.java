@@ -99,15 +99,14 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
     @Override
     public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions, @NonNull final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The first granted entry triggers getMapAsync again. onMapReady then reruns and adds the
-        // range and marker to the same map a second time.
+        // The first granted entry enables the my-location layer on the map that is already drawn.
         switch (requestCode) {
             case REQ_PERMISSION_LOCATION: {
                 if (grantResults.length > 0) {
 
                     for (final int grantResult : grantResults) {
                         if (grantResult == PackageManager.PERMISSION_GRANTED) {
-                            mMapFragment.getMapAsync(this);
+                            mMapFragment.getMapAsync(map -> map.setMyLocationEnabled(true));
                             break;
                         }
                     }
