@@ -206,7 +206,6 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 				// The list is shown before it is cached. Empty or null results are not written to
 				// Realm.
 				if (items != null && items.size() > 0) mRealmHelper.saveUpdateRealmObjects(items);
-				mData.clear();
 				break;
 			case REQ_CODE_LIST_MAT:
 				ListMaterialiDialog dialog = getListMaterialiDialog();
@@ -223,7 +222,6 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 		switch (requestCode) {
 			case REQ_CODE_GET_LIST_RICH_MAT:
 				showMessageErrorDownload(getString(R.string.label_of_richieste_materiali));
-				mData.clear();
 				break;
 			case REQ_CODE_LIST_MAT:
 				showMessageErrorDownload(getString(R.string.label_of_mats));
@@ -284,6 +282,7 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 	@Override
 	public void onDownloadAttachmentError(int tag, Throwable t) {
 		dismissProgressDialog();
+		showMessageErrorDownload(getString(R.string.label_of_attachment));
 	}
 
 	/**
@@ -332,8 +331,8 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 					getString(R.string.label_downloading),
 					getString(R.string.progress_download_element, getString(R.string.label_of_richieste_materiali))
 			);
+			showProgressDialog();
 		}
-		showProgressDialog();
 
 		// Uses its own map rather than mData, so refreshing the list never sends or drops the
 		// parameters of a pending dialog action.
