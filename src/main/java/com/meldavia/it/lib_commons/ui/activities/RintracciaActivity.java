@@ -547,7 +547,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
         hideLoadingAndRefreshing();
         switch (reqCode) {
             case REQ_CODE_INFO_DISASSOCIA_MAG: {
-                if (items != null) {
+                if (items != null && !items.isEmpty()) {
                     DisassociaMagazzinoDialog dm = getDialogDisassociaMag();
                     if (dm != null) {
                         // Only the first AnaDDT of the list is used. The dialog is filled only if
@@ -620,7 +620,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
             }
             case REQ_CODE_GET_LIST_ESECUTORI: {
                 showMessageErrorDownload(getString(R.string.label_of_executors));
-                requestListRintraccia(false);
+                requestListProduttori(REQ_CODE_GET_LIST_PRODUTTORI);
                 break;
             }
             case REQ_CODE_GET_LIST_RINTRACCIA: {
@@ -758,17 +758,22 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
         return (SingleInputDialog) getSupportFragmentManager().findFragmentByTag(TAG_DIALOG_QTA_RECUPERO);
     }
 
+    private OptionsRintracciaDialog mOptionsRintracciaDialog;
+
     /**
      * Create and show options material dialog
      */
     private void showOptionsRintracciaMaterialDialog(Stomatpos stomatpos) {
-        // Nothing is opened when a view with ID_VIEW_OPTIONS_RINTRACCIA is found in this activity.
-        // Both dialog constructors give their custom view that id.
-        if (findViewById(ID_VIEW_OPTIONS_RINTRACCIA) == null) {
+        // Nothing is opened when a view with ID_VIEW_OPTIONS_RINTRACCIA is found in this activity
+        // or the options dialog is still showing. Both dialog constructors give their custom view
+        // that id.
+        if (findViewById(ID_VIEW_OPTIONS_RINTRACCIA) == null
+                && (mOptionsRintracciaDialog == null || !mOptionsRintracciaDialog.isShowing())) {
             if (stomatpos != null) {
                 // With a record, only the posa side is offered, retargeted to scarico. The
                 // recupero tabs are hidden.
                 OptionsRintracciaDialog optionsDialog = new OptionsRintracciaDialog(this, stomatpos);
+                mOptionsRintracciaDialog = optionsDialog;
                 // showDialog must come first: it binds the views that hideOptionsRecupera and
                 // setTextPosaBarcode use.
                 optionsDialog.showDialog();
@@ -776,6 +781,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
                 optionsDialog.setTextPosaBarcode(getString(R.string.label_rintraccia_barcode));
             } else {
                 OptionsRintracciaDialog optionsDialog = new OptionsRintracciaDialog(this);
+                mOptionsRintracciaDialog = optionsDialog;
                 optionsDialog.showDialog();
             }
         }
