@@ -235,6 +235,7 @@ public class ScaricaMagazzinoActivity extends BaseFragmentContainerActivity impl
     @Override
     public void onGetItemsBaseResponseError(int requestCode, Throwable t) {
         hideLoadingAndRefreshing();
+        showMessageGetFail(getString(R.string.label_ddts_and_mags));
     }
 
     /* all init methods */
