@@ -188,6 +188,7 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 
 		Objects.requireNonNull(mPasswordView).setOnEditorActionListener((textView, id, keyEvent) -> {
             if (id == EditorInfo.IME_ACTION_DONE) {
+                initRetrofitBaseUrlLogin();
                 attemptLogin();
                 return true;
             }
