@@ -255,7 +255,9 @@ public class CheckableMezzattreAdapter extends RecyclerView.Adapter<CheckExpView
      */
     public void clear() {
         // Clears in place, so a list passed to setAll is emptied as well.
-        mMezzattre.clear();
+        if(mMezzattre != null) {
+            mMezzattre.clear();
+        }
         notifyDataSetChanged();
     }
 
