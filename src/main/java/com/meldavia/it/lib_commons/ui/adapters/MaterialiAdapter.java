@@ -172,17 +172,17 @@ public class MaterialiAdapter extends RecyclerView.Adapter<ImgBttnsExpViewHolder
 
     @Override
     public void onClickEnter(View v) {
-        // v is the quantity EditText built in buildDataLayoutPrevPosPren, and its row position is
+        // v is the quantity EditText built in buildDataLayoutPrevPosPren, and its item is
         // read from KEY_TAG_LAST_POSITION. Empty input is ignored. The keyboard only allows
-        // digits, and an entry of 0 leaves the quantity unchanged. Typing "12" stores 12.0.
+        // digits, and an entry of 0, or one too long for an int, leaves the quantity unchanged.
+        // Typing "12" stores 12.0.
         String qtaTmp = ((EditText) v).getText().toString();
         if (TextUtils.isEmpty(qtaTmp)) {
             return;
         }
-        int pos = (int) v.getTag(KEY_TAG_LAST_POSITION);
-        int qtaDaPrenotare = Integer.parseInt(qtaTmp);
-        if (qtaDaPrenotare > 0) {
-            Materiale p = mMateriali.get(pos);
+        Materiale p = (Materiale) v.getTag(KEY_TAG_LAST_POSITION);
+        Integer qtaDaPrenotare = DataUtils.getAsInteger(qtaTmp);
+        if (qtaDaPrenotare != null && qtaDaPrenotare > 0) {
             p.setQtaPrenotata((double) qtaDaPrenotare);
         }
     }
@@ -276,6 +276,7 @@ public class MaterialiAdapter extends RecyclerView.Adapter<ImgBttnsExpViewHolder
             // A local copy takes priority, and the network is used only when no file exists at
             // filepath.
             if (FilesUtils.checkFileExist(filepath)) {
+                Glide.with(holder.mItemImg.getContext()).clear(holder.mItemImg);
                 Bitmap bitmap = BitmapFactory.decodeFile(filepath);
                 holder.mItemImg.setImageBitmap(bitmap);
             } else {
@@ -297,9 +298,9 @@ public class MaterialiAdapter extends RecyclerView.Adapter<ImgBttnsExpViewHolder
                                 } else {
                                     holder.mItemImg.setImageResource(R.drawable.ic_image_black);
                                 }
-                                // Returning false lets Glide carry on with its own failure
-                                // handling for the target.
-                                return false;
+                                // Returning true keeps Glide from replacing the image set
+                                // above.
+                                return true;
                             }
 
                             @Override
@@ -467,7 +468,7 @@ public class MaterialiAdapter extends RecyclerView.Adapter<ImgBttnsExpViewHolder
             etPren.setTextColor(mContext.getResources().getColor(R.color.red_500));
             etPren.setText(String.valueOf(materiale.getQtaPrenotata().intValue()));
             // Read back in onClickEnter to find the item being edited.
-            etPren.setTag(KEY_TAG_LAST_POSITION, mMateriali.indexOf(materiale));
+            etPren.setTag(KEY_TAG_LAST_POSITION, materiale);
             etPren.setOnEditorActionListener(new OnClickEnterListener(mContext, this));
             etPren.setImeOptions(EditorInfo.IME_ACTION_DONE);
             llData.addView(etPren);
@@ -514,7 +515,8 @@ public class MaterialiAdapter extends RecyclerView.Adapter<ImgBttnsExpViewHolder
      * applies in the LinearLayout parent.
      */
     private TextView buildTextView() {
-        TextView tv = new TextView(mContext, null, R.style.TextAppearance_AppCompat_Small);
+        TextView tv = new TextView(mContext);
+        tv.setTextAppearance(mContext, R.style.TextAppearance_AppCompat_Small);
         TableLayout.LayoutParams params = new TableLayout.LayoutParams(
                 TableLayout.LayoutParams.WRAP_CONTENT,
                 TableLayout.LayoutParams.WRAP_CONTENT,

@@ -497,6 +497,37 @@ public class MaterialiJobsTest {
     }
 
     /**
+     * Nuova richiesta: tolto il primo materiale dell'attivita', la quantita' scritta nella riga
+     * rimasta va al materiale di quella riga.
+     */
+    @Test
+    public void generaRichiestaMateriali_quantitaDopoAverToltoUnMateriale() {
+        GeneraRichiestaMaterialiActivity genera = avvia(new Intent(mApp, GeneraRichiestaMaterialiActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
+                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-E-701")
+                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+        attendi(() -> frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class) != null, "schede della richiesta");
+        scegli(frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class).getView().findViewById(R.id.s_azdest), "Reti Elettriche Nord Srl");
+        View lavoro = frammento(genera, com.meldavia.it.lib_commons.ui.fragments.LavoroGeneraRichiestaMaterialiFragment.class).getView();
+        RecyclerView righe = (RecyclerView) ((ViewGroup) lavoro.findViewWithTag("explay_3401")).getChildAt(0);
+        attendi(() -> contiene(testiRighe(righe), "Cavo BT 4x16") && contiene(testiRighe(righe), "Giunto BT 16"), "materiali dell'attivita'");
+
+        clicca(riga(righe, "Cavo BT 4x16").findViewWithTag(1));
+        ViewGroup giunto = riga(righe, "Giunto BT 16").findViewById(R.id.item_linear_layout_container);
+        EditText quantita = (EditText) ((ViewGroup) giunto.getChildAt(giunto.getChildCount() - 1)).getChildAt(2);
+        quantita.setText("6");
+        quantita.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        clicca(genera.findViewById(R.id.b_save));
+
+        attendi(genera::isFinishing, "richiesta salvata");
+        List<JsonObject> richieste = mServer.getArchivio().tutti("richiesteMateriali");
+        com.google.gson.JsonArray materiali = richieste.get(richieste.size() - 1).getAsJsonArray("_materiali");
+        assertEquals(1, materiali.size());
+        assertEquals(ID_GIUNTO_BT, Archivio.testo(materiali.get(0).getAsJsonObject().getAsJsonObject("categoria"), "idCategoria"));
+        assertEquals(6.0, materiali.get(0).getAsJsonObject().get("qtaPrenotata").getAsDouble(), 0.001);
+    }
+
+    /**
      * A1.21 Lettura del barcode con la fotocamera, come la apre la posa con barcode: il codice
      * inquadrato viene riconosciuto, il tocco sull'anteprima lo sceglie e lo scanner torna con il
      * codice e la foto scattata.
