@@ -100,7 +100,7 @@ public class ScaricaMagazzinoAdapter extends BaseMagMatAdapter
                             }
                         }
                     }else{
-                        editText.setText(String.valueOf(Double.valueOf(qtaDaScaricareCurrent.substring(0, qtaDaScaricareCurrent.length() - 1))));
+                        editText.setText(String.valueOf(DataUtils.getAsDouble(qtaDaScaricareCurrent.substring(0, qtaDaScaricareCurrent.length() - 1))));
                     }
                 }
             }else{
@@ -150,7 +150,7 @@ public class ScaricaMagazzinoAdapter extends BaseMagMatAdapter
                             }
                         }
                     } else {
-                        editText.setText(String.valueOf(Double.valueOf(qtaMagazzinoCurrent.substring(0, qtaMagazzinoCurrent.length() - 1))));
+                        editText.setText(String.valueOf(DataUtils.getAsDouble(qtaMagazzinoCurrent.substring(0, qtaMagazzinoCurrent.length() - 1))));
                     }
                 }
             } else {
