@@ -356,6 +356,7 @@ public abstract class BaseMagMatAdapter
                                                     !(
                                                         magazzinoDDT != null &&
                                                         magazzinoDDT.getId() != null &&
+                                                        mIdMagazzinoAssociato != null &&
                                                         magazzinoDDT.getId().equals(mIdMagazzinoAssociato.toString())
                                                     )
                                         ) || (
@@ -463,6 +464,7 @@ public abstract class BaseMagMatAdapter
                     if(magMat != null) {
                         if(magMat.getMagazzino() != null
                                 && magMat.getMagazzino().getId() != null
+                                && mIdMagazzinoAssociato != null
                                 && Integer.parseInt(magMat.getMagazzino().getId()) == mIdMagazzinoAssociato
                         ) {
                             //entrato
@@ -474,6 +476,7 @@ public abstract class BaseMagMatAdapter
                 }
             }
         }
+        mMagMats.clear();
         mMagMats.addAll(magMatsWithDefaultMag);
         mMagMats.addAll(magMatsWithNoDefaultMag);
         notifyDataSetChanged();
