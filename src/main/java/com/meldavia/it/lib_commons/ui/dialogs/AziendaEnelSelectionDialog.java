@@ -64,10 +64,11 @@ public class AziendaEnelSelectionDialog extends DialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // If the host does not implement IDialogCommunication, the error is only logged and
-        // mCallback stays null.
+        // A parent fragment implementing IDialogCommunication is preferred over the context. If
+        // neither implements it, the error is only logged and mCallback stays null.
         try {
-            mCallback = (IDialogCommunication) context;
+            mCallback = getParentFragment() instanceof IDialogCommunication
+                    ? (IDialogCommunication) getParentFragment() : (IDialogCommunication) context;
         } catch (ClassCastException e) {
             EMaxLogger.onException(TAG, e);
         }
@@ -91,12 +92,14 @@ public class AziendaEnelSelectionDialog extends DialogFragment {
 
     @OnClick(R2.id.b_no_enel)
     void onClickNoEnel(View v){
-        mCallback.aesdOnSelection(false, mRequestCode);
+        if (mCallback != null)
+            mCallback.aesdOnSelection(false, mRequestCode);
     }
 
     @OnClick(R2.id.b_enel)
     void onClickEnel(View v){
-        mCallback.aesdOnSelection(true, mRequestCode);
+        if (mCallback != null)
+            mCallback.aesdOnSelection(true, mRequestCode);
     }
 
     private void initOnCreateView(){
