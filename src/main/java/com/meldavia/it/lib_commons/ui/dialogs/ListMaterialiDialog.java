@@ -77,11 +77,16 @@ public class ListMaterialiDialog extends DialogFragment {
 	}
 
 	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setStyle(STYLE_NORMAL, R.style.BaseDialogStyle);
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
 		View view = inflater.inflate(R.layout.dialog_base_list, container, false);
 		ButterKnife.bind(this, view);
-		setStyle(STYLE_NORMAL, R.style.BaseDialogStyle);
 		getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		mtvTitle.setText(getString(R.string.label_lista_materiali));
 		initAll();
@@ -97,6 +102,9 @@ public class ListMaterialiDialog extends DialogFragment {
 		}
 		// A missing id, or the -1 fallback, shows a toast and dismisses the dialog.
 		checkID();
+		if (mID==null || mID==-1) {
+			return;
+		}
 		// Requested on every start; the host answers by calling setListMateriali.
 		mCallback.getListMateriali(mID);
 	}
