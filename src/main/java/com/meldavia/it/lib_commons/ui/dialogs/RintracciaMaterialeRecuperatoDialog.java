@@ -279,6 +279,7 @@ public class RintracciaMaterialeRecuperatoDialog extends DialogFragment {
                 allDataInserted = false;
             } else {
                 metQtaRecuperata.setError(getString(R.string.error_invalid_value));
+                allDataInserted = false;
             }
         } else {
             // Clears any error left over from an earlier attempt.
