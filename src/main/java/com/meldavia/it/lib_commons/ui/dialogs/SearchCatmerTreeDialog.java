@@ -179,6 +179,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
                 mCallback.onSearch(metSearch.getText().toString());
             } else {
                 metSearch.setError(getString(R.string.error_required_field));
+                return;
             }
 
             // Change buttons label
@@ -280,6 +281,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
             setCatmersRecyclerViews(listCatmerTree);
         } else {
             // Show view
+            initTextViewNoItems();
             mtvNoItems.setVisibility(View.VISIBLE);
             mllRecyclerViews.setVisibility(View.GONE);
         }
