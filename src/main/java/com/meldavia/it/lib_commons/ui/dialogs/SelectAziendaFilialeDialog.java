@@ -130,9 +130,10 @@ public class SelectAziendaFilialeDialog extends DialogFragment {
     /* Util */
     /********/
     public void setListAziende(List<Azienda> list) {
-        // Only valid after onCreateView, since the adapter is installed there. addAll appends to
-        // any items already present.
+        // Only valid after onCreateView, since the adapter is installed there. Any items already
+        // present are replaced by the new list.
         AziendeSearchableSpinnerAdapter adapter = (AziendeSearchableSpinnerAdapter) mbssFialili.getAdapter();
+        adapter.clear();
         adapter.addAll(list);
     }
 
