@@ -215,14 +215,13 @@ public class SelectCatMerDialog extends DialogFragment implements AdapterView.On
      */
     @OnCheckedChanged({R2.id.cb_only_prevmat, R2.id.cb_only_catpref})
     public void onOnlyPrevMatChanged(CompoundButton checkBox, boolean isChecked) {
-        // Only the first enabled box is handled. Once mcbOnlyPrevMat is enabled, changes to either
-        // box go through its branch.
-        if (mcbOnlyPrevMat.isEnabled()) {
+        // Only the changed box is handled, and only while that box is enabled.
+        if (checkBox == mcbOnlyPrevMat && mcbOnlyPrevMat.isEnabled()) {
             // Removes everything from the first newline on, e.g. "A\nB" becomes "A", so a two-line
             // text keeps only its first line.
             mcbOnlyPrevMat.setText(mcbOnlyPrevMat.getText().toString().replaceAll("\\n.*", ""));
             getListCatmers();
-        } else if (mcbOnlyCatPref.isEnabled()) {
+        } else if (checkBox == mcbOnlyCatPref && mcbOnlyCatPref.isEnabled()) {
             mcbOnlyCatPref.setText(mcbOnlyCatPref.getText().toString().replaceAll("\\n.*", ""));
             getListCatmers();
         }
@@ -344,10 +343,11 @@ public class SelectCatMerDialog extends DialogFragment implements AdapterView.On
      * @param listCatMer items to add to the spinner
      */
     public void populateSpinnerCategorieMerceologiche(List<CategoriaMerceologica> listCatMer) {
-        // Appends, keeping items already in the adapter. Does nothing before the adapter is
+        // Replaces the items already in the adapter. Does nothing before the adapter is
         // created in onCreateView.
         CatMerSearchableSpinnerAdapter adapter = (CatMerSearchableSpinnerAdapter) msCatmer.getAdapter();
         if (adapter != null) {
+            adapter.clear();
             adapter.addAll(listCatMer);
         }
     }
@@ -355,7 +355,7 @@ public class SelectCatMerDialog extends DialogFragment implements AdapterView.On
     public void disableFiltering() {
         if (mcbOnlyCatPref.isEnabled()) {
             // Disabled while unchecking so the handler's mcbOnlyCatPref branch is skipped. The
-            // mcbOnlyPrevMat branch can still run if that box is enabled.
+            // mcbOnlyPrevMat branch is not taken for this box either.
             mcbOnlyCatPref.setEnabled(false);
             mcbOnlyCatPref.setChecked(false);
             mcbOnlyCatPref.setEnabled(true);
@@ -463,7 +463,8 @@ public class SelectCatMerDialog extends DialogFragment implements AdapterView.On
     private void getListCatmers() {
         // Only the previous-material box affects the request, and only while the filter area is
         // visible. mcbOnlyCatPref is not passed.
-        mCallback.scmdGetListCatMers(mclFilterList.getVisibility() == View.VISIBLE && mcbOnlyPrevMat.isChecked(), mRequestCode);
+        if (mCallback != null)
+            mCallback.scmdGetListCatMers(mclFilterList.getVisibility() == View.VISIBLE && mcbOnlyPrevMat.isChecked(), mRequestCode);
     }
 
     private void checkSetTextErrors() {
