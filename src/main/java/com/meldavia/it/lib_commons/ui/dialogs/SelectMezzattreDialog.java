@@ -210,7 +210,7 @@ public class SelectMezzattreDialog extends DialogFragment implements CheckableMe
         if(llm != null){
             int from = llm.findFirstVisibleItemPosition() - 3;
             int to = llm.findLastVisibleItemPosition() + 3;
-            int max = mrvMezzattre.getChildCount();
+            int max = llm.getItemCount();
             if (from <= 0) {
                 from = 0;
             }
@@ -233,7 +233,7 @@ public class SelectMezzattreDialog extends DialogFragment implements CheckableMe
         if(llm != null){
             int from = llm.findFirstVisibleItemPosition() - 3;
             int to = llm.findLastVisibleItemPosition() + 3;
-            int max = mrvMezzattre.getChildCount();
+            int max = llm.getItemCount();
             if (from <= 0) {
                 from = 0;
             }
