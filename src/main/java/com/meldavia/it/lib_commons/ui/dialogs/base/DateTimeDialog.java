@@ -146,6 +146,7 @@ public class DateTimeDialog extends DialogFragment {
     private void showDatePicker() {
         DatePickerDialog picker = new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
             mDatetime.set(year, month, dayOfMonth);
+            showDatetime();
             showTimePicker();
         }, mDatetime.get(Calendar.YEAR), mDatetime.get(Calendar.MONTH), mDatetime.get(Calendar.DAY_OF_MONTH));
 
