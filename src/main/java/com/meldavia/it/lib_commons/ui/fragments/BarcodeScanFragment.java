@@ -158,6 +158,31 @@ public class BarcodeScanFragment extends Fragment
     }
 
 
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+
+        if (mCameraSource != null)
+        {
+            mCameraSource.stop();
+        }
+    }
+
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+
+        if (mCameraSource != null)
+        {
+            mCameraSource.release();
+            mCameraSource = null;
+        }
+    }
+
+
     /**
      * Se l'utente tiene premuto per almeno due secondi nel punto delimitato dall'inquadratura della camera
      * -> Accende/Spegne il FLASH.
