@@ -220,17 +220,15 @@ public class LavoroGeneraRichiestaMaterialiFragment extends BaseFragment impleme
         //loop for every mIdJStoAttivita
         int i = 0;
         // i tracks the position so that mrvMateriali.get(i) belongs to idjatt. Activities with no
-        // entry in the map keep their previous items and are not cleared.
+        // entry in the map are cleared and left empty.
         for(Integer idjatt : this.mIdJStoAttivita){
-            if(map_jstoatt_materiali.containsKey(idjatt)){
-                MaterialiAdapter materiali_adapter = (MaterialiAdapter) mrvMateriali.get(i).getAdapter();
-                if(materiali_adapter != null){
-                    //clean old data
-                    materiali_adapter.clear();
-                    //set new data into adapter
-                    if(list_materiali.size() > 0)
-                        materiali_adapter.setAll(map_jstoatt_materiali.get(idjatt));
-                }
+            MaterialiAdapter materiali_adapter = (MaterialiAdapter) mrvMateriali.get(i).getAdapter();
+            if(materiali_adapter != null){
+                //clean old data
+                materiali_adapter.clear();
+                //set new data into adapter
+                if(map_jstoatt_materiali.containsKey(idjatt))
+                    materiali_adapter.setAll(map_jstoatt_materiali.get(idjatt));
             }
             i++;
         }
@@ -566,13 +564,13 @@ public class LavoroGeneraRichiestaMaterialiFragment extends BaseFragment impleme
     }
 
     private void collapseOtherElements(int position){
-        // getChildCount counts only attached item views, and those counts are used as adapter
-        // positions. Holders not laid out come back null and are skipped.
+        // getChildCount counts only attached item views; each child's holder is compared by its
+        // own adapter position.
         for(int index=0; index<mrvMezzattre.getChildCount();index++){
-            ExpandableViewHolder holder = (ExpandableViewHolder) mrvMezzattre.findViewHolderForAdapterPosition(index);
+            ExpandableViewHolder holder = (ExpandableViewHolder) mrvMezzattre.getChildViewHolder(mrvMezzattre.getChildAt(index));
             if(holder != null)
                 if(holder.isExpanded())
-                    if(index != position)
+                    if(holder.getAdapterPosition() != position)
                         holder.collapse(holder.itemView, true);
         }
     }
