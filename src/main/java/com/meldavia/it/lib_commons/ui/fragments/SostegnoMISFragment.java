@@ -109,6 +109,7 @@ public class SostegnoMISFragment extends BaseFragment {
         */
 
         int findIndexOfAltroField = searchForAltroField(model.getTipoSostegno());
+        model.getSostegno().getAltrot().clear();
 
         while (pos < 4) {
             model.getSostegno().getAltrot().add(pos, pos == findIndexOfAltroField ?

@@ -173,4 +173,30 @@ public class MisJobsTest {
         assertEquals(1, inCoda.size());
         assertEquals(salvati.get(0).getId(), inCoda.get(0).getIdObject());
     }
+
+    /**
+     * Salvataggio ripetuto dopo l'errore del DTR mancante, poi senza foto: il modulo salvato ha le
+     * quattro voci "altro" del sostegno, non quattro in piu' per ogni salvataggio tentato.
+     */
+    @Test
+    public void moduloIntegritaSostegno_salvatoDopoDtrMancante() {
+        FragmentActivity menu = avvia(new Intent(mApp, MenuLavoroActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+        clicca(menu.findViewById(R.id.buttonLavoroMIS));
+        Activity archivio = avvia(attendiAvvio(menu, com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoActivity.class));
+        AvvioApp.sincronizza(mApp, 13);
+        clicca(archivio.findViewById(R.id.fa_bttn));
+        ModuloIntegritaSostegnoDetailActivity modulo = avviaDa(archivio);
+
+        EditText dtr = frammento(modulo, TestataMISFragment.class).getView().findViewById(R.id.editDTR);
+        dtr.setText("");
+        shadowOf(modulo).clickMenuItem(R.id.action_save);
+        dtr.setText("DTR Lombardia");
+        shadowOf(modulo).clickMenuItem(R.id.action_save);
+        clicca(frammento(modulo, ConfirmDialog.class).getView().findViewById(R.id.bttn_abort));
+        attendi(modulo::isFinishing, "modulo salvato");
+
+        String contenuto = TeamRealmHelper.getInstance().findAllObjects(MISPersistence.class).get(0).getContent();
+        assertTrue(contenuto, contenuto.contains("\"altrot\":[\"\",\"\",\"\",\"\"]"));
+    }
 }
