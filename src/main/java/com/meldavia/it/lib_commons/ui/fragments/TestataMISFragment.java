@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import com.meldavia.it.lib_commons.R;
 import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
+import com.meldavia.it.lib_commons.modules.models.MISTestata;
 import com.meldavia.it.lib_commons.modules.models.ModuloIntegritaSostegno;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.MISPrecompilato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.MISPrecompilatoDetail;
@@ -248,10 +249,15 @@ public class TestataMISFragment extends BaseFragment {
 
             String anno = detail.getAnno();
             // A year that does not parse as a number goes to the free-text field. A numeric year
-            // outside YEAR_MIN..current year never reaches that field; the picker keeps it within
-            // its range.
+            // outside YEAR_MIN..current year also goes to that field, since the picker cannot
+            // hold it.
             try {
-                numberPickerAnno.setValue(Integer.parseInt(anno));
+                int year = Integer.parseInt(anno);
+                if (year >= numberPickerAnno.getMinValue() && year <= numberPickerAnno.getMaxValue()) {
+                    numberPickerAnno.setValue(year);
+                } else {
+                    editAnnoLibero.setText(anno);
+                }
             }catch (Exception e){
                 editAnnoLibero.setText(anno);
             }
@@ -429,11 +435,12 @@ public class TestataMISFragment extends BaseFragment {
     }
 
     /**
-     * Copies the view state into model.getTestata(); model must be non-null. Checked controls
-     * append CHECK_ON to the matching list. Unchecked ones add nothing, and nothing here removes
-     * entries already in the lists.
+     * Copies the view state into a new model.getTestata(); model must be non-null. Checked
+     * controls append CHECK_ON to the matching list. Unchecked ones add nothing, and a repeated
+     * call keeps nothing from the earlier one.
      */
     public void prepareToSave(){
+        model.setTestata(new MISTestata());
         //Prendiamo il primo check selezionato con metri
 
         int checkedIdNum1 = radioGroupMetriNum1.getCheckedRadioButtonId();
@@ -637,10 +644,12 @@ public class TestataMISFragment extends BaseFragment {
     private RadioGroup.OnCheckedChangeListener getRadioGroupTipiSostegnoListener(){
         return (group, checkedId) -> {
             RadioButton radioButton = group.findViewById(checkedId);
-            if(radioButton != null) {
-                model.setTipoSostegno(ModuloIntegritaSostegno.translateTipoSostegno(getContext(), radioButton.getText().toString()));
-            }else{
-                model.setTipoSostegno(null);
+            if(model != null) {
+                if(radioButton != null) {
+                    model.setTipoSostegno(ModuloIntegritaSostegno.translateTipoSostegno(getContext(), radioButton.getText().toString()));
+                }else{
+                    model.setTipoSostegno(null);
+                }
             }
 
             //Avvisiamo che abbiamo cambiato tipo di sostegno
