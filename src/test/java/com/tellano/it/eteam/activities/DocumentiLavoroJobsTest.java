@@ -109,8 +109,9 @@ public class DocumentiLavoroJobsTest {
     }
 
     @After
-    public void chiudi() {
+    public void chiudi() throws IllegalAccessException {
         mApp.chiudi();
+        ProduttivitaJobsTest.dimenticaCartelleFileProvider();
         // Il singleton tiene aperto il Realm di questo test: chiuso, il prossimo ne apre uno suo.
         TeamRealmHelper.getInstance().close();
     }
@@ -343,6 +344,38 @@ public class DocumentiLavoroJobsTest {
         List<String> righe = testiRighe(aziendali.getView().findViewById(R.id.recycler_view));
         assertEquals(righe.toString(), 1, righe.size());
         assertTrue(righe.get(0), righe.get(0).contains(Archivio.testo(sulServer.get(0), "nomeAllegato")));
+    }
+
+    /**
+     * Un documento con spazi nel nome, come lo danno di solito i telefoni, va al server come gli
+     * altri: il nome non da' un tipo MIME, e il file parte senza.
+     */
+    @Test
+    public void allegatiLavoro_documentoConSpaziNelNome() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        AllegatiLavoroActivity allegati = apri(apriLavoro(), R.id.buttonLavoroAllegati, AllegatiLavoroActivity.class);
+        TabLayout schede = allegati.findViewById(R.id.tab_layout);
+        schede.getTabAt(3).select();
+        mApp.passo();
+
+        tocca(allegati, R.id.fab);
+        tocca(allegati, R.id.cmf_fab_one);
+        Intent scelta = ultimoIntentEsterno();
+        File documento = new File(allegati.getCacheDir(), "verbale consegna cantiere.txt");
+        byte[] contenuto = "Verbale di consegna cantiere 501".getBytes(StandardCharsets.UTF_8);
+        Files.write(documento.toPath(), contenuto);
+        shadowOf(allegati).receiveResult(scelta, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(allegati, allegati.getString(R.string.app_file_provider), documento)));
+        mApp.passo();
+        MaterialDialog tipi = (MaterialDialog) ShadowDialog.getLatestDialog();
+        tipi.setSelectedIndex(1);
+        premi(DialogAction.POSITIVE);
+        mApp.attendiLavori();
+
+        List<JsonObject> sulServer = archivio().cerca("allegati", a -> ID_LAVORO.equals(Archivio.testo(a, "idLavoro"))
+                && "I".equals(Archivio.testo(a, "tipoCondivisione")));
+        assertEquals(1, sulServer.size());
+        assertTrue(Arrays.equals(contenuto, archivio().contenuto(Archivio.testo(sulServer.get(0), "idAllegato"))));
     }
 
     // B15: materiali del lavoro ----------------------------------------------------------------

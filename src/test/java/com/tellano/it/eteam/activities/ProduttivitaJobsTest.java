@@ -438,7 +438,7 @@ public class ProduttivitaJobsTest {
      * FileProvider tiene in memoria statica le cartelle della prima app che lo usa; ogni test ha le
      * sue cartelle temporanee, quindi le ricalcola.
      */
-    private static void dimenticaCartelleFileProvider() throws IllegalAccessException {
+    static void dimenticaCartelleFileProvider() throws IllegalAccessException {
         for (Field campo : FileProvider.class.getDeclaredFields()) {
             if (Modifier.isStatic(campo.getModifiers()) && Map.class.isAssignableFrom(campo.getType())) {
                 campo.setAccessible(true);

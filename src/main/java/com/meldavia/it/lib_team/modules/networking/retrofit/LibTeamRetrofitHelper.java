@@ -529,7 +529,10 @@ public class LibTeamRetrofitHelper extends RetrofitHelper {
         // and "video/mp4". getMimeTypeFromExtension returns null for extensions it does not know.
         String fileExt = MimeTypeMap.getFileExtensionFromUrl(currentVideoFilePath);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt)), file);
+        // A name with spaces gives no extension; an unknown type is sent without a MIME type.
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt);
+
+        RequestBody requestBody = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
         // The file is streamed from disk by the request body, not loaded into memory first.
         MultipartBody.Part part = MultipartBody.Part.createFormData("files[]", file.getName(), requestBody);
 
