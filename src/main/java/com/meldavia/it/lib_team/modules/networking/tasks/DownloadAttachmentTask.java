@@ -136,7 +136,12 @@ public class DownloadAttachmentTask extends AsyncTask<Allegato, Integer, Boolean
                             // false at once, even in a multi-item run, and the remaining
                             // attachments are skipped.
                             if (parts.length == 7) {
-                                EncodingUtils.base64ToFile(parts[5], filePath);
+                                if (!EncodingUtils.base64ToFile(parts[5], filePath)) {
+                                    EMaxLogger.e(TAG, String.format(LOG_ERROR_BASE64_TO_FILE, allegato.getId()));
+                                    if (allegati.length == 1)
+                                        return false;
+                                    continue;
+                                }
                             } else {
                                 return false;
                             }
@@ -148,6 +153,9 @@ public class DownloadAttachmentTask extends AsyncTask<Allegato, Integer, Boolean
                         }
                     } catch (IOException e) {
                         EMaxLogger.onException(TAG, e);
+                        if (allegati.length == 1)
+                            return false;
+                        continue;
                     }
                 }
                 // Reached after a write attempt from either source. Zip archives are extracted
