@@ -160,8 +160,10 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
                         Uri uri = intent.getClipData().getItemAt(i).getUri();
                         if (uri != null) {
                             String filePath = copyFileToAppDir(uri);
-                            filePaths.add(filePath);
-                            fileNames.add(FilesUtils.getFilenameFromPath(filePath));
+                            if (filePath != null) {
+                                filePaths.add(filePath);
+                                fileNames.add(FilesUtils.getFilenameFromPath(filePath));
+                            }
                         }
                     }
                 } else {
@@ -169,8 +171,10 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
                     Uri uri = intent.getData();
                     if (uri != null) {
                         String filePath = copyFileToAppDir(uri);
-                        filePaths.add(filePath);
-                        fileNames.add(FilesUtils.getFilenameFromPath(filePath));
+                        if (filePath != null) {
+                            filePaths.add(filePath);
+                            fileNames.add(FilesUtils.getFilenameFromPath(filePath));
+                        }
                     }
                 }
             }
@@ -316,9 +320,9 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
                 } else {
                     showFirstHideOthersFabs();
                 }
-                // Position 4 exists only when both Enel tabs and Appalto are present, and there it
-                // is the Appalto tab.
-                if (tab.getPosition() == 4) {
+                // The Appalto tab is at position 4 with the Enel tabs and at position 2 without
+                // them.
+                if (SessionUtils.checkPermissionUser(User.Permission.TEAM_ALLEGATI_APPALTO) && (tab.getPosition() == (mIsAziendaEnel ? 4 : 2))) {
                     // if Appalto tab
                     hideAllFabs();
                 }
@@ -394,10 +398,10 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
                             // The index maps straight into tipiAllegato because
                             // tipiAllegatoToSelect was built from it in the same order.
                             String tipoAllegatoId = tipiAllegato.get(selectedIndex).getId();
-                            // "I" is the default base type. Only the tab at position 2 sends "C",
-                            // and that is Condivisi in the Enel tab order.
+                            // "I" is the default base type. Only the Condivisi tab sends "C": it is
+                            // at position 2 in the Enel tab order and at position 0 otherwise.
                             String baseTipologiaAllegatiId = "I";
-                            if (mTabLayout.getSelectedTabPosition() == 2) {
+                            if (mTabLayout.getSelectedTabPosition() == (mIsAziendaEnel ? 2 : 0)) {
                                 // this is the Condivisi tab
                                 baseTipologiaAllegatiId = "C";
                             }
@@ -534,11 +538,18 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
     @SuppressLint("Range")
     private String copyFileToAppDir(Uri fileUri) {
         // Reads only DISPLAY_NAME, from the first row.
+        String displayName = null;
         Cursor returnCursor = getContentResolver().query(fileUri, null, null, null, null);
-        int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        returnCursor.moveToFirst();
-        String displayName = returnCursor.getString(nameIndex);
-        returnCursor.close();
+        if (returnCursor != null) {
+            try {
+                int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if ((nameIndex >= 0) && returnCursor.moveToFirst()) {
+                    displayName = returnCursor.getString(nameIndex);
+                }
+            } finally {
+                returnCursor.close();
+            }
+        }
         if (displayName != null) {
             // keep only the last segment of the name reported by the provider
             displayName = new File(displayName).getName();
@@ -552,8 +563,9 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
         } catch (Exception e) {
             EMaxLogger.onException(TAG, e);
             Toast.makeText(AllegatiLavoroActivity.this, R.string.error_impossibile_recuperare_file, Toast.LENGTH_SHORT).show();
+            return null;
         }
-        // The path is returned even when the copy failed, so the caller still adds it.
+        // When the copy failed null is returned, so the caller skips the file.
         return filePath;
     }
 
