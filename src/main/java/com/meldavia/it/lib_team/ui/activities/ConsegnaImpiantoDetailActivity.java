@@ -114,7 +114,7 @@ public class ConsegnaImpiantoDetailActivity extends BaseAppCompatActivity
 
     @Override
     protected RealmHelper getInstanceRealmHelper() {
-        return RealmHelper.initInstance();
+        return LibTeamRealmHelper.initInstance();
     }
 
     /**
