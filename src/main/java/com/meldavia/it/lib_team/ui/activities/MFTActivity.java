@@ -100,7 +100,7 @@ public class MFTActivity extends BaseAppCompatActivity implements BaseRetrofitHe
 
 	@Override protected RealmHelper getInstanceRealmHelper()
 	{
-		return RealmHelper.initInstance();
+		return LibTeamRealmHelper.initInstance();
 	}
 
 	@Override
