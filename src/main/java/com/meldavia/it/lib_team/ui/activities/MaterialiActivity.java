@@ -127,10 +127,18 @@ public class MaterialiActivity extends BaseMaterialiActivity
             requestListMaterialiLavoro(mIdLavoro, showDialog);
         else
         {
-            // Offline path: cached materials whose mIdLavoro matches are shown, and the refresh
-            // spinner is stopped.
+            // Offline path: cached materials whose mIdLavoro matches are shown, filtered like the
+            // online list, and the refresh spinner is stopped.
             List<Materiale> listMateriali = (List<Materiale>) mRealmHelper.
                     findObjectsByFieldAsList(Materiale.class, "mIdLavoro", mIdLavoro);
+            if (mIdSg != null && !mIdSg.isEmpty())
+            {
+                List<Materiale> filtered = new ArrayList<>();
+                for (Materiale materiale : listMateriali)
+                    if (materiale.getCategoria().getStringCodice().startsWith("27"))
+                        filtered.add(materiale);
+                listMateriali = filtered;
+            }
             ListMaterialiFragment lmf = getListFragment();
             if (lmf != null)
             {
@@ -181,6 +189,9 @@ public class MaterialiActivity extends BaseMaterialiActivity
     {
         dismissProgressDialog();
         showMessageErrorDownload(getString(R.string.label_of_mats));
+        ListMaterialiFragment lmf = getListFragment();
+        if (lmf != null)
+            lmf.setRefreshing(false);
     }
 
 
