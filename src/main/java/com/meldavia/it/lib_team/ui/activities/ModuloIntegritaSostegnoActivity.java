@@ -184,7 +184,7 @@ public class ModuloIntegritaSostegnoActivity extends BaseAppCompatActivity imple
     @Override
     protected RealmHelper getInstanceRealmHelper()
     {
-        return RealmHelper.initInstance();
+        return LibTeamRealmHelper.initInstance();
     }
 
     @Override
