@@ -63,7 +63,7 @@ public class AllegatiLavoroAdapter extends RecyclerView.Adapter<AllegatiLavoroVi
             AllegatoAppalto     allegatoAppalto  = mAllegatiAppalto.get(position);
 
             // The extension match ignores case, so "PDF" and "pdf" get the same icon. An unlisted
-            // or null extension sets no icon here.
+            // or null extension gets the generic file icon of the layout.
             String  ext = allegatoAppalto.getExt();
             if("pdf".equalsIgnoreCase(ext)) {
                 holder.mImageViewItem.setImageResource(R.drawable.ic_file_pdf);
@@ -75,6 +75,8 @@ public class AllegatiLavoroAdapter extends RecyclerView.Adapter<AllegatiLavoroVi
                 holder.mImageViewItem.setImageResource(R.drawable.ic_file_raw_bmp);
             } else if("zip".equalsIgnoreCase(ext)) {
                 holder.mImageViewItem.setImageResource(R.drawable.ic_file_zip);
+            } else {
+                holder.mImageViewItem.setImageResource(R.drawable.ic_file_light_blue);
             }
 
             // Nome
@@ -102,6 +104,8 @@ public class AllegatiLavoroAdapter extends RecyclerView.Adapter<AllegatiLavoroVi
                 holder.mImageViewItem.setImageResource(R.drawable.ic_file_raw_bmp);
             } else if("zip".equalsIgnoreCase(ext)) {
                 holder.mImageViewItem.setImageResource(R.drawable.ic_file_zip);
+            } else {
+                holder.mImageViewItem.setImageResource(R.drawable.ic_file_light_blue);
             }
 
             // Nome
