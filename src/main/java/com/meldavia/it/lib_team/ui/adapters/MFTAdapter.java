@@ -124,32 +124,40 @@ public class MFTAdapter
             boolean alreadyExists       = mftFile.exists();
 
             // Apre il file salvato solo se il Dialog non e' gia' aperto
-            if(alreadyExists && mContext != null && getPdfDialog() == null) {
-                // Opened under TAG_DIALOG_PDF so getPdfDialog can find this viewer on the next
-                // tap.
-                FilesUtils.openStoredFile(mContext, mftFile, TAG_DIALOG_PDF, mContext.getString(R.string.label_allegato_mft));
+            if(alreadyExists) {
+                if(mContext != null && getPdfDialog() == null) {
+                    // Opened under TAG_DIALOG_PDF so getPdfDialog can find this viewer on the next
+                    // tap.
+                    FilesUtils.openStoredFile(mContext, mftFile, TAG_DIALOG_PDF, mContext.getString(R.string.label_allegato_mft));
+                }
             } else {
 
-                // Scarica in sincrono il report
-                EMaxFile mftReportEMaxFile = LibTeamRetrofitHelper.getInstance().requestSyncGetReportMFT(
-                        SessionUtils.getTokenGestionale(mContext),
-                        mft.getIdLavoro(),
-                        mft.getId());
+                String token     = SessionUtils.getTokenGestionale(mContext);
+                String idLavoro  = mft.getIdLavoro();
+                String idMft     = mft.getId();
 
-                // Controlla se ha scaricato
-                if(mftReportEMaxFile != null) {
-                    // Controlla se esiste
-                    mftFile = new File(mftFilePath);
-                    // The report is written only if no file is at the path, so an existing copy is
-                    // kept.
-                    if(!mftFile.exists()) {
-                        // Scrive il file su memoria esterna
-                        EncodingUtils.base64ToFile(mftReportEMaxFile.getBase64(), mftFilePath);
+                // Scarica il report in un thread separato
+                new Thread(() -> {
+                    EMaxFile mftReportEMaxFile = LibTeamRetrofitHelper.getInstance().requestSyncGetReportMFT(
+                            token,
+                            idLavoro,
+                            idMft);
+
+                    // Controlla se ha scaricato
+                    if(mftReportEMaxFile != null) {
+                        // Controlla se esiste
+                        File downloadedFile = new File(mftFilePath);
+                        // The report is written only if no file is at the path, so an existing copy is
+                        // kept.
+                        if(!downloadedFile.exists()) {
+                            // Scrive il file su memoria esterna
+                            EncodingUtils.base64ToFile(mftReportEMaxFile.getBase64(), mftFilePath);
+                        }
+
+                        // Apre il file
+                        v.post(() -> FilesUtils.openStoredFile(mContext, downloadedFile));
                     }
-
-                    // Apre il file
-                    FilesUtils.openStoredFile(mContext, mftFile);
-                }
+                }).start();
             }
         });
     }
