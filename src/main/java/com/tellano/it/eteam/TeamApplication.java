@@ -117,10 +117,11 @@ public class TeamApplication extends EMaxApplication {
     }
 
     private void register(BroadcastReceiver receiver, IntentFilter filter) {
-        // The three-argument form exists from API 33. The actions come from the system, so the
-        // receiver is exported.
+        // The three-argument form exists from API 33. The pause viaggio checker action belongs to
+        // this app, so that receiver is not exported; the other actions come from the system, so
+        // those receivers are exported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(receiver, filter, RECEIVER_EXPORTED);
+            registerReceiver(receiver, filter, receiver == mPauseViaggioCheckerReceiver ? RECEIVER_NOT_EXPORTED : RECEIVER_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
         }
