@@ -303,7 +303,7 @@ public class TeamConstants extends LibTeamConstants {
 
 
     public static final String PCKG_CHECK_IN_OUT_BETON = "com.meldavia.checkInOutBeton";
-    public static final int SERVICE_ID_TAG_CYCLED_SCAN = BASE_JOB_ID + 116;
+    public static final int SERVICE_ID_TAG_CYCLED_SCAN = BASE_JOB_ID + 117;
 
     public static final String G_SERVICE_INSERT_TESTATA_GIUNTO = "insertTestataGiunto";
     public static final String G_SERVICE_INSERT_FOTO_GIUNTO = "insertFotoGiunto";
