@@ -957,8 +957,9 @@ public class TeamUtils {
      */
     public synchronized static void startThreadSendAllUnsentAlarms(Context context) {
         TeamRealmHelper realmHelper = new TeamRealmHelper();
-        if (EnvironmentUtils.isInternetAvailable(context) && realmHelper.checkUnsentTagAlarms()) {
-            realmHelper.close();
+        boolean hasUnsent = EnvironmentUtils.isInternetAvailable(context) && realmHelper.checkUnsentTagAlarms();
+        realmHelper.close();
+        if (hasUnsent) {
             // The alarm requests are synchronous, so they run on a new thread instead of the
             // caller's.
             new Thread(() -> {
@@ -984,13 +985,15 @@ public class TeamUtils {
     }
 
     /**
-     * The websocket messages go out only when a send was tried and returned a result.
+     * The websocket messages go out only when a send was tried and returned a result; the
+     * new-alarm message also needs an integer alarm id.
      */
     public static Integer sendTagAlarm(Context context, AlarmTagBLE alarm) {
         Integer idAlarm = sendAndStoreTagAlarm(context, alarm);
         if (idAlarm != null) {
             sendWebSocketUpdateMessageFase(String.valueOf(alarm.getIdLavoro()), String.valueOf(alarm.getIdTeam()));
-            sendWebSocketNewAlarmDpiDipendente(alarm);
+            if (DataUtils.checkIsIntegerNoLog(alarm.getId()))
+                sendWebSocketNewAlarmDpiDipendente(alarm);
         }
 
         return idAlarm;
@@ -1962,10 +1965,12 @@ public class TeamUtils {
                     alarm.setIdTipoEndTime(idAlarmEndReason);
                     if (sendAndStoreTagAlarm(context, alarm) != null) {
                         // The "fase" update and the end-alarm message go out once per Lavoro, for
-                        // the first of its alarms whose send returned a result.
+                        // the first of its alarms whose send returned a result; the end-alarm
+                        // message also needs an integer alarm id.
                         if (!idLavoriNotified.contains(idLavoro)) {
                             sendWebSocketUpdateMessageFase(idLavoro.toString(), String.valueOf(alarm.getIdTeam()));
-                            sendWebSocketEndAlarmDpiDipendente(alarm);
+                            if (DataUtils.checkIsIntegerNoLog(alarm.getId()))
+                                sendWebSocketEndAlarmDpiDipendente(alarm);
                             idLavoriNotified.add(idLavoro);
                         }
                     }
