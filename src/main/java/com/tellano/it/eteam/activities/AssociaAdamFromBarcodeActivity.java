@@ -149,9 +149,10 @@ public class AssociaAdamFromBarcodeActivity extends BaseFragmentContainerActivit
     // Fragment Communication:
     @Override
     public void onStartScanBarcode() {
-        // The old barcode is dropped before rescanning, so a failed scan leaves nothing to
-        // associate.
+        // The old barcode and its adam are dropped before rescanning, so a failed scan or lookup
+        // leaves nothing to associate.
         if (mBarcode != null) mBarcode = null;
+        mAdam = null;
         startActivityScanBarcode();
     }
 
@@ -222,6 +223,7 @@ public class AssociaAdamFromBarcodeActivity extends BaseFragmentContainerActivit
                     mAdam = response.getItem();
                     fragment.setDataAdamFree(response.getItem());
                 } else {
+                    mAdam = null;
                     if (!TextUtils.isEmpty(response.getMsg()))
                         fragment.setErrorAdamNotFree(response.getMsg());
                     else
