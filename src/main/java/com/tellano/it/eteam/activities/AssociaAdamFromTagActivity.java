@@ -539,7 +539,7 @@ public class AssociaAdamFromTagActivity extends BaseTagsScanActivity implements 
       // Main scan stopped, notify that more tags were found
       onScanStopped(getString(R.string.msg_found_more_tags_redo_scan), R.color.red_900);
 
-    } else if (arg2 == MSG_ARG_TWO_SCAN_RESTART) {
+    } else if (arg2 == MSG_ARG_TWO_SCAN_RESTART && mTagFound == null) {
       // Restart scan
       startScan(0, MSG_ARG_TWO_SCAN_RESTART, null);
 
@@ -551,6 +551,8 @@ public class AssociaAdamFromTagActivity extends BaseTagsScanActivity implements 
 
     } else if (scanStatus == TAG_SCAN_ON) {
       // Final stop: the lookup runs only when a tag with a non-empty MAC was kept during the scan.
+      // Reset handlers, so a pending stop cannot repeat the lookup
+      mScanHandler.removeCallbacksAndMessages(null);
       if (mTagFound != null && !TextUtils.isEmpty(mTagFound.getMAC())) {
         // Main scan stopped, notify that the tag info is being retrieved
         onScanStopped(getString(R.string.msg_getting_tag_info), R.color.colorAccent);
