@@ -138,7 +138,7 @@ public class AssociaTagQrCodeActivity extends BaseAppCompatActivity
                 // AABBCCDDEEFF becomes AA:BB:CC:DD:EE:FF.
                 mMac = TextUtils.join(":", DataUtils.splitStringEveryNthCharacter(barcode.rawValue, 2));
                 // The MAC is shown in mtvMAC only after the server confirms the tag is free.
-                requestCheckTagAssociated();
+                checkIfTagIsAssociated();
             }
         }
     }
@@ -181,7 +181,7 @@ public class AssociaTagQrCodeActivity extends BaseAppCompatActivity
                 // On failure the item may carry the id of the element already holding the tag. A
                 // matching Dipendente gives a name for the message; otherwise the generic text is
                 // shown.
-                if (jsonObject.has("id_mezzo")) {
+                if (jsonObject != null && jsonObject.has("id_mezzo")) {
                     Integer id = jsonObject.get("id_mezzo").getAsInt();
                     dipendente = mRealmHelper.findCopyObjectByField(Dipendente.class, "dpi.id", id.toString());
                     if (dipendente != null) {
@@ -213,6 +213,7 @@ public class AssociaTagQrCodeActivity extends BaseAppCompatActivity
                 showRootViewShortSnackbarMessage(getString(R.string.success_operation));
                 mtvMAC.setText(mMac);
             } else {
+                mMac = null;
                 String msg = response.getMsg();
                 if (msg != null) {
                     showRootViewLongSnackbarMessage(getString(R.string.msg_tag_already_associated_to_element, msg));
@@ -221,12 +222,14 @@ public class AssociaTagQrCodeActivity extends BaseAppCompatActivity
                 }
             }
         } else {
+            mMac = null;
             showRootViewShortSnackbarMessage(getString(R.string.error_checking_tag_association));
         }
     }
 
     @Override
     public void onBaseResponseError(int reqCode, Throwable t) {
+        mMac = null;
         showRootViewShortSnackbarMessage(getString(R.string.error_operation));
     }
 
