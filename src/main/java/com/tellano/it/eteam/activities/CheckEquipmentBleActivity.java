@@ -667,7 +667,11 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                     String idTeam = SessionUtils.getCurrentUserIdTeam();
                     if (!TextUtils.isEmpty(idTeam))
                         TeamRetrofitHelper.getInstance().requestAsyncGetComposizioneTeam(SessionUtils.getToken(CheckEquipmentBleActivity.this), idTeam, REQ_GET_TEAM_COMPOSITION, CheckEquipmentBleActivity.this);
-                    else showMessageErrorGetTeamComposition();
+                    else {
+                        hideLoadingAndRefreshing();
+                        showMessageErrorGetTeamComposition();
+                        setLocalListEquipment();
+                    }
                 }
 
                 private void requestListCentralineMezzi() {
@@ -683,7 +687,11 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                     // an empty id string, so an error is shown instead.
                     if (mDatetime != null && !TextUtils.isEmpty(idGpsUnits))
                         TeamRetrofitHelper.getInstance().requestAsyncGetListAdamsCentralineMezzi(SessionUtils.getToken(this), datetime, idGpsUnits, null, REQ_GET_ADAMS_CENTRALINE_MEZZI, CheckEquipmentBleActivity.this);
-                    else showMessageErrorOperation();
+                    else {
+                        hideLoadingAndRefreshing();
+                        showMessageErrorOperation();
+                        setLocalListEquipment();
+                    }
                 }
 
                 private void requestUploadNewNonConformita(NonConformita nonConformita) {
@@ -695,6 +703,9 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                     if (!TextUtils.isEmpty(SessionUtils.getToken(this))) {
                         mTempNC = nonConformita;
                         TeamRetrofitHelper.getInstance().requestAsyncUploadNewNonConformita(SessionUtils.getToken(this), mSelectedAdam, nonConformita.getDescrizione(), REQ_SEND_NON_CONFORMITA, CheckEquipmentBleActivity.this);
+                    } else {
+                        dismissProgressDialog();
+                        noInternetSendNC(nonConformita);
                     }
                 }
 
