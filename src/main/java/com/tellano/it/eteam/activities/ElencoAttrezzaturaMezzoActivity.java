@@ -109,20 +109,22 @@ public class ElencoAttrezzaturaMezzoActivity extends BaseAppCompatActivity imple
             // filtro attrezzature mezzi della mia azienda
             for(int i = ITEMS_SUCCESS.size()-1; i >= 0; i--) {
                 AttrezzaturaMezzo attrezzaturaMezzo = ITEMS_SUCCESS.get(i);
-                if(attrezzaturaMezzo != null && attrezzaturaMezzo.getTeam() != null) {
+                if(attrezzaturaMezzo != null) {
                     boolean hasFilter = !TextUtils.isEmpty(mFilter);
                     // The text filter matches nome or targa as a substring, ignoring case. An
                     // empty filter keeps every item.
                     boolean containFilter = hasFilter && (attrezzaturaMezzo.getNome().toLowerCase().contains(mFilter.toLowerCase()) || (!TextUtils.isEmpty(attrezzaturaMezzo.getTarga()) && attrezzaturaMezzo.getTarga().toLowerCase().contains(mFilter.toLowerCase())));
                     // The company check only runs on items that passed the text filter.
                     if(hasFilter && !containFilter) ITEMS_SUCCESS.remove(i);
-                    else if((idAziendaSessionUser != null && !idAziendaSessionUser.equals(attrezzaturaMezzo.getTeam().getIdAzienda()))) ITEMS_SUCCESS.remove(i);
+                    else if((idAziendaSessionUser != null && attrezzaturaMezzo.getTeam() != null && !idAziendaSessionUser.equals(attrezzaturaMezzo.getTeam().getIdAzienda()))) ITEMS_SUCCESS.remove(i);
                 }
             }
             // ordinamento per tipo
             Collections.sort(ITEMS_SUCCESS, (itemAdam1, itemAdam2) -> {
-                // If either item lacks a team or a tipo, the pair counts as equal.
-                if(itemAdam1.getTeam() == null || TextUtils.isEmpty(itemAdam1.getTeam().getTipo()) || itemAdam2.getTeam() == null || TextUtils.isEmpty(itemAdam2.getTeam().getTipo())) return 0;
+                // Items lacking a team or a tipo sort after the others and count as equal among themselves.
+                boolean noTipo1 = itemAdam1.getTeam() == null || TextUtils.isEmpty(itemAdam1.getTeam().getTipo());
+                boolean noTipo2 = itemAdam2.getTeam() == null || TextUtils.isEmpty(itemAdam2.getTeam().getTipo());
+                if(noTipo1 || noTipo2) return Boolean.compare(noTipo1, noTipo2);
                 // tipo must be numeric text, because Integer.parseInt throws on anything else.
                 int intTipo1 = Integer.parseInt(itemAdam1.getTeam().getTipo());
                 int intTipo2 = Integer.parseInt(itemAdam2.getTeam().getTipo());
@@ -137,6 +139,10 @@ public class ElencoAttrezzaturaMezzoActivity extends BaseAppCompatActivity imple
             });
             // aggiungo attrezzature e mezzi
             mAdapter.addAll(ITEMS_SUCCESS);
+            if(ITEMS_SUCCESS.isEmpty()) {
+                mTextViewEmpty.setVisibility(View.VISIBLE);
+                mLinearLayout.setVisibility(View.GONE);
+            }
         } else {
             // no results
             mTextViewEmpty.setVisibility(View.VISIBLE);
@@ -248,13 +254,13 @@ public class ElencoAttrezzaturaMezzoActivity extends BaseAppCompatActivity imple
             // The session list is copied so that removing absent employees does not change it.
             List<Dipendente> listDipendenti = new ArrayList<>(SessionUtils.getListDipendentiTeam());
             int idxAddetto = INT_UNDEFINED;
-            // The scan runs backwards so removals do not skip entries. The capo squadra with the
+            // The scan runs backwards so removals do not skip entries. The present capo squadra with the
             // highest index and a non-empty id is chosen. Example: [A assente, B capo] gives
             // idxAddetto 1 at i=1, then A is removed at i=0 and the index becomes 0, which still
             // points to B.
             for (int i = listDipendenti.size() - 1; i >= 0; i--) {
                 Dipendente dipendente = listDipendenti.get(i);
-                if (idxAddetto == INT_UNDEFINED && !TextUtils.isEmpty(dipendente.getId()) && dipendente.isCapoSquadra()) idxAddetto = i;
+                if (idxAddetto == INT_UNDEFINED && !TextUtils.isEmpty(dipendente.getId()) && dipendente.isCapoSquadra() && !dipendente.isAssente()) idxAddetto = i;
                 if(dipendente.isAssente()) {
                     // non posso  assegnare a dipendenti assenti
                     listDipendenti.remove(i);
