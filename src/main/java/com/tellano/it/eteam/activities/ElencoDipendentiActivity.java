@@ -91,14 +91,13 @@ public class ElencoDipendentiActivity extends BaseAppCompatActivity implements B
         mAdapter.clear();
         if(ITEMS_SUCCESS != null && ITEMS_SUCCESS.size() > 0)
         {
-            mLinearLayout.setVisibility(View.VISIBLE);
-            mTextViewEmpty.setVisibility(View.GONE);
             // Every employee kept must belong to the current user's company.
             String idAzienda = SessionUtils.getCurrentUser().getTeam().getIdAzienda();
             // filtro dipendenti della mia azienda
             for(int i = ITEMS_SUCCESS.size()-1; i >= 0; i--) {
                 Dipendente dipendente = ITEMS_SUCCESS.get(i);
-                if(dipendente != null && dipendente.getTeam() != null) {
+                if(dipendente == null || dipendente.getTeam() == null) ITEMS_SUCCESS.remove(i);
+                else {
                     boolean hasFilter =!TextUtils.isEmpty(mFilter);
                     // The search matches denominazione only, as a case-insensitive substring.
                     boolean containFilter = hasFilter && dipendente.getDenominazione().toLowerCase().contains(mFilter.toLowerCase());
@@ -117,6 +116,8 @@ public class ElencoDipendentiActivity extends BaseAppCompatActivity implements B
             });
             // aggiungo i dipendenti
             mAdapter.addAll(ITEMS_SUCCESS);
+            mLinearLayout.setVisibility(ITEMS_SUCCESS.isEmpty() ? View.GONE : View.VISIBLE);
+            mTextViewEmpty.setVisibility(ITEMS_SUCCESS.isEmpty() ? View.VISIBLE : View.GONE);
         }
         else
         {
