@@ -246,6 +246,10 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
     protected void onDestroy() {
         // The progress dialog is dismissed before destruction so its window is not leaked.
         dismissProgressDialog();
+        if (mBound) {
+            unbindService(mServiceConnection);
+            mBound = false;
+        }
         super.onDestroy();
     }
 
@@ -253,7 +257,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case REQ_CODE_PERMISSION_ACCESS_FINE_LOCATION:
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && mSelectedFase != null) {
                     getLocation();
                 }
                 break;
@@ -358,6 +362,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
         // contains. A "mac" key leads to the adam lookup; without it the progress dialog closes
         // and the error dialog is shown.
         unbindService(mServiceConnection);
+        mBound = false;
         stopService(new Intent(this, AssociaAdamBleService.class));
 
         Bundle resultData = msg.getData();
@@ -596,7 +601,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                     }else if("6".equals(mFaseUmbra.getIdTipoFase())) {
                         if(result.getClass() == BaseGraphQlResponse.class ) {
                             BaseGraphQlResponse baseGraphQlResponse = (BaseGraphQlResponse) result;
-                            if (baseGraphQlResponse.getData().getClass() == CheckProduttivitaUltimoLavoroResponse.class) {
+                            if (baseGraphQlResponse.getData() != null && baseGraphQlResponse.getData().getClass() == CheckProduttivitaUltimoLavoroResponse.class) {
                                 CheckProduttivitaUltimoLavoroResponse checkProduttivitaResponse = (CheckProduttivitaUltimoLavoroResponse) baseGraphQlResponse.getData();
                                 if (!checkProduttivitaResponse.getSuccess()) {
                                     new AlertDialog.Builder(this)
@@ -644,8 +649,20 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
     @Override
     public void onNetworkResponseError(int requestCode, Throwable error) {
         dismissProgressDialog();
-        showMessageErrorCheckDataScanCentraline();
-        startActivityCheckEquipmentBle(true);
+        switch (requestCode) {
+            case REQ_CODE_CHECK_DATA_CHECKLIST:
+                showMessageErrorCheckDataScanCentraline();
+                startActivityCheckEquipmentBle(true);
+                break;
+            case REQ_CODE_CHECK_PRODUTTIVITA:
+                if (checkChangeFaseLavoro(mFaseUmbra)) {
+                    onChangeFaseLavorativa(mFaseUmbra);
+                }
+                break;
+            case REQ_CODE_CLOSE_EVENT:
+                Toast.makeText(this, "Si è verificato un errore con la chiusura dell'allarme", Toast.LENGTH_LONG).show();
+                break;
+        }
     }
     //endregion
 
@@ -2009,9 +2026,8 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
 
     private GetLocationManager.OnLocationUpdateCallback getLocationUpdateCallback(@NonNull MaterialDialog dialog, Handler h) {
         return location -> {
-            onFinishGetPosition(dialog, h);
-
             if (location != null) {
+                onFinishGetPosition(dialog, h);
                 // The distance check is used only when the work has details with an empty polygon.
                 // When the details are null or a polygon is set, the point-in-polygon test decides
                 // instead.
@@ -2026,6 +2042,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                 }
             } else {
                 // A null fix requests updates again with a fresh callback.
+                mGetLocationManager.stopLocationUpdates();
                 mGetLocationManager.setCallback(getLocationUpdateCallback(dialog, h)).startLocationUpdates();
             }
         };
@@ -2257,7 +2274,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
      * started in onHandleMessage dismisses it.
      */
     private void startServiceAssociaAdamBle() {
-        bindService(new Intent(this, AssociaAdamBleService.class), mServiceConnection, Context.BIND_AUTO_CREATE);
+        mBound = bindService(new Intent(this, AssociaAdamBleService.class), mServiceConnection, Context.BIND_AUTO_CREATE);
 
         setTextProgressDialog(getString(R.string.label_scansione), getString(R.string.progress_scansione_in_corso));
         showProgressDialog();
@@ -2662,13 +2679,13 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
         // Binding in onStart lets an already running countdown resume delivering ticks to this
         // screen.
         Intent intent = new Intent(this, CountdownService.class);
-        bindService(intent, serviceConnection, BIND_AUTO_CREATE);
+        isBound = bindService(intent, serviceConnection, BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        // Unbinds only when a connection was actually made.
+        // Unbinds whenever the bind was made, even if the service is not connected yet.
         if (isBound) {
             unbindService(serviceConnection);
             isBound = false;
