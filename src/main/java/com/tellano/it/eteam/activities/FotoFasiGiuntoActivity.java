@@ -350,15 +350,17 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
 
     @Override
     public void onOpenMateriali(SchedaGiunto schedaGiunto) {
-        // The scheda passed in is not read. The ids come from mSchedaGiunto and the intent, and
-        // the result is handled in onActivityResult under REQ_CODE_ADD_MATERIALI.
+        // The scheda passed in is not read. The ids come from mSchedaGiunto (or the header just
+        // saved) and the intent, and the result is handled in onActivityResult under
+        // REQ_CODE_ADD_MATERIALI.
+        SchedaGiunto scheda = mSchedaGiunto != null ? mSchedaGiunto : mDataGiunto;
         startActivityForResult(
                 new Intent(FotoFasiGiuntoActivity.this, TeamMaterialiActivity.class)
                         .putExtra(MaterialiActivity.EXTRA_ID_APPALTO, mIdAppalto)
                         .putExtra(MaterialiActivity.EXTRA_ID_LCL, mIdLcl)
-                        .putExtra(MaterialiActivity.EXTRA_ID_LCL_ENEL, mSchedaGiunto.getIdLCLEnel())
+                        .putExtra(MaterialiActivity.EXTRA_ID_LCL_ENEL, scheda.getIdLCLEnel())
                         .putExtra(MaterialiActivity.EXTRA_ID_LAVORO, mIdLavoro)
-                        .putExtra(MaterialiActivity.EXTRA_ID_SG, mSchedaGiunto.getIdSG())
+                        .putExtra(MaterialiActivity.EXTRA_ID_SG, mIdSchedaGiunto)
                 , REQ_CODE_ADD_MATERIALI);
     }
 
@@ -485,7 +487,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
                         .deleteAllegatoGiunto(
                                 SessionUtils.getToken(this),
                                 REQ_CODE_DELETE_PHOTO,
-                                mSchedaGiunto.getIdSG(),
+                                mIdSchedaGiunto,
                                 mSelectedPhoto.getId(),
                                 this
                         );
@@ -532,6 +534,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
     @Override
     public void onBaseItemsResponseError(int requestCode, Throwable throwable) {
         Log.d(TAG, "onBaseItemsResponseError: " + throwable);
+        dismissProgressDialog();
     }
 
     @Override
