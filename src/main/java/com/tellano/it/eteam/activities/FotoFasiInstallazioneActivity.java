@@ -56,6 +56,7 @@ public class FotoFasiInstallazioneActivity extends BaseFragmentContainerActivity
     @SaveState
     private String mSelectedPhase;
     private String mSelectedTypePhase;
+    @SaveState
     private String mPhotoPath;
     private String mDatePhoto;
     private Allegato mAttachment;
