@@ -70,7 +70,7 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
     private @SaveState String mSelectedTypePhase;
     private @SaveState String mPhotoPath;
 
-    private String mDatePhoto;
+    private @SaveState String mDatePhoto;
     private Allegato mAttachment;
 
     /**
@@ -179,8 +179,9 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
         List<File> photos = new ArrayList<>();
         File workDir = new File(FilesUtils.getWorkAttachmentDirPath(this, "Foto Fase", mIdLavoro));
         if (workDir.exists()) {
-            // Only files whose name contains the selected phase description are listed.
-            photos.addAll(Arrays.asList(workDir.listFiles((dir, name) -> name.contains(mSelectedTypePhase))));
+            // Only files whose name, after the 20-character "dd-MM-yyyy_HH-mm-ss_" prefix, is the
+            // selected phase description plus the extension are listed.
+            photos.addAll(Arrays.asList(workDir.listFiles((dir, name) -> name.lastIndexOf('.') >= 20 && name.substring(20, name.lastIndexOf('.')).equals(mSelectedTypePhase))));
 
             if (!photos.isEmpty()) {
                 // Sort the photos from the newest to the oldest, by the date in the file name
