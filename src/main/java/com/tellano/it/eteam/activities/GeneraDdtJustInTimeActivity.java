@@ -108,6 +108,7 @@ public class GeneraDdtJustInTimeActivity extends BaseViewPagerActivity
      * Set just before the camera starts and read back when its result arrives, because the camera
      * writes straight to this path and returns no file data.
      */
+    @SaveState
     private String mFilepathFotoAddAllegato;
 
     public static Intent getIntent(Context context, String idLavoro, char tipoFornitura) {
@@ -644,10 +645,17 @@ public class GeneraDdtJustInTimeActivity extends BaseViewPagerActivity
         // DISPLAY_NAME is the name the content provider reports for the URI. The copy is named
         // after it.
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
-        int indexName = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        cursor.moveToFirst();
-        String filename = cursor.getString(indexName);
-        cursor.close();
+        String filename = null;
+        if (cursor != null) {
+            try {
+                int indexName = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (indexName >= 0 && cursor.moveToFirst()) {
+                    filename = cursor.getString(indexName);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
         if (filename != null) {
             // Only the last path segment is kept, so a reported name like "a/b/c.pdf" becomes
             // "c.pdf" and always lands directly in the app files directory.
@@ -660,6 +668,7 @@ public class GeneraDdtJustInTimeActivity extends BaseViewPagerActivity
         } catch (Exception e) {
             EMaxLogger.onException(TAG, e);
             Toast.makeText(this, R.string.error_impossibile_recuperare_file, Toast.LENGTH_SHORT).show();
+            return "";
         }
         return filepath;
     }
