@@ -206,8 +206,8 @@ public class GeneraPreJobCheckActivity extends BaseAppCompatActivity
     }
 
     /**
-     * With both permissions, two requests are sent. The first response of either kind finishes the
-     * activity.
+     * With both permissions, two requests are sent. The first successful response finishes the
+     * activity; a failed one only shows a toast.
      */
     private void handleModifyPjc() {
         String idPjc = getIntent().getStringExtra("com.tellano.it.eteam.extra.idPjc");
@@ -490,7 +490,7 @@ public class GeneraPreJobCheckActivity extends BaseAppCompatActivity
 
     @Override
     public void onNetworkResponseError(int requestCode, Throwable throwable) {
-        finish();
+        Toast.makeText(this, R.string.error_salvataggio_dati, Toast.LENGTH_SHORT).show();
     }
     //endregion
 }
