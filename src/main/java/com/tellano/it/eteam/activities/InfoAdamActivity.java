@@ -179,6 +179,12 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
                 requestLastAdamPositionAndDataCentralina();
             }
         }
+        if ((mMask & MASK_HAS_TAB_POSITION) != 0 && checkSelectedTabPosition() &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                EnvironmentUtils.isGpsAndNetworkEnabled(this))
+        {
+            checkUpdateMyPositionSetDistance();
+        }
     }
 
     @Override
@@ -188,6 +194,8 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
         // Clearing and nulling both handlers stops polling. A response already in flight then
         // finds a null handler and posts nothing more.
         uninitHandlersTagsPosition();
+        mHandlerUpdateMyPosition.removeCallbacksAndMessages(null);
+        mGetLocationManager.stopLocationUpdates();
     }
 
     @Override
@@ -604,6 +612,7 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
             {
                 // Rescheduling comes before the response is checked, so a bad or failed reply
                 // keeps the 5 s polling going until the handler is nulled.
+                mHandlerRequestPosition.removeCallbacksAndMessages(null);
                 mHandlerRequestPosition.postDelayed(this::requestLastAdamPosition, DELAY_UPDATE_POSITION);
             }
             if (response instanceof AdamLastPositionResponse)
@@ -620,6 +629,7 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
             if (mHandlerRequestTags != null)
             {
                 // Same loop for the tags tab, every 30 s while mHandlerRequestTags is non-null.
+                mHandlerRequestTags.removeCallbacksAndMessages(null);
                 mHandlerRequestTags.postDelayed(this::requestLastAdamPositionAndDataCentralina, DELAY_UPDATE_TAGS);
             }
             if (response instanceof CentralineMezziResponse)
@@ -642,6 +652,7 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
         {
             if (mHandlerRequestPosition != null)
             {
+                mHandlerRequestPosition.removeCallbacksAndMessages(null);
                 mHandlerRequestPosition.postDelayed(this::requestLastAdamPosition, DELAY_UPDATE_POSITION);
             }
             showMessageErrorDownload(R.string.label_of_last_position_adam);
@@ -650,6 +661,7 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
         {
             if (mHandlerRequestTags != null)
             {
+                mHandlerRequestTags.removeCallbacksAndMessages(null);
                 mHandlerRequestTags.postDelayed(this::requestLastAdamPositionAndDataCentralina, DELAY_UPDATE_TAGS);
             }
             showSnackbarErrorDownload(getString(R.string.label_tags_found));
