@@ -382,7 +382,7 @@ public class IntPosActivity extends BaseAppCompatActivity implements
             // This starts the upload chain. The later steps continue from
             // onGetItemBaseResponseSuccess, keyed by request code.
             requestUploadFile(ImageUtils.bitmapToBytes(firmaCaposquadra),
-                    getString(R.string.label_firma_preposto) + ".png",
+                    getString(R.string.label_firma_caposquadra) + ".png",
                     "png",
                     REQCODE_INVIA_FIRMA_CAPOSQUADRA
             );
@@ -554,11 +554,14 @@ public class IntPosActivity extends BaseAppCompatActivity implements
     @Override
     public void onGetItemBaseResponseError(int requestCode, Throwable t) {
         Log.d("PEACH", t.getMessage());
-        // Only a failed scheda load shows the error text. Errors from the signature uploads are
-        // just logged.
+        // Only a failed scheda load shows the error text. Errors from the signature uploads close
+        // the progress dialog and show a short message.
         if (requestCode == REQCODE_GET_DATI_SCHEDA) {
             errorTv.setText("Si è verificato un errore nel recupero dei dati della scheda integrativa POS");
             errorTv.setVisibility(View.VISIBLE);
+        } else {
+            dismissProgressDialog();
+            Toast.makeText(this, "Errore invio firma", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -624,6 +627,7 @@ public class IntPosActivity extends BaseAppCompatActivity implements
 
     @Override
     public void onNetworkResponseError(int requestCode, Throwable t) {
+        dismissProgressDialog();
         Toast.makeText(this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
