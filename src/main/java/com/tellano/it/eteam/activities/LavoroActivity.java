@@ -102,8 +102,11 @@ public class LavoroActivity extends BaseAppCompatActivity
     private FotoGeoMaker mFotoGeoMaker;
     private MaterialDialog mProgressDialog;
 
+    @SaveState
     private String mPhotoPath;
+    @SaveState
     private String mTipoCondivisione;
+    @SaveState
     private String mTipoPhoto;
     private Position mPosition;
 
@@ -226,12 +229,14 @@ public class LavoroActivity extends BaseAppCompatActivity
 
     @Override
     public void onPostExecute(Boolean success, List<String> listFilepaths) {
-        // Only the first path is shown. With no paths, the progress dialog stays open and the data
-        // is not refreshed.
+        // Only the first path is shown. With no paths, an error is shown and the data is not
+        // refreshed.
+        dismissProgressDialog();
         if (listFilepaths != null && listFilepaths.size() >= 1) {
             showViewAllegatoPosDialog(new File(listFilepaths.get(0)));
-            dismissProgressDialog();
             updateFragmentData();
+        } else {
+            showSnackbarErrorOperation();
         }
     }
 
