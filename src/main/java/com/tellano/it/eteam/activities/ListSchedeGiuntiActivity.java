@@ -148,7 +148,12 @@ public class ListSchedeGiuntiActivity extends BaseFragmentContainerActivity impl
                 showSnackbarErrorDownload("Schede giunti");
                 break;
             case REQ_CODE_DELETE_SG:
+                dismissProgressDialog();
                 showSnackbarErrorOperation();
+                break;
+            case REQ_CODE_PRINT_PDF:
+                dismissProgressDialog();
+                showMessageErrorDownload("pdf");
                 break;
         }
     }
