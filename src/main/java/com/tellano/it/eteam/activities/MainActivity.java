@@ -112,6 +112,11 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     private static final String TAG_DIALOG_LIST_FOTO = TAG_DIALOG + ".listFoto";
     private static final String TAG_DIALOG_BLE_QRCODE = TAG_DIALOG + ".bleQrcode";
 
+    // STATE KEYS ===============================================================
+    private static final String STATE_ATTACHMENT_PATH = TAG + ".state.attachmentPath";
+    private static final String STATE_SELECTED_ADAM_ID = TAG + ".state.selectedAdamId";
+    private static final String STATE_SELECTED_LAV_ID = TAG + ".state.selectedLavId";
+
 
     // ACTIVITY REQUEST CODE ====================================================
     private static final int REQ_CODE_ACTIVITY_IMAGE_CAPTURE = 162;
@@ -171,11 +176,14 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     private ProgressDialog mProgressDialog;
 
     /**
-     * This one path is shared. newPhoto sets it to the camera target and openPhoto sets it to the
-     * download target. The image-capture result and the download callback both read whichever
-     * value was set last.
+     * newPhoto sets this to the camera target, and the image-capture result reads it.
      */
     private String mAttachmentPath;
+
+    /**
+     * openPhoto sets this to the download target, and the download callback reads it.
+     */
+    private String mDownloadPath;
 
     private AttrezzaturaMezzo mSelectedAdam;
     private Lavoro mSelectedLav;
@@ -199,6 +207,20 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
         checkSetAllViews();
         setSupportActionBar(mToolbar);
 
+        if (savedInstanceState != null) {
+            mAttachmentPath = savedInstanceState.getString(STATE_ATTACHMENT_PATH);
+            String idAdam = savedInstanceState.getString(STATE_SELECTED_ADAM_ID);
+            if (idAdam != null) {
+                checkInitMyRealmHelper();
+                mSelectedAdam = mRealmHelper.findObjectById(AttrezzaturaMezzo.class, idAdam);
+            }
+            String idLav = savedInstanceState.getString(STATE_SELECTED_LAV_ID);
+            if (idLav != null) {
+                checkInitMyRealmHelper();
+                mSelectedLav = mRealmHelper.findObjectById(Lavoro.class, idLav);
+            }
+        }
+
         initOnCreate();
     }
 
@@ -215,6 +237,22 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
 
         if (SessionUtils.isAziendaEnel())
             TeamUtils.checkVCPC(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_ATTACHMENT_PATH, mAttachmentPath);
+        if (mSelectedAdam != null)
+            outState.putString(STATE_SELECTED_ADAM_ID, mSelectedAdam.getId());
+        if (mSelectedLav != null)
+            outState.putString(STATE_SELECTED_LAV_ID, mSelectedLav.getId());
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissProgressDialog();
+        super.onDestroy();
     }
 
     /**
@@ -330,8 +368,11 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
             }
             // result of the location settings check
             case 44961:{
-                if(EnvironmentUtils.isGpsAndNetworkEnabled(MainActivity.this))
-                    getFragmentInAffidamento().updateUserPosition();
+                if(EnvironmentUtils.isGpsAndNetworkEnabled(MainActivity.this)) {
+                    ListLavoriInAffidamentoFragment fa = getFragmentInAffidamento();
+                    if (fa != null)
+                        fa.updateUserPosition();
+                }
                 else
                     Toast.makeText(MainActivity.this, R.string.error_enable_gps_to_proceed, Toast.LENGTH_SHORT).show();
                 break;
@@ -564,7 +605,8 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
         // The request code is not checked, because REQ_CODE_CONFIRM_PUT_IN_LAVORAZIONE is the only
         // confirm dialog this activity opens. mSelectedLav is cleared after the attempt whether it
         // succeeded or not.
-        putLavoroInLavorazione();
+        if (mSelectedLav != null)
+            putLavoroInLavorazione();
         mSelectedLav = null;
     }
 
@@ -593,7 +635,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     public void openPhoto(EMaxFile Foto) {
         if (Foto != null) {
             String fileDir = EnvironmentUtils.getPathApplicationExternalFilesDir(this);
-            mAttachmentPath = FilesUtils.formatFilepath(fileDir, "Galleria Team", Foto.getNomeOriginale());
+            mDownloadPath = FilesUtils.formatFilepath(fileDir, "Galleria Team", Foto.getNomeOriginale());
             requestDownloadAndOpenAttachment(Foto);
         } else {
             Toast.makeText(this, getString(R.string.error_download_file_url_not_found), Toast.LENGTH_SHORT).show();
@@ -662,11 +704,11 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
         // The body is written only when a target path is set. A failed write falls through to the
         // same error as a failed request.
         if (networkResponse != null
-                && mAttachmentPath != null
-                && !mAttachmentPath.isEmpty()) {
+                && mDownloadPath != null
+                && !mDownloadPath.isEmpty()) {
 
-            if (FilesUtils.writeToFileFromInputStream(networkResponse.byteStream(), mAttachmentPath)) {
-                FilesUtils.viewAttachment(this, mAttachmentPath);
+            if (FilesUtils.writeToFileFromInputStream(networkResponse.byteStream(), mDownloadPath)) {
+                FilesUtils.viewAttachment(this, mDownloadPath);
                 return;
             }
         }
@@ -847,7 +889,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     }
 
     private void requestDownloadAndOpenAttachment(EMaxFile file) {
-        File fileFrom = new File(mAttachmentPath);
+        File fileFrom = new File(mDownloadPath);
         // A file already at the target path is opened without downloading. The path is built from
         // a fixed folder plus the original name, so photos sharing an original name share one
         // local file.
@@ -858,7 +900,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
             TeamRetrofitHelper.getInstance().requestAsyncDownloadFile(
                     SessionUtils.getToken(this), file.getId(), REQ_CODE_DOWNLOAD_ATTACHMENT, this);
         } else {
-            FilesUtils.viewAttachment(this, mAttachmentPath);
+            FilesUtils.viewAttachment(this, mDownloadPath);
         }
     }
 
