@@ -175,6 +175,7 @@ public class MaterialiGiuntoActivity extends BaseFragmentContainerActivity imple
                 if(o!=null){
                     requestListMat(REQ_CODE_LIST_MAT);
                 }else{
+                    dismissProgressDialog();
                     showSnackbarErrorOperation();
                 }
                 break;
@@ -188,6 +189,7 @@ public class MaterialiGiuntoActivity extends BaseFragmentContainerActivity imple
     @Override
     public void onNetworkResponseError(int i, Throwable throwable) {
         if(i==REQ_CODE_DEL_MAT){
+            dismissProgressDialog();
             showSnackbarErrorOperation();
         }
     }
