@@ -68,9 +68,12 @@ public class MenuLavoroActivity extends BaseFragmentContainerActivity implements
 
     private FotoGeoMaker mFotoGeoMaker;
 
+    @SaveState
     private String mPhotoPath;
     private Position mPosition;
+    @SaveState
     private String mTipoCondivisione;
+    @SaveState
     private String mTipoPhoto;
 
     @Override
