@@ -91,7 +91,7 @@ public class PosListAddettiActivity extends BaseAppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // A type not listed leaves the default title.
-            switch(mTipo) {
+            switch(mTipo != null ? mTipo : "") {
                 case "dipendenti":
                     getSupportActionBar().setTitle("Dipendenti");
                     break;
@@ -129,7 +129,7 @@ public class PosListAddettiActivity extends BaseAppCompatActivity {
 
         // The empty text stays as the layout sets it. The list is made visible only when it has
         // items.
-        if (adapter.getItemCount() != 0) {
+        if (adapter != null && adapter.getItemCount() != 0) {
             view.setVisibility(View.VISIBLE);
             textEmpty.setVisibility(View.GONE);
         }
