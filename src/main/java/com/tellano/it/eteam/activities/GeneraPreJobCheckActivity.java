@@ -485,6 +485,7 @@ public class GeneraPreJobCheckActivity extends BaseAppCompatActivity
     //region Retrofit
     @Override
     public void onNetworkResponseSuccess(int requestCode, BaseResponse response) {
+        setResult(RESULT_OK);
         finish();
     }
 

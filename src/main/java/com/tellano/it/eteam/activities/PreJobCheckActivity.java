@@ -109,7 +109,7 @@ public class PreJobCheckActivity extends BaseAppCompatActivity
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// A resume after the editor skips the download; onActivityResult reloads local data
+		// A resume after the editor skips the download; onActivityResult reloads the list
 		// instead.
 		if (mRefreshData) {
 			if (EnvironmentUtils.isInternetAvailable(this)) {
@@ -133,7 +133,8 @@ public class PreJobCheckActivity extends BaseAppCompatActivity
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Only a RESULT_OK create reloads the list. A cancelled editor leaves it as it was.
+		// A RESULT_OK create reloads the list, a RESULT_OK modify downloads it again, as the review
+		// is saved only on the server. A cancelled editor leaves it as it was.
 		if (requestCode == REQ_CODE_MAKE_PJC) {
 			if (resultCode == RESULT_OK) {
 				Toast.makeText(this, getString(R.string.success_saved_element, getString(R.string.label_pjc)), Toast.LENGTH_SHORT).show();
@@ -144,6 +145,7 @@ public class PreJobCheckActivity extends BaseAppCompatActivity
 		if (requestCode == REQ_CODE_MODIFY_PJR) {
 			if (resultCode != RESULT_CANCELED) {
 				Toast.makeText(this, "ResultCode = " + resultCode, Toast.LENGTH_SHORT).show();
+				requestListPreJobCheck();
 			}
 		}
 	}
