@@ -78,10 +78,11 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
     private static final int REQ_CODE_ACTIVITY_PRODUTTIVITA = 161;
 
     /**
-     * Only mIdLavoro is kept across recreation; mProduttivita and mDescrizione are set again by
-     * the flows that use them.
+     * mIdLavoro and the id of the produttivita awaiting delete confirmation are kept across
+     * recreation; mProduttivita and mDescrizione are set again by the flows that use them.
      */
     @SaveState private String mIdLavoro;
+    @SaveState private String mIdProduttivitaDelete;
     private Produttivita mProduttivita;
     private String mDescrizione;
 
@@ -185,6 +186,7 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
                     // Kept so that onDialogConfirmed knows which item to delete, since the dialog
                     // callback only carries the request code.
                     mProduttivita = produttivita;
+                    mIdProduttivitaDelete = produttivita.getId();
                     showConfirmDialog(
                             getString(R.string.label_deleting),
                             getString(R.string.question_delete_element_f, getString(R.string.label_produttivita)),
@@ -271,7 +273,8 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
     public void onDialogConfirmed(int requestCode) {
         switch (requestCode) {
             case REQ_CODE_CD_DELETE_PRODUTTIVITA:
-                deleteProduttivita(mProduttivita);
+                deleteProduttivita(mProduttivita != null ? mProduttivita
+                        : mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Produttivita.class, mIdProduttivitaDelete)));
         }
     }
 
@@ -346,7 +349,8 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
     public void onNetworkResponseError(int requestCode, Throwable error) {
         dismissProgressDialog();
         switch (requestCode) {
-            case REQ_CODE_GET_LIST_PRODUTTIVITA: {
+            case REQ_CODE_GET_LIST_PRODUTTIVITA:
+            case REQ_CODE_GET_LIST_PRODUTTIVITA_OPEN_LAST: {
                 showSnackbarErrorDownload(getString(R.string.label_produttivita));
                 initListProduttivitaRealm();
                 break;
@@ -400,10 +404,10 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
             }
             case REQ_CODE_SHARE_PDF: {
                 dismissProgressDialog();
-                showSnackbarSuccessDownload(getString(R.string.label_report));
                 if (result != null) {
                     String base64File = result.getBase64();
                     if (base64File != null && !base64File.isEmpty()) {
+                        showSnackbarSuccessDownload(getString(R.string.label_report));
                         // The share file takes the produttivita description as its name and goes
                         // into a "Produttivita" subfolder. This differs from the fixed report name
                         // used for printing.
