@@ -260,7 +260,7 @@ public class ScanInfoTagActivity
                 R.string.error_downloading_element, getString(R.string.label_info_tag)),
             Toast.LENGTH_SHORT
         ).show();
-        hideProgressShowText(getString(
+        onScanStopped(getString(
             R.string.error_downloading_element, getString(R.string.label_info_tag)),
             R.color.red_A700);
     }
