@@ -258,12 +258,13 @@ public class SendVcpcActivity extends BaseAppCompatActivity {
     finish();
   }
 
-  // Retries until the repeat job is registered, then removes its notification and cancels it
+  // Retries until the repeat job is registered, then removes its notification and cancels it.
+  // When opened from a notification this screen did not schedule the job, so it does not retry.
   private void cancelJobRepeatVCPC() {
     if (AppUtils.isMyJobScheduled(SendVcpcActivity.this, TeamConstants.JOB_ID_REPEAT_VCPC)) {
       AppUtils.deleteNotification(SendVcpcActivity.this, 10027120);
       AppUtils.cancelScheduledJob(SendVcpcActivity.this, TeamConstants.JOB_ID_REPEAT_VCPC);
-    } else {
+    } else if (!mFromNotification) {
       new Handler().postDelayed(this::cancelJobRepeatVCPC, MILLIS_DELAY_CANCEL_JOB_VCPC);
     }
   }
