@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.fondesa.lyra.annotation.SaveState;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
@@ -31,8 +32,10 @@ public class TeamActivity extends BaseFragmentContainerActivity implements TeamF
 
     /**
      * Set by onAssociaTag before the dialog opens. onClickBluetooth and onClickQrCode read it, so
-     * it must be set before either choice is handled.
+     * it must be set before either choice is handled. It is kept across recreation, as the
+     * dialog is restored with the activity.
      */
+    @SaveState
     private AttrezzaturaMezzo mSelectedAdam;
 
     public static Intent getIntent(Context context) {

@@ -77,6 +77,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -175,6 +176,28 @@ public class TagsJobsTest {
         assertEquals(MAC_NUOVO, trivella.getTagBLE().getMAC());
         assertEquals(Integer.valueOf(2), trivella.getTagBLE().getIdTipo());
         assertEquals(Integer.valueOf(312), trivella.getTagBLE().getIdAdam());
+    }
+
+    /**
+     * Ruotato lo schermo con la scelta Bluetooth / QR code aperta, la scelta apre ancora
+     * l'associazione della trivella.
+     */
+    @Test
+    public void associaTagBluetooth_sceltaDopoLaRotazione() {
+        ActivityController<TeamActivity> controller = Robolectric.buildActivity(TeamActivity.class, TeamActivity.getIntent(mApp)).setup();
+        shadowOf(getMainLooper()).idle();
+        apriMenuRiga(controller.get().findViewById(R.id.rvAttrezzature), "Trivella");
+        scegliVoceMenu(mApp.getString(R.string.menu_title_associa_tag));
+        TeamActivity squadra = controller.recreate().get();
+        shadowOf(getMainLooper()).idle();
+
+        for (Fragment fragment : squadra.getSupportFragmentManager().getFragments())
+            if (fragment instanceof SelectBluetoothQrCodeDialog)
+                fragment.getView().findViewById(R.id.ll_bluetooth).performClick();
+        shadowOf(getMainLooper()).idle();
+        Intent intent = shadowOf(squadra).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals("Trivella", testo(apri(AssociaTagBluetoothActivity.class, intent), R.id.adam_text));
     }
 
     /**
