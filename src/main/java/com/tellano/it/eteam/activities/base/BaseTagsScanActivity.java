@@ -45,6 +45,7 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
     protected MessageManager mMessenger;
     protected boolean mBound;
     protected Handler mScanHandler;
+    private boolean mBindRequested;
 
     /**
      * getClass() gives the runtime subclass name, not this base class name.
@@ -88,7 +89,7 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
             mScanHandler = null;
         }
 
-        // Does nothing if onStop already unbound, because mBound is false by then.
+        // Does nothing if onStop already unbound, because no bind is pending by then.
         unbindToService();
         super.onDestroy();
     }
@@ -288,14 +289,16 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
     private void bindToService() {
         Intent intent = new Intent(this, TagsScanService.class);
         bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+        mBindRequested = true;
     }
 
     private void unbindToService() {
-        // Unbinds only after onServiceConnected has marked the activity bound.
-        if (mBound) {
+        // Unbinds whenever bindService was called, even if the service is not connected.
+        if (mBindRequested) {
             unbindService(mServiceConnection);
-            mBound = false;
+            mBindRequested = false;
         }
+        mBound = false;
     }
 
     private void onSuccessCheckBLE() {
