@@ -230,7 +230,9 @@ public class AdamsDipendenteAdapter extends RecyclerView.Adapter<AdamDipendenteV
         TeamRealmHelper realmHelper = new TeamRealmHelper();
         Dipendente assignee = realmHelper.findDipendenteAssignedAdam(adam.getId());
 
-        return !SessionUtils.isCurrentUserCapoSquadra() && (assignee == null || !SessionUtils.getCurrentUserIdDipendente().equals(assignee.getId()));
+        boolean hide = !SessionUtils.isCurrentUserCapoSquadra() && (assignee == null || !SessionUtils.getCurrentUserIdDipendente().equals(assignee.getId()));
+        realmHelper.close();
+        return hide;
     }
 
     /**
