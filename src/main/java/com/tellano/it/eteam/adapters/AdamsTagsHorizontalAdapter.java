@@ -43,6 +43,7 @@ public class AdamsTagsHorizontalAdapter extends RecyclerView.Adapter<AdamImgView
         AttrezzaturaMezzo mezzo = mAdams.get(pos);
 
         if (mezzo != null) {
+            h.mTextView.setText("");
             if (mezzo.getTagIdTipo() != null) {
                 TeamRealmHelper realmHelper = TeamRealmHelper.getInstance();
                 TipoTagBLE tipoTag = realmHelper.copyObjectFromRealm(realmHelper.findObjectById(TipoTagBLE.class, mezzo.getTagIdTipo()));
@@ -76,6 +77,7 @@ public class AdamsTagsHorizontalAdapter extends RecyclerView.Adapter<AdamImgView
 
     public void removeItem(int pos) {
         mAdams.remove(pos);
+        mFound.remove(pos);
         notifyDataSetChanged();
     }
 
