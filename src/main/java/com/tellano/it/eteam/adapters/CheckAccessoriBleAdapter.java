@@ -153,7 +153,7 @@ public class CheckAccessoriBleAdapter extends RecyclerView.Adapter<CheckAccessor
         if (ids != null && ids.size() > 0) {
             for (int i = 0; i < ids.size(); i++) {
                 if (ids.get(i) != null) {
-                    if (mItems.get(i) == null || !ids.get(i).equals(mItems.get(i).getId()))
+                    if (i >= mItems.size() || mItems.get(i) == null || !ids.get(i).equals(mItems.get(i).getId()))
                         return false;
                 }
             }
