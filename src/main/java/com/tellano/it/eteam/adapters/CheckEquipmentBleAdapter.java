@@ -219,6 +219,8 @@ public class CheckEquipmentBleAdapter extends RecyclerView.Adapter<CheckEquipmen
     public void addAll(List<AttrezzaturaMezzo> items) {
         // mItems, mAdapters and mIdsChecked are rebuilt together so that mAdapters stays
         // index-aligned with mItems.
+        List<AttrezzaturaMezzo> oldItems = new ArrayList<>(mItems);
+        List<CheckAccessoriBleAdapter> oldAdapters = new ArrayList<>(mAdapters);
         mAdapters.clear();
         mItems.clear();
         mIdsChecked.clear();
@@ -227,11 +229,11 @@ public class CheckEquipmentBleAdapter extends RecyclerView.Adapter<CheckEquipmen
             List<CheckAccessoriBleAdapter> adapters = new ArrayList<>();
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i) != null
-                        && mItems.size() > i && mItems.get(i) != null
-                        && items.get(i).getId().equals(mItems.get(i).getId())
-                        && mAdapters.size() > i && mAdapters.get(i) != null
-                        && mAdapters.get(i).checkMatchIDs(mItems.get(i).getIdsAccessori())) {
-                    adapters.add(mAdapters.get(i));
+                        && oldItems.size() > i && oldItems.get(i) != null
+                        && items.get(i).getId().equals(oldItems.get(i).getId())
+                        && oldAdapters.size() > i && oldAdapters.get(i) != null
+                        && oldAdapters.get(i).checkMatchIDs(oldItems.get(i).getIdsAccessori())) {
+                    adapters.add(oldAdapters.get(i));
                 } else {
                     adapters.add(null);
                 }
@@ -293,7 +295,8 @@ public class CheckEquipmentBleAdapter extends RecyclerView.Adapter<CheckEquipmen
             }
         }
         if (mAdapters != null && mAdapters.size() > 0) {
-            for (CheckAccessoriBleAdapter cabAdapter : mAdapters) {
+            for (int i = 0; i < mItems.size(); i++) {
+                CheckAccessoriBleAdapter cabAdapter = getAdapterAccessori(i);
                 if (cabAdapter != null) {
                     ids.addAll(cabAdapter.getIdsNotSelected());
                 }
@@ -312,7 +315,8 @@ public class CheckEquipmentBleAdapter extends RecyclerView.Adapter<CheckEquipmen
         // accessories contribute no accessory ids.
         List<String> ids = new ArrayList<>(mIdsChecked);
         if (mAdapters != null && mAdapters.size() > 0) {
-            for (CheckAccessoriBleAdapter cabAdapter : mAdapters) {
+            for (int i = 0; i < mItems.size(); i++) {
+                CheckAccessoriBleAdapter cabAdapter = getAdapterAccessori(i);
                 if (cabAdapter != null) {
                     ids.addAll(cabAdapter.getIdsSelected());
                 }
@@ -501,6 +505,20 @@ public class CheckEquipmentBleAdapter extends RecyclerView.Adapter<CheckEquipmen
                 mIdsChecked.add(adam.getId());
             }
         }
+    }
+
+    private CheckAccessoriBleAdapter getAdapterAccessori(int pos) {
+        if (pos >= mAdapters.size()) {
+            return null;
+        }
+        AttrezzaturaMezzo adam = mItems.get(pos);
+        if (mAdapters.get(pos) == null && adam != null && adam.hasAccessori()) {
+            CheckAccessoriBleAdapter adapter = new CheckAccessoriBleAdapter(
+                    mContext, this, mMask, mIdsChecked.contains(adam.getId()));
+            adapter.addAll(adam.getAccessori());
+            mAdapters.set(pos, adapter);
+        }
+        return mAdapters.get(pos);
     }
 
     /**
