@@ -209,6 +209,7 @@ public class AmbientaleJobsTest {
         attendi(() -> contiene(testiRighe(depositi), "Terra di scavo marciapiede"), "deposito nell'elenco");
         List<String> pdfAperti = pdfAperti(ambientale);
         clicca(riga(depositi, "Terra di scavo marciapiede").findViewById(R.id.buttonStampaPDF));
+        attendi(() -> !pdfAperti.isEmpty(), "stampa del deposito");
         assertEquals("la stampa del deposito non va al visualizzatore dell'app", 1, pdfAperti.size());
         assertTrue(new String(Files.readAllBytes(new File(pdfAperti.get(0)).toPath()), StandardCharsets.ISO_8859_1).contains("/Subtype /Image")); // la foto inviata, non una stampa del deposito
     }
