@@ -91,7 +91,8 @@ public class FasiLavorativeAdapter extends RecyclerView.Adapter<FasiLavorativeVi
         if(!TextUtils.isEmpty(faseLavorativa.getIdDipendenteGuida()) && !TextUtils.isEmpty(faseLavorativa.getIdMezzoGuida())){
             Dipendente dipendente = realmHelper.findObjectById(Dipendente.class, faseLavorativa.getIdDipendenteGuida());
             AttrezzaturaMezzo mezzo = realmHelper.findObjectById(AttrezzaturaMezzo.class, faseLavorativa.getIdMezzoGuida());
-            fstrDipendenteMezzo = String.format(mContext.getString(R.string.html_content_dialog_fasi_lavoro_dip_mezzo), (dipendente.getCognome() + " " + dipendente.getNome()), (TextUtils.isEmpty(mezzo.getTarga())) ? mezzo.getNome() : mezzo.getTarga());
+            if (dipendente != null && mezzo != null)
+                fstrDipendenteMezzo = String.format(mContext.getString(R.string.html_content_dialog_fasi_lavoro_dip_mezzo), (dipendente.getCognome() + " " + dipendente.getNome()), (TextUtils.isEmpty(mezzo.getTarga())) ? mezzo.getNome() : mezzo.getTarga());
         }
 
         //Valorizzo il campo Fase Lavorativa
@@ -150,6 +151,7 @@ public class FasiLavorativeAdapter extends RecyclerView.Adapter<FasiLavorativeVi
 
     public void removeItem(int position) {
         mList.remove(position);
+        temporaryTexts.remove(position);
         notifyDataSetChanged();
     }
 
@@ -186,7 +188,7 @@ public class FasiLavorativeAdapter extends RecyclerView.Adapter<FasiLavorativeVi
 
             // Only phases of type id "5" get a countdown. Other rows keep their current text and
             // are not refreshed.
-            if (tipologiaFaseLavorativa.getId().equals("5")) {
+            if (tipologiaFaseLavorativa != null && tipologiaFaseLavorativa.getId().equals("5")) {
                 long totalSeconds = timeRemaining / 1000L;
                 long minutes = totalSeconds / 60L;
                 long seconds = totalSeconds % 60L;
