@@ -1,6 +1,8 @@
 package com.tellano.it.eteam.adapters;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,14 +107,18 @@ public class FirAdapter extends RecyclerView.Adapter<FirViewHolder> {
             File file = new File(String.format("%1$s.%2$s", filePath, "pdf"));
 
             // An existing file is opened without contacting the server. Otherwise the synchronous
-            // download runs, and a null result shows error_file_save.
+            // download runs on a background thread, and a null result shows error_file_save.
             if(!file.exists()){
                 //Chiedo di scaricare il file
-                file = TeamRetrofitHelper.getInstance().requestSyncGetAllegatoFIR(SessionUtils.getTokenGestionale(mContext), fir.getIdFIR(), filePath);
-                if(file != null)
-                    openFile(file);
-                else
-                    Toast.makeText(mContext, mContext.getString(R.string.error_file_save), Toast.LENGTH_LONG).show();
+                new Thread(() -> {
+                    File downloaded = TeamRetrofitHelper.getInstance().requestSyncGetAllegatoFIR(SessionUtils.getTokenGestionale(mContext), fir.getIdFIR(), filePath);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if(downloaded != null)
+                            openFile(downloaded);
+                        else
+                            Toast.makeText(mContext, mContext.getString(R.string.error_file_save), Toast.LENGTH_LONG).show();
+                    });
+                }).start();
 
             }else{
                 openFile(file);

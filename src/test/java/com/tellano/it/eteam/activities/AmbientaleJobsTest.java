@@ -124,6 +124,7 @@ public class AmbientaleJobsTest {
 
         List<String> pdfAperti = pdfAperti(ambientale);
         clicca(riga(fir, "XRF 123456/24").findViewById(R.id.buttonStampaPDF));
+        attendi(() -> !pdfAperti.isEmpty(), "PDF del FIR");
         assertEquals("il PDF del FIR non va al visualizzatore dell'app", 1, pdfAperti.size());
         assertTrue(pdfAperti.get(0), pdfAperti.get(0).endsWith("/FIR/allegato_fir_23101.pdf"));
 
