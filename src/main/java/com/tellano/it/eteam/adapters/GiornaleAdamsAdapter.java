@@ -105,6 +105,16 @@ public class GiornaleAdamsAdapter extends RecyclerView.Adapter<GiornaleAdamViewH
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.linearLayoutKmMezzi.getLayoutParams();
             params.height = 0;
             holder.linearLayoutKmMezzi.setLayoutParams(params);
+        } else {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.linearLayoutKmMezzi.getLayoutParams();
+            params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+            holder.linearLayoutKmMezzi.setLayoutParams(params);
+        }
+
+        Object oldKmWatcher = holder.editTextKm.getTag();
+        if (oldKmWatcher instanceof TextWatcher) {
+            holder.editTextKm.removeTextChangedListener((TextWatcher) oldKmWatcher);
+            holder.editTextKm.setTag(null);
         }
 
         // Mostro quanto tempo si è guidato in quella giornata, se mezzo
@@ -119,8 +129,10 @@ public class GiornaleAdamsAdapter extends RecyclerView.Adapter<GiornaleAdamViewH
                 // Km is shown rounded to a whole number, e.g. 1234.6 becomes "1235".
                 String visibleKm = String.format(FSTR_LONG, Math.round(item.getKm()));
                 holder.editTextKm.setText(visibleKm);
+            } else {
+                holder.editTextKm.setText("");
             }
-            holder.editTextKm.addTextChangedListener(new TextWatcher() {
+            TextWatcher kmWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -139,7 +151,12 @@ public class GiornaleAdamsAdapter extends RecyclerView.Adapter<GiornaleAdamViewH
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            holder.editTextKm.addTextChangedListener(kmWatcher);
+            holder.editTextKm.setTag(kmWatcher);
+        } else {
+            holder.textViewOreGuida.setVisibility(View.GONE);
+            holder.textViewOreLavoro.setVisibility(View.GONE);
         }
 
         // Mostro quante ore si ha lavorato in quella giornata.
