@@ -152,6 +152,8 @@ public class GiornaleDipendentiAdapter extends RecyclerView.Adapter<GiornaleDipe
                             return true;
                         }
                     });
+                } else {
+                    viewHolder.viewHolder.setOnLongClickListener(null);
                 }
             } else {
                 viewHolder.textViewItem.setText(mContext.getString(R.string.label_not_found));
