@@ -170,6 +170,12 @@ public class GiornaleLavoroAdapter extends RecyclerView.Adapter<GiornaleLavoroVi
                     List<Dipendente> teamDipendentiList = SessionUtils.getListDipendentiTeam();
                     if (teamDipendentiList != null && teamDipendentiList.size() > 0) {
                         mDipendenti.addAll(teamDipendentiList);
+
+                        //Imposto i dipendenti del team come aggiunti
+                        for (Dipendente dipendenteTeam : teamDipendentiList) {
+                            if (DataUtils.checkIsInteger(dipendenteTeam.getId()))
+                                idDipendenteAggiunti.add(Integer.parseInt(dipendenteTeam.getId()));
+                        }
                     }
                 }
             }
