@@ -34,7 +34,7 @@ public class NearbyDpiTagsDipendentiAdapter extends RecyclerView.Adapter<TagsDpi
     private Context mContext;
     /**
      * Child adapters indexed by employee position. They are created on first bind in
-     * initRecyclerView.
+     * initRecyclerView, or earlier when a tag of that employee is found.
      */
     private List<AdamsTagsHorizontalAdapter> mAdapters;
     private List<Dipendente> mDipendenti;
@@ -120,9 +120,12 @@ public class NearbyDpiTagsDipendentiAdapter extends RecyclerView.Adapter<TagsDpi
                     break;
             }
         if (position != INT_UNDEFINED) {
-            // Assumes this employee's row has already been bound. Otherwise the child adapter at
-            // this position may not exist yet.
-            mAdapters.get(position).setFound(tagId, state);
+            // If this employee's row has not been bound yet, its child adapter is created and
+            // filled here.
+            AdamsTagsHorizontalAdapter adapter = getAdapter(position);
+            if (adapter.getItemCount() == 0)
+                adapter.addAll(getAdams(mDipendenti.get(position)));
+            adapter.setFound(tagId, state);
             return true;
         }
         return false;
@@ -141,11 +144,17 @@ public class NearbyDpiTagsDipendentiAdapter extends RecyclerView.Adapter<TagsDpi
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 1);
         layoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
-        // A new child adapter is appended only when none exists for this position. Later binds
+        // A new child adapter is created only when none exists for this position. Later binds
         // reuse it.
-        if (adapterPosition >= mAdapters.size() || mAdapters.get(adapterPosition) == null)
-            mAdapters.add(new AdamsTagsHorizontalAdapter(mContext));
-        recyclerView.setAdapter(mAdapters.get(adapterPosition));
+        recyclerView.setAdapter(getAdapter(adapterPosition));
+    }
+
+    private AdamsTagsHorizontalAdapter getAdapter(int position) {
+        while (mAdapters.size() <= position)
+            mAdapters.add(null);
+        if (mAdapters.get(position) == null)
+            mAdapters.set(position, new AdamsTagsHorizontalAdapter(mContext));
+        return mAdapters.get(position);
     }
 
     /**
