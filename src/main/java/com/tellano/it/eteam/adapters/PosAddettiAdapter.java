@@ -77,8 +77,9 @@ public class PosAddettiAdapter extends RecyclerView.Adapter<PosAddettiAdapter.Po
                     int margin;
 
 
-                    // Unlike the dipendenti case, a null course list is not checked here.
-                    for (CorsoPos corso : current.getCorsi()) {
+                    // As in the dipendenti case, a null course list adds no rows.
+                    holder.llCorsiResp.removeAllViews();
+                    if (current.getCorsi() != null) for (CorsoPos corso : current.getCorsi()) {
                         LinearLayout row = new LinearLayout(context);
                         row.setOrientation(LinearLayout.HORIZONTAL);
                         LinearLayout.LayoutParams paramsRows = new LinearLayout.LayoutParams(
