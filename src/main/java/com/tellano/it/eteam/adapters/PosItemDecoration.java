@@ -40,10 +40,12 @@ public class PosItemDecoration extends RecyclerView.ItemDecoration {
         int childCount = parent.getChildCount();
         int width = parent.getWidth();
 
-        // The last attached child gets no line. That child is the list's last item only when the
-        // list end is on screen.
-        for (int i = 0; i < childCount - 1; i++) {
+        // The adapter's last item gets no line, matching the gap reserved in getItemOffsets.
+        for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) >= parent.getAdapter().getItemCount() - 1) {
+                continue;
+            }
             // Centres the line in the gap. With a 2 px stroke and a child bottom at 100, y is 101
             // and the line covers 100–102.
             float yPosition = child.getBottom() + paint.getStrokeWidth() / 2;
