@@ -34,7 +34,7 @@ public class ProduttivitaAttivitaAdapter extends BaseAdapter<ProduttivitaAttivit
 	private String mIdLavoro;
 	/**
 	 * Indexed by adapter position and filled as rows are bound. Only positions that have been
-	 * bound have an entry.
+	 * bound have a non-null entry.
 	 */
 	private List<RecyclerView> mRecyclerViews;
 	/**
@@ -65,6 +65,9 @@ public class ProduttivitaAttivitaAdapter extends BaseAdapter<ProduttivitaAttivit
 			if (position < mRecyclerViews.size()) {
 				mRecyclerViews.set(position, holder.initView(mContext, attivita));
 			} else {
+				while (mRecyclerViews.size() < position) {
+					mRecyclerViews.add(null);
+				}
 				mRecyclerViews.add(position, holder.initView(mContext, attivita));
 			}
 			// Expand state is applied after 500 ms, without animation. mPosExpanded is read when
