@@ -59,7 +59,8 @@ public class AllegatoViewHolder extends RecyclerView.ViewHolder implements View.
 
         //Setup the icon
         String ext = allegato.getExt();
-        // An empty or unlisted extension leaves whatever icon the view already shows.
+        // An empty or unlisted extension shows the generic file icon of the layout.
+        mivImage.setImageResource(R.drawable.ic_file_light_blue);
         if (!TextUtils.isEmpty(ext)) {
             // Comparison ignores case, so "PDF" and "pdf" both match.
             if ("pdf".equalsIgnoreCase(ext)) {
