@@ -33,6 +33,9 @@ import com.tellano.it.eteam.TeamUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * ViewHolder riguardante la tile di un {@link AttrezzaturaMezzo} nel controllo delle attrezzature BLE
  */
@@ -101,6 +104,7 @@ public class CheckEquipmentBleViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.iv_other_team)           public ImageView mivOtherTeam;
     @BindView(R.id.rv_accessori)            public RecyclerView mrvAccessori;
     private ICheckEquipmentCallback mCallback;
+    private final List<View> mLastViews = new ArrayList<>();
 
     /**
      * bind must run before any init method, because every bound field is null until then. The
@@ -140,6 +144,8 @@ public class CheckEquipmentBleViewHolder extends RecyclerView.ViewHolder {
         // initLastViewConfirmButton changes the same views, and a recycled holder may have shown
         // the confirm button.
         mllHorContainer.setVisibility(View.VISIBLE);
+        mllRvContainer.setVisibility(View.VISIBLE);
+        removeLastViews();
         mllMain.setPadding(pContext.getResources().getDimensionPixelSize(R.dimen.padding_5dp), 0, 0, 0);
         // The cast assumes the card's parent is a LinearLayout; any other parent makes it throw
         // ClassCastException.
@@ -174,14 +180,15 @@ public class CheckEquipmentBleViewHolder extends RecyclerView.ViewHolder {
         // gestione dei componenti
         mllHorContainer.setVisibility(View.GONE);
         // The header row and the accessory list are hidden so that only the space, button and
-        // space added below are visible. Each call appends three more children to mllContainer.
+        // space added below are visible. Each call replaces the three children added before.
         mllRvContainer.setVisibility(View.GONE);
+        removeLastViews();
         // spazio prima del bottone
-        mllContainer.addView(getLastViewSpace(pContext));
+        addLastView(getLastViewSpace(pContext));
         // bottone
-        mllContainer.addView(getLastViewConfirmButton(pContext, pOnClickListener));
+        addLastView(getLastViewConfirmButton(pContext, pOnClickListener));
         // spazio dopo il bottone
-        mllContainer.addView(getLastViewSpace(pContext));
+        addLastView(getLastViewSpace(pContext));
         // The background is always white here, whatever the flags are.
         mllContainer.setBackgroundColor(ContextCompat.getColor(pContext, R.color.white));
     }
@@ -383,6 +390,18 @@ public class CheckEquipmentBleViewHolder extends RecyclerView.ViewHolder {
         } else {
             mivOtherTeam.setVisibility(View.GONE);
         }
+    }
+
+    private void addLastView(final View pView) {
+        mllContainer.addView(pView);
+        mLastViews.add(pView);
+    }
+
+    private void removeLastViews() {
+        for (final View view : mLastViews) {
+            mllContainer.removeView(view);
+        }
+        mLastViews.clear();
     }
 
     /**
