@@ -72,10 +72,10 @@ public class FotoAddAndDeleteViewHolder extends ImgWithDeleteViewHolder {
     public void setDimensCardViewAddItem(int larghezza, int altezza) {
         // The cast needs the card's parent to be a LinearLayout, or it throws ClassCastException.
         // Sizes are in pixels.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mCardView.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mcvAddItem.getLayoutParams();
         layoutParams.width = larghezza;
         layoutParams.height = altezza;
-        mCardView.setLayoutParams(layoutParams);
+        mcvAddItem.setLayoutParams(layoutParams);
     }
 
     public void setLayoutMarginsFab(int margine) {
