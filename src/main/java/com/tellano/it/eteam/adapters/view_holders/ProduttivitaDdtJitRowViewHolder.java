@@ -66,6 +66,7 @@ public class ProduttivitaDdtJitRowViewHolder extends RecyclerView.ViewHolder {
                     row.getCatmer().getIdCategoria());
 
             if(FilesUtils.checkFileExist(filepath)){
+                Glide.with(mcivImage.getContext()).clear(mcivImage);
                 Bitmap bitmap = BitmapFactory.decodeFile(filepath);
                 mcivImage.setImageBitmap(bitmap);
             } else {
@@ -88,7 +89,7 @@ public class ProduttivitaDdtJitRowViewHolder extends RecyclerView.ViewHolder {
                                 } else {
                                     mcivImage.setImageResource(R.drawable.ic_image_black);
                                 }
-                                return false;
+                                return true;
                             }
 
                             @Override
@@ -110,6 +111,9 @@ public class ProduttivitaDdtJitRowViewHolder extends RecyclerView.ViewHolder {
                         })
                         .into(mcivImage);
             }
+        } else {
+            Glide.with(mcivImage.getContext()).clear(mcivImage);
+            mcivImage.setImageResource(R.drawable.ic_image_black);
         }
     }
 }
