@@ -70,6 +70,8 @@ public class ProduttivitaMaterialeViewHolder extends RecyclerView.ViewHolder {
      * loaded when getCategoria() is null.
      */
     private void initImageMateriale(Stomatpos stomatpos){
+        Glide.with(mcivImage.getContext()).clear(mcivImage);
+        mcivImage.setImageResource(R.drawable.ic_image_black);
         if(stomatpos.getCategoria() != null) {
             final String filepath = FilesUtils.formatFilepathWithExt("jpg",
                     FilesUtils.getDirPathCatmerImgs(mcivImage.getContext()),
@@ -96,7 +98,7 @@ public class ProduttivitaMaterialeViewHolder extends RecyclerView.ViewHolder {
                                 } else {
                                     mcivImage.setImageResource(R.drawable.ic_image_black);
                                 }
-                                return false;
+                                return true;
                             }
 
                             @Override
