@@ -69,6 +69,10 @@ public class DownloadFilesAndPreviewsTask extends AsyncTask<EMaxFile, Void, List
                     // Falls back to "attachment_" or "preview_" plus a dd-MM-yyyy_HH-mm-ss
                     // timestamp when the original name is null or blank.
                     String filePath = FilesUtils.formatFilepath(mDestinationPath, nomeOriginale != null && !TextUtils.isEmpty(nomeOriginale.trim()) ? nomeOriginale : String.format(mType == 40978 ? "attachment_%1$s" : "preview_%1$s", DateUtils.getCurrentDate("dd-MM-yyyy_HH-mm-ss")));
+                    // A file with the same name that belongs to another entry gets a name prefixed by the id
+                    if (new File(filePath).exists() && !filePath.equals(eMaxFile.getPath())) {
+                        filePath = FilesUtils.formatFilepath(mDestinationPath, eMaxFile.getId().trim() + "_" + new File(filePath).getName());
+                    }
                     // Scarico il file
                     boolean result = true;
                     // Downloads only when the target is missing or the stored type is lower than
