@@ -108,7 +108,9 @@ public class TelephoneNumberTextViewCallback implements ActionMode.Callback {
     private String getSelectedText() {
         int startSelection = mTextView.getSelectionStart();
         int endSelection = mTextView.getSelectionEnd();
-        String stringSelected = mTextView.getText().toString().substring(startSelection, endSelection);
+        int start = Math.max(0, Math.min(startSelection, endSelection));
+        int end = Math.max(0, Math.max(startSelection, endSelection));
+        String stringSelected = mTextView.getText().toString().substring(start, end);
         return stringSelected;
     }
 }
