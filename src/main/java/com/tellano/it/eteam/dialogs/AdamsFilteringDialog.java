@@ -316,7 +316,16 @@ public class AdamsFilteringDialog extends DialogFragment {
         }
         // Depends on the adapter set in initTagsTypesSpinner, so this must run after onCreateView.
         TipoTagSpinnerAdapter spinnerAdapter = (TipoTagSpinnerAdapter)(msTagTypes.getAdapter());
+        Object selected = msTagTypes.getSelectedItem();
+        boolean hasSelection = selected != null || (mFilters != null && spinnerAdapter.isEmpty());
+        int idTagType = selected != null ? ((TipoTagBLE) selected).getId() : (mFilters != null ? mFilters.mIdTagType : 0);
         spinnerAdapter.clear();
         spinnerAdapter.addAll(list);
+        if (hasSelection) {
+            int index = spinnerAdapter.getPosFromIdTipoTag(idTagType);
+            if (index != -1) {
+                msTagTypes.setSelection(index);
+            }
+        }
     }
 }
