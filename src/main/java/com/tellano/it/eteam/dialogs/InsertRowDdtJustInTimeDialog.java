@@ -119,7 +119,8 @@ public class InsertRowDdtJustInTimeDialog extends DialogFragment {
 
     @OnClick(R.id.bttn_confirm)
     void onClickButtonConfirm(View v) {
-        // The row is built and sent only when checkData passes, meaning the quantity is not empty.
+        // The row is built and sent only when checkData passes, meaning the quantity is not empty
+        // and a material is selected.
         if (checkData()) {
             mCallback.onMakeRowDdt(getDataRowDdt());
         }
@@ -222,8 +223,8 @@ public class InsertRowDdtJustInTimeDialog extends DialogFragment {
     }
 
     /**
-     * Only the quantity is required. Its error is cleared once it is filled, so an old message
-     * does not linger.
+     * The quantity and a selected material are required. The quantity error is cleared once it is
+     * filled, so an old message does not linger.
      */
     private boolean checkData() {
         boolean isDataOk = true;
@@ -233,6 +234,10 @@ public class InsertRowDdtJustInTimeDialog extends DialogFragment {
             isDataOk = false;
         } else {
             metQta.setError(null);
+        }
+
+        if (mbssMateriali.getSelectedItem() == null) {
+            isDataOk = false;
         }
 
         return isDataOk;
