@@ -115,6 +115,7 @@ public class ProduttivitaInsertMaterialeDialog extends DialogFragment {
 	}
 
 	public void setListCategorie(List<CategoriaMerceologica> categories) {
+		((CatMerSearchableSpinnerAdapter)mbssCatmers.getAdapter()).clear();
 		((CatMerSearchableSpinnerAdapter)mbssCatmers.getAdapter()).addAll(categories);
 		// Selects position 0, which checkInsert refuses, so the user has to choose an entry before
 		// inserting.
