@@ -110,9 +110,10 @@ public class ProduttivitaInsertPrestazioneDialog extends DialogFragment {
 	}
 
 	/**
-	 * Adds to the adapter without changing the selection.
+	 * Replaces the adapter's contents with the given list.
 	 */
 	public void setListPrestazioni(List<AnaPrestazione> populazione) {
+		((AnaPrestazioniSearchableSpinnerAdapter)mbssPrestazioni.getAdapter()).clear();
 		((AnaPrestazioniSearchableSpinnerAdapter)mbssPrestazioni.getAdapter()).addAll(populazione);
 	}
 
