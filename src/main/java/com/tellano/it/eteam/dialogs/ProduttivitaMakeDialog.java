@@ -122,7 +122,7 @@ public class ProduttivitaMakeDialog extends DialogFragment {
 		@Override
 		public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 			// an empty source is a deletion and must not be rejected
-			if (source!=null && source.length() > 0 && BLOCKED_CHARSET.contains(source)){
+			if (source!=null && source.length() > 0 && source.subSequence(start, end).toString().contains(BLOCKED_CHARSET)){
 				Toast.makeText(requireContext(),
 						getString(R.string.error_invalid_value), Toast.LENGTH_SHORT).show();
 				// Returning an empty string drops the insertion; returning null keeps the source
