@@ -104,6 +104,7 @@ public class ProduttivitaSelectAttivitaDialog extends DialogFragment {
      * Call this only after onCreateView has run, because the adapter exists only from then on.
      */
     public void populateSpinnerAttivita(@NonNull List<ProduttivitaAttivita> allAttivita) {
+        ((ProduttivitaAttivitaSearchableSpinnerAdapter) mbssAttivita.getAdapter()).clear();
         ((ProduttivitaAttivitaSearchableSpinnerAdapter) mbssAttivita.getAdapter()).addAll(allAttivita);
     }
 
