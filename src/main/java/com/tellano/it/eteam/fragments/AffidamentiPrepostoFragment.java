@@ -159,7 +159,7 @@ public class AffidamentiPrepostoFragment extends BaseFragment {
     @BindView(R.id.et_attivita_es4_container)
     protected View mAttivitaEs4Container;
 
-    private Animation slideUp, slideDown;
+    private Animation slideUp;
 
     @Override
     protected TeamRealmHelper getInstanceRealmHelper() {
@@ -181,8 +181,6 @@ public class AffidamentiPrepostoFragment extends BaseFragment {
         // load the animation
         slideUp = AnimationUtils.loadAnimation(requireContext(),
                 R.anim.slide_up);
-        slideDown = AnimationUtils.loadAnimation(requireContext(),
-                R.anim.slide_down);
 
         initDipendentiSpinner();
         initEditTexts();
@@ -198,8 +196,9 @@ public class AffidamentiPrepostoFragment extends BaseFragment {
         RealmResults<Dipendente> results = mRealmHelper.getRealm().where(Dipendente.class).findAll();
         List<Dipendente> dipendentiList = mRealmHelper.getRealm().copyFromRealm(results);
         // The blank entry at index 0 stands for "no one chosen". Its null id is what the signature
-        // buttons and isValid() test for, and the item listener ignores position 0. copyFromRealm
-        // gives a detached list, so adding this entry is possible and does not touch the database.
+        // buttons and isValid() test for, and picking it makes the item listener clear that slot.
+        // copyFromRealm gives a detached list, so adding this entry is possible and does not touch
+        // the database.
         dipendentiList.add(0, new Dipendente());
 
         dipendentiSpinnerAdapter = new DipendentiSpinnerAdapter(getActivity(), R.layout.spinner_default, dipendentiList);
@@ -237,13 +236,12 @@ public class AffidamentiPrepostoFragment extends BaseFragment {
                 // them.
                 DipendentiSpinnerAdapter adapter = (DipendentiSpinnerAdapter) parent.getAdapter();
                 Dipendente dip = adapter.getDipendenti().get(position);
-                if (position == 0) return;
                 switch (tipo) {
                     case USCENTE:
                         // A new person drops any signature already taken and greys the button
                         // again. This stops a signature from being saved under a different
-                        // employee's id. Picking the blank entry goes through the early return
-                        // instead, so it leaves the previous id and signature as they were.
+                        // employee's id. Picking the blank entry has a null id, so it clears the
+                        // previous id and signature the same way.
                         if (!Objects.equals(dip.getId(), mId15)) {
                             mId15 = dip.getId();
                             mFirma15 = null;
@@ -424,10 +422,11 @@ public class AffidamentiPrepostoFragment extends BaseFragment {
     }
 
     /**
-     * The slide-down animation is shared. Its listener is replaced on every call, and the view is
+     * Each call loads its own slide-down animation with its own listener, and the view is
      * hidden only when the animation ends, so the slide stays visible.
      */
     private void animateClose(final LinearLayout view) {
+        final Animation slideDown = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_down);
         slideDown.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation arg0) {
