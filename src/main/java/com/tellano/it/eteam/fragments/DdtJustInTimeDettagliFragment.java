@@ -184,9 +184,9 @@ public class DdtJustInTimeDettagliFragment extends BaseListFabFragment<DdtJustIn
             showRVHideTV();
         }
 
-        // The id is the list size plus one at add time; for example, with two rows held the new
-        // one gets id 3. Existing ids are not renumbered when rows are deleted.
-        ddt.setId(mRowsDdt.size() + 1);
+        // The id is the last row's id plus one, or 1 for an empty list, so it stays unique after
+        // deletes. Existing ids are not renumbered when rows are deleted.
+        ddt.setId(mRowsDdt.isEmpty() ? 1 : mRowsDdt.get(mRowsDdt.size() - 1).getId() + 1);
         mRowsDdt.add(ddt);
         ((RowsDdtJustInTimeAdapter) mRecyclerView.getAdapter()).addItem(ddt);
     }
