@@ -189,6 +189,7 @@ public class DepositaAdamsCantiereFragment extends BaseListFragment {
     }
 
     public void setListAdams(List<AttrezzaturaMezzo> listAdams) {
+        mRecyclerView.setAdapter(new CheckAdamsAdapter(requireContext(), false, false));
         // An empty list shows the no-items text in place of the RecyclerView.
         if (listAdams.isEmpty()) {
             showTVHideRV();
