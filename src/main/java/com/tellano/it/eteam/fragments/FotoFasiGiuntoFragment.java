@@ -48,6 +48,7 @@ import com.tellano.it.eteam.models.Materiale27;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import java.io.File;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -1345,8 +1346,27 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
      */
     public void removeImage(EMaxFile file) {
         getAdapterFromIdFaseGiunto(file.getIdFase(), file.getCavoFase()).removeItem(file.getId());
+        if (mFaseGiunto != null) {
+            removeFromFase(mFaseGiunto.getFase0(), file);
+            removeFromFase(mFaseGiunto.getFase11(), file);
+            removeFromFase(mFaseGiunto.getFase12(), file);
+            removeFromFase(mFaseGiunto.getFase13(), file);
+            removeFromFase(mFaseGiunto.getFase2(), file);
+            removeFromFase(mFaseGiunto.getFase3(), file);
+            removeFromFase(mFaseGiunto.getFase4(), file);
+            removeFromFase(mFaseGiunto.getFase5(), file);
+        }
         // Recomputes the confirm state. Removing the last phase-five photo disables confirm again.
         refreshFotoFasiGiunto();
+    }
+
+    private void removeFromFase(Iterable<ImageSchedaGiunto> images, EMaxFile file) {
+        Iterator<ImageSchedaGiunto> iterator = images.iterator();
+        while (iterator.hasNext()) {
+            if (String.valueOf(iterator.next().getIdAllegato()).equals(String.valueOf(file.getId()))) {
+                iterator.remove();
+            }
+        }
     }
 
     /**
