@@ -61,6 +61,7 @@ public class InfoAdamFragment extends BaseFragment implements AdapterView.OnItem
 
     private AttrezzaturaMezzo mAdam;
 
+    @SaveState
     private String mAttachmentPath;
 
     @BindView(R.id.ll_scheda)
@@ -411,6 +412,12 @@ public class InfoAdamFragment extends BaseFragment implements AdapterView.OnItem
     //region requestAnteprime
 
     private void requestAnteprimeAdam(){
+        if(mAdam == null){
+            mProgressBar.setVisibility(View.GONE);
+            mRecyclerView.setVisibility(View.GONE);
+            mtvNoItems.setVisibility(View.VISIBLE);
+            return;
+        }
         TeamRetrofitHelper.getInstance().requestAsyncGetAnteprimeFilesV2(
                 SessionUtils.getToken(getContext()),
                 mAdam.getId(),
