@@ -81,6 +81,7 @@ public class InfoDipendenteFragment extends BaseFragment implements AdapterView.
     private Dipendente mDipendente;
 
     private PicturesPreviewsAdapter mPicturesPreviewsAdapter;
+    @SaveState
     private String mAttachmentPath;
 
     public static InfoDipendenteFragment newIstance(String idDip) {
@@ -310,6 +311,7 @@ public class InfoDipendenteFragment extends BaseFragment implements AdapterView.
     }
 
     private void initLayoutScheda() {
+        mllScheda.removeAllViews();
         if (mDipendente != null) {
             mllScheda.addView(DesignUtils.addSingleFieldView(mllScheda, R.string.label_cognome, mDipendente.getCognome()));
             mllScheda.addView(DesignUtils.addSingleFieldView(mllScheda, R.string.label_nome, mDipendente.getNome()));
@@ -346,9 +348,13 @@ public class InfoDipendenteFragment extends BaseFragment implements AdapterView.
     }
 
     /**
-     * Requires a non-null mDipendente; the id is dereferenced directly.
+     * Without an employee nothing is requested and the no-items text is shown.
      */
     private void requestAnteprimeFotoDipendente() {
+        if (mDipendente == null) {
+            onGetItemsBaseResponseError(REQ_CODE_GET_ANTEPRIME, null);
+            return;
+        }
         TeamRetrofitHelper.getInstance().requestAsyncGetAnteprimeFilesV2(SessionUtils.getToken(getContext()), mDipendente.getId(), JSON_VALUE_CF, REQ_CODE_GET_ANTEPRIME, this);
     }
 
