@@ -30,7 +30,7 @@ public class ListFotoFasiInstallazioneFragment
         extends BaseListFabFragment<ListFotoFasiInstallazioneFragment.IFragmentCommunication>
         implements FotoFasiInstallazioneAdapter.IActionsCallback {
 
-    private static final String TAG = ListFotoFasiLavorativaFragment.class.getSimpleName();
+    private static final String TAG = ListFotoFasiInstallazioneFragment.class.getSimpleName();
     private static final String KEY_TIPO_FASE = "tipoFase";
 
     private IFragmentCommunication mCallback;
