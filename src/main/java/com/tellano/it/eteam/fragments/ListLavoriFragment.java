@@ -676,6 +676,9 @@ public class ListLavoriFragment extends BaseListFabFragment<ListLavoriFragment.I
 
     private class LavoriScadenzaComparator implements Comparator<Lavoro> {
         public int compare(Lavoro o1, Lavoro o2) {
+            if (o1.getLcl() == null || o2.getLcl() == null) {
+                return o1.getLcl() == null ? (o2.getLcl() == null ? 0 : 1) : -1;
+            }
             return o1.getLcl().getDataInizio().compareTo(o2.getLcl().getDataInizio());
         }
     }
@@ -707,8 +710,8 @@ public class ListLavoriFragment extends BaseListFabFragment<ListLavoriFragment.I
     }
 
     /**
-     * The current team's planning start date decides the order. When either lavoro has none, the
-     * first is placed before the second.
+     * The current team's planning start date decides the order. A lavoro without one is placed
+     * after those that have one.
      */
     private class LavoriPianificazioneComparator implements Comparator<Lavoro> {
         public int compare(Lavoro o1, Lavoro o2) {
@@ -716,8 +719,12 @@ public class ListLavoriFragment extends BaseListFabFragment<ListLavoriFragment.I
                     && o2.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()) != null) {
                 return o1.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt())
                         .compareTo(o2.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()));
-            } else {
+            } else if (o1.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()) != null) {
                 return -1;
+            } else if (o2.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()) != null) {
+                return 1;
+            } else {
+                return 0;
             }
         }
     }
