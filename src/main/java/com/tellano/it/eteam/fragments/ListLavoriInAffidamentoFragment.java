@@ -287,6 +287,7 @@ public class ListLavoriInAffidamentoFragment extends BaseFragment implements Inf
         GetLocationManager.OnLocationUpdateCallback callback = location -> {
             if (getContext() != null && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(getContext(), getString(R.string.label_got_position), Toast.LENGTH_LONG).show();
+                initRecyclerViewInfoLavori();
                 setSortByComuneSelected();
                 refreshView();
             }
@@ -336,8 +337,11 @@ public class ListLavoriInAffidamentoFragment extends BaseFragment implements Inf
         mtvSortByComune.setOnClickListener(view -> {
 
             // The new adapter stays empty until the location callback selects this sort and
-            // refreshes.
-            initRecyclerViewInfoLavori();
+            // refreshes. In the weekly view the adapter is switched by the callback together with
+            // the sort type.
+            if (mSortType != SortType.SETTIMANA) {
+                initRecyclerViewInfoLavori();
+            }
 
             updateUserPosition();
         });
@@ -404,8 +408,8 @@ public class ListLavoriInAffidamentoFragment extends BaseFragment implements Inf
         if (items != null && items.size() > 0) {
 
             for (Lavoro lavoro : items) {
-                // The SCADENZA comparator reads getLcl().getDataInizio(), so every item must have
-                // its LCL attached and a start date before sorting.
+                // The SCADENZA comparator reads getLcl().getDataInizio(), so every attached LCL
+                // must have a start date; items without an LCL are sorted last.
                 LetteraConsegnaLavori lcl = ((TeamRealmHelper) mRealmHelper).findLCLById(lavoro.getIdLCL());
                 if (lcl != null) {
                     lavoro.setLcl(mRealmHelper.copyObjectFromRealm(lcl));
@@ -674,6 +678,9 @@ public class ListLavoriInAffidamentoFragment extends BaseFragment implements Inf
     private class LavoriScadenzaComparator implements Comparator<Lavoro> {
         @Override
         public int compare(Lavoro lhs, Lavoro rhs) {
+            if (lhs.getLcl() == null || rhs.getLcl() == null) {
+                return lhs.getLcl() == null ? (rhs.getLcl() == null ? 0 : 1) : -1;
+            }
             return lhs.getLcl().getDataInizio().compareTo(rhs.getLcl().getDataInizio());
         }
     }
@@ -706,11 +713,14 @@ public class ListLavoriInAffidamentoFragment extends BaseFragment implements Inf
     private class LavoriPianificazioneComparator implements Comparator<Lavoro> {
         @Override
         public int compare(Lavoro lhs, Lavoro rhs) {
-            // Compares the current team's planning start days. When either work has none, lhs is
-            // ordered first.
-            int result = -1;
-            if (lhs.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()) != null && rhs.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt())!= null)
+            // Compares the current team's planning start days. Works without one are ordered last.
+            int result;
+            boolean lhsHas = lhs.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()) != null;
+            boolean rhsHas = rhs.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()) != null;
+            if (lhsHas && rhsHas)
                 result = lhs.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()).compareTo(rhs.getPlanningTeamFromDay(SessionUtils.getCurrentUserIdTeamInt()));
+            else
+                result = lhsHas ? -1 : (rhsHas ? 1 : 0);
             return result;
         }
     }
