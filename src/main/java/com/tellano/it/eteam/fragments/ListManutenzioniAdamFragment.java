@@ -94,6 +94,13 @@ public class ListManutenzioniAdamFragment extends BaseListFragment implements
             requestManutenzioniMezzo();
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        dismissProgressDialog();
+        super.onDestroyView();
+    }
+
     //endregion
 
     //region Abstract Methods
@@ -169,7 +176,7 @@ public class ListManutenzioniAdamFragment extends BaseListFragment implements
 
                     // The maintenance type is optional; when present, its name sits in the nested
                     // Manutenzione field.
-                    if (mezzoObj.has(JSON_KEY_TIPO_MANUTENZIONE))
+                    if (mezzoObj.has(JSON_KEY_TIPO_MANUTENZIONE) && !mezzoObj.get(JSON_KEY_TIPO_MANUTENZIONE).isJsonNull())
                         manutenzioneMezzo.setManutenzione(mezzoObj.getAsJsonObject(JSON_KEY_TIPO_MANUTENZIONE).getAsJsonPrimitive(JSON_KEY_MANUTENZIONE).getAsString());
 
                     manutenzioniMezzo.add(manutenzioneMezzo);
