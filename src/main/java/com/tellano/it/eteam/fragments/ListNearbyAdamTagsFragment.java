@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
@@ -34,6 +35,7 @@ public class ListNearbyAdamTagsFragment extends Fragment
     private static final String TAG = ListNearbyAdamTagsFragment.class.getSimpleName();
 
     private NearbyAdamsTagsAdapter mAdapter;
+    private Unbinder mUnbinder;
     @BindView(R.id.recyclerView) public RecyclerView mrvDipendenti;
     @BindView(R.id.tv_no_sensor_found) public TextView mtvNoSensorFound;
     @BindView(R.id.pb_scanning) public ProgressBar mpbScanning;
@@ -76,7 +78,7 @@ public class ListNearbyAdamTagsFragment extends Fragment
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_list_nearby_tags, container, false);
         // Views must be bound before initRecyclerView uses mrvDipendenti.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Init Widget
         initRecyclerView();
@@ -91,6 +93,13 @@ public class ListNearbyAdamTagsFragment extends Fragment
         super.onStart();
         mtvNoSensorFound.setText(getString(R.string.msg_no_dip_has_tags_associated));
         getSetAdam();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        mUnbinder.unbind();
     }
 
     // endregion
