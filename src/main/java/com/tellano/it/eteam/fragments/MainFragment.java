@@ -320,6 +320,10 @@ public class MainFragment extends BaseFragment implements CountdownService.Count
         // A countdown already running is only re-bound so its ticks reach this fragment. Only when
         // none runs does checkTimer decide whether to start one.
         if (CountdownService.isIsServiceRunning()) {
+            if (isBound && getContext() != null) {
+                getContext().unbindService(serviceConnection);
+                isBound = false;
+            }
             Intent i = new Intent(getContext(), CountdownService.class);
             serviceConnection = new ServiceConnection() {
                 @Override
@@ -339,7 +343,7 @@ public class MainFragment extends BaseFragment implements CountdownService.Count
             };
 
             if (getContext() != null)
-                getContext().bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
+                isBound = getContext().bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
         } else {
             // check if the countdown has to be started
             checkTimer();
@@ -495,7 +499,7 @@ public class MainFragment extends BaseFragment implements CountdownService.Count
                         }
                     };
                     if (getContext() != null)
-                        getContext().bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
+                        isBound = getContext().bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
                 }
             }
         }
