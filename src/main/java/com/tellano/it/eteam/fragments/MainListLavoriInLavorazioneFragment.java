@@ -142,7 +142,12 @@ public class MainListLavoriInLavorazioneFragment extends BaseFragment implements
 	public void onStart() {
 		super.onStart();
 		fetchAllData();
-		// The timer exists only after onCreateView has run initData; onStart comes after that in
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// The timer exists only after onCreateView has run initData; onResume comes after that in
 		// the fragment lifecycle.
 		mCountDownTimer.start();
 	}
@@ -251,9 +256,9 @@ public class MainListLavoriInLavorazioneFragment extends BaseFragment implements
 
 	public void onTagAdamDisassociated(String idAdam) {
 		disassociaTagAdam(idAdam);
-		// Attrezzature are tried first. The dispositivi adapter is asked only when the
-		// attrezzature adapter reports it did not hold the tag.
-		if (!mAttrezzatureAdapter.disassociaTagAdam(idAdam)) {
+		// Mezzi are tried first, then attrezzature. The dispositivi adapter is asked only when
+		// neither of them reports holding the tag.
+		if (!mMezziAdapter.disassociaTagAdam(idAdam) && !mAttrezzatureAdapter.disassociaTagAdam(idAdam)) {
 			mDispositiviAdapter.disassociaTagAdam(idAdam);
 		}
 	}
