@@ -176,6 +176,8 @@ public class MenuLavoroFragment extends BaseFragment {
     @BindView(R.id.buttonDepositaRecuperaAdams)
     protected Button mbDepositaRecuperaAdams;
 
+    private OptionsDepositaRecuperaAdams mOptionsDepositaRecuperaAdams;
+
     /**
      * The id travels in the arguments Bundle, so it survives the framework recreating the fragment
      * through the empty constructor.
@@ -577,6 +579,7 @@ public class MenuLavoroFragment extends BaseFragment {
         // Lavoro.
         mbFotoFaseInstallazione.setVisibility(
                 SessionUtils.checkPermissionUser(User.Permission.FASI_INSTALLAZIONE)
+                        && mLavoro != null
                         && TeamUtils.isAttivitaInstallazione(mLavoro.getStoAttivita())
                         ? View.VISIBLE : View.GONE);
 
@@ -792,10 +795,13 @@ public class MenuLavoroFragment extends BaseFragment {
     // endregion
 
     private void showOptionsDepositaRecuperaAdams() {
-        // Skipped when a view with ID_VIEW_OPTIONS_DEPOSITA_RECUPERA_ADAMS is already found, to
-        // avoid stacking a second dialog.
-        if (getActivity() != null && getActivity().findViewById(ID_VIEW_OPTIONS_DEPOSITA_RECUPERA_ADAMS) == null)
-            new OptionsDepositaRecuperaAdams(requireContext()).showDialog();
+        // Skipped when a view with ID_VIEW_OPTIONS_DEPOSITA_RECUPERA_ADAMS is already found or the
+        // options dialog is still showing, to avoid stacking a second dialog.
+        if (getActivity() != null && getActivity().findViewById(ID_VIEW_OPTIONS_DEPOSITA_RECUPERA_ADAMS) == null
+                && (mOptionsDepositaRecuperaAdams == null || !mOptionsDepositaRecuperaAdams.isShowing())) {
+            mOptionsDepositaRecuperaAdams = new OptionsDepositaRecuperaAdams(requireContext());
+            mOptionsDepositaRecuperaAdams.showDialog();
+        }
     }
 
     /**

@@ -536,6 +536,20 @@ public class LavoriJobsTest {
     }
 
     /**
+     * Il menu di un lavoro che non e' (piu') nel database, aperto da chi ha FASI_INSTALLAZIONE, si
+     * chiude con il messaggio invece di andare in crash.
+     */
+    @Test
+    public void menuLavoro_lavoroNonNelDatabaseChiude() throws Exception {
+        accedi(LUCA, PASSWORD_LUCA);
+        ActivityController<MenuLavoroActivity> controller = Robolectric.buildActivity(MenuLavoroActivity.class, intentMenu("999")).setup();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(mContext.getString(R.string.msg_lav_not_valid_return_to_main), ShadowToast.getTextOfLatestToast());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    /**
      * Una sincronizzazione che mette il lavoro in lavorazione (da un altro telefono della squadra)
      * aggiorna il menu aperto, sia da solo sia nella scheda Documenti del lavoro.
      */
