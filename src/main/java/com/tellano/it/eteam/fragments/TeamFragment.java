@@ -138,14 +138,15 @@ public class TeamFragment extends BaseFragment
     }
 
     /**
-     * Clears the tag link in Realm first, then updates the visible list. The safety-device adapter
-     * is only tried when the equipment adapter returns false for this id.
+     * Clears the tag link in Realm first, then updates the visible list. Each adapter (vehicles,
+     * equipment, safety devices) is only tried when the ones before it return false for this id.
      */
     public void onTagAdamDisassociated(String idAdam) {
         // Runs before the adapter update, so the stored data is already unlinked whatever the
         // adapters report.
         disassociaTagAdam(idAdam);
-        if (!((MainTeamAdamsAdapter) mrvAttrezzature.getAdapter())
+        if (!((MainTeamAdamsAdapter) mrvMezzi.getAdapter()).disassociaTagAdam(idAdam)
+                && !((MainTeamAdamsAdapter) mrvAttrezzature.getAdapter())
                 .disassociaTagAdam(idAdam)) {
             ((MainTeamAdamsAdapter) mrvDispositiviSicurezza.getAdapter())
                     .disassociaTagAdam(idAdam);
