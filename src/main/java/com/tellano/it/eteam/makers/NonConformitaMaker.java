@@ -113,9 +113,18 @@ public class NonConformitaMaker implements
             {
                 if(listFileDownloaded != null && listFileDownloaded.size() > 0)
                 {
-                    // The attachment list is replaced, not merged, by exactly the files the task
-                    // returned.
-                    mTempNC.setFotoAllegate(new RealmList<>(listFileDownloaded.toArray(new EMaxFile[0])));
+                    // Each file the task returned replaces the attachment with the same id; the
+                    // other attachments are kept.
+                    List<EMaxFile> fotoAllegate = mTempNC.getFotoAllegate();
+
+                    for(EMaxFile fileDownloaded : listFileDownloaded)
+                    {
+                        for(int i = 0; fileDownloaded != null && fotoAllegate != null && i < fotoAllegate.size(); i++)
+                        {
+                            if(fotoAllegate.get(i) != null && TextUtils.equals(fotoAllegate.get(i).getId(), fileDownloaded.getId()))
+                                mTempNC.setPhotoAllegata(i, fileDownloaded);
+                        }
+                    }
 
                     storeTempNonConformita();
                 }
@@ -449,7 +458,7 @@ public class NonConformitaMaker implements
     {
         // A missing local file gets a freshly generated path before the download, and the response
         // body is written there. getId() must be numeric or parseInt throws.
-        if(!new File(photoNonConformita.getPath()).exists())
+        if(photoNonConformita.getPath() == null || !new File(photoNonConformita.getPath()).exists())
         {
             mTempPhoto = photoNonConformita;
 
@@ -490,6 +499,12 @@ public class NonConformitaMaker implements
                         REQ_CODE_SEND_NC,
                         this);
             }
+            else
+            {
+                dismissProgressDialog();
+
+                noInternetSendNC();
+            }
         }
         else
             noInternetSendNC();
@@ -516,6 +531,12 @@ public class NonConformitaMaker implements
                         mTempPhoto.getExt(),
                         REQ_CODE_UPLOAD_PHOTO_NC,
                         this);
+            }
+            else
+            {
+                dismissProgressDialog();
+
+                noInternetSendPhotoNC();
             }
         }
         else
@@ -626,6 +647,8 @@ public class NonConformitaMaker implements
     {
         Toast.makeText(mActivity, mActivity.getString(R.string.msg_next_sync_scheduled_element_upload,
                 mActivity.getString(R.string.label_photo_nc)), Toast.LENGTH_SHORT).show();
+
+        mTempNC.addPhoto(mTempPhoto);
 
         storeTempNonConformita();
 
