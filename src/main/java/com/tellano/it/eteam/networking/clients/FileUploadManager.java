@@ -136,11 +136,6 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
     }
 
     private void onSuccessUploadAttachmentLcl(BaseResponse response) {
-        // The local photo is deleted as soon as the attachment step succeeds, before
-        // insertFotoGiunto runs. The result of delete is ignored.
-        File file = new File((String) mCurrentFile.get(KEY_PARAM_FILE_PATH));
-        if (file.exists()) file.delete();
-
         // msg must be the new attachment id as an integer. Otherwise the insert step is skipped,
         // the delegate is not called, and the next file starts.
         if (!TextUtils.isEmpty(response.getMsg()) && DataUtils.checkIsIntegerNoLog(response.getMsg())) {
@@ -184,6 +179,10 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
                 file.setIdAllegato(String.valueOf(mNewIdAllegatoFoto));
                 file.setCavoFase((Integer) mCurrentFile.get(KEY_PARAM_CAVO_FASE));
                 String idFaseGiunto = (String) mCurrentFile.get(KEY_PARAM_ID_FASE_GIUNTO);
+                // The local photo is deleted only once insertFotoGiunto succeeds. The result of
+                // delete is ignored.
+                File localFile = new File((String) mCurrentFile.get(KEY_PARAM_FILE_PATH));
+                if (response != null && response.getSuccess() && localFile.exists()) localFile.delete();
                 // The values needed are read out first, because starting the next upload replaces
                 // mCurrentFile.
                 uploadNextFile();
@@ -195,8 +194,8 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
 
     @Override
     public void onBaseResponseError(int requestCode, Throwable t) {
-        // Either step failing skips the file without retry or delegate call. After a failed
-        // insert, the photo is already deleted.
+        // Either step failing skips the file without retry or delegate call. The local photo
+        // is kept.
         t.printStackTrace();
         uploadNextFile();
     }
