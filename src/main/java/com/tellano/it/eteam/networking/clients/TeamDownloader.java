@@ -1558,7 +1558,7 @@ public abstract class TeamDownloader extends TeamUploader {
         // Download PJC
         if (listPjc != null && listPjc.size() > 0) {
             for (PreJobCheck preJobCheck : listPjc) {
-                result = SessionUtils.isLoggedIn()
+                result &= SessionUtils.isLoggedIn()
                         && downloadAndSaveAttachmentPreJobCheck(preJobCheck);
             }
         }
@@ -1566,7 +1566,7 @@ public abstract class TeamDownloader extends TeamUploader {
         // Download MIS
         if (listMISs != null && listMISs.size() > 0) {
             for (MISArchivio misArchivio : listMISs) {
-                result = SessionUtils.isLoggedIn()
+                result &= SessionUtils.isLoggedIn()
                         && downloadAndSaveAttachmentMIS(misArchivio);
             }
         }
@@ -1579,7 +1579,7 @@ public abstract class TeamDownloader extends TeamUploader {
         // Download PJC
         if (listPjc != null && listPjc.size() > 0) {
             for (PreJobCheck preJobCheck : listPjc) {
-                result = SessionUtils.isLoggedIn()
+                result &= SessionUtils.isLoggedIn()
                         && downloadAndSaveAttachmentPreJobCheck(preJobCheck);
             }
         }
