@@ -159,8 +159,10 @@ public class TeamSynchronizer extends TeamDownloader {
             }
         } catch (RuntimeException e) {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
+            result = 0;
         } catch (Exception e) {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
+            result = 0;
         }
         EMaxLogger.d(TAG, String.format(LOG_END_SYNC, syncType, result));
         afterSync(syncType, result);
@@ -168,15 +170,24 @@ public class TeamSynchronizer extends TeamDownloader {
     }
 
     public byte executeSyncAttachmentsPjcMis(String lavoro) {
+        if (isExecuting()) {
+            return 0;
+        }
+        setIsExecuting(true);
         // Clears any earlier exception, so onSynchronizationEnd reports only what this run
         // records.
         setException(null);
-        byte result;
-        // A null lavoro downloads the attachments of all lavori.
-        if (lavoro != null) {
-            result = super.executeSyncAttachmentsPjcMisLavoro(lavoro);
-        } else {
-            result = super.executeSyncAttachmentsPjcMis();
+        byte result = 0;
+        try {
+            // A null lavoro downloads the attachments of all lavori.
+            if (lavoro != null) {
+                result = super.executeSyncAttachmentsPjcMisLavoro(lavoro);
+            } else {
+                result = super.executeSyncAttachmentsPjcMis();
+            }
+        } catch (RuntimeException e) {
+            EMaxLogger.onExceptionWithCrashlytics(TAG, e);
+            result = 0;
         }
         // 11 selects the attachment notification id and the attachment-specific error message.
         onSynchronizationEnd(11, result);
@@ -187,14 +198,19 @@ public class TeamSynchronizer extends TeamDownloader {
         if (isExecuting()) {
             return 0;
         }
-        byte result;
+        byte result = 0;
         // 7 when the team and dipendenti steps follow, 1 for the single lavoro alone.
         beforeSync((executeFullSync ? 7 : 1));
-        result = super.executeSyncLavoroWithData(true, false, lavoro);
-        if (executeFullSync && result == 1) {
-            // & evaluates both calls without short-circuit. With results of 0 or 1, the outcome is
-            // 1 only when both return 1 (1 & 0 = 0).
-            result = (byte) (super.executeSyncTeam(false, false) & super.executeSyncDipendenti(false, false));
+        try {
+            result = super.executeSyncLavoroWithData(true, false, lavoro);
+            if (executeFullSync && result == 1) {
+                // | evaluates both calls without short-circuit. Each result has bit 1 set and bit 4
+                // for a failed step, so the outcome is 1 only when both return 1 (1 | 5 = 5).
+                result = (byte) (super.executeSyncTeam(false, false) | super.executeSyncDipendenti(false, false));
+            }
+        } catch (RuntimeException e) {
+            EMaxLogger.onExceptionWithCrashlytics(TAG, e);
+            result = 0;
         }
         afterSync(executeFullSync ? 7 : 1, lavoro, result);
         return result;
