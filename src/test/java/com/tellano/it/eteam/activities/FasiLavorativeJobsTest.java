@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -208,6 +209,29 @@ public class FasiLavorativeJobsTest {
         assertEquals(Integer.valueOf(2), arrivi.get(0).getIdTipoVicinanza());
         assertEquals(Collections.singletonList(arrivi.get(0).getId()), operazioniInCoda(mRealmHelper, 12291));
         assertEquals(2, mRealmHelper.getFasiLavoroCollegate(arrivi.get(0).getId()).size());
+    }
+
+    /**
+     * Tornata la rete (e il server), la sincronizzazione manda la fase rimasta in coda e riesce: la
+     * fase inviata non conta come un invio fallito.
+     */
+    @Test
+    public void faseSenzaRete_allaSincronizzazioneVaAlServer() throws Exception {
+        ConnectivityManager connettivita = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo rete = connettivita.getActiveNetworkInfo();
+        senzaRete();
+        salvaFase("f1", "1", ore(-1));
+        AppCompatActivity fasi = avvia();
+        toccaFase(fasi, "2");
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        premi(dialogAperto(), DialogAction.POSITIVE);
+        posizione(mContext, 45.6790, 12.2500);
+        attendi(() -> tipiFase(fasi).equals(Arrays.asList("3", "5")));
+
+        AvvioApp.avviaStandIn();
+        shadowOf(connettivita).setActiveNetworkInfo(rete);
+        AvvioApp.sincronizza(mContext, 3);
+        assertTrue(operazioniInCoda(mRealmHelper, 12291).isEmpty());
     }
 
     /**

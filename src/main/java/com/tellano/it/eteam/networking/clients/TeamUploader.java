@@ -409,14 +409,17 @@ public abstract class TeamUploader extends EMaxBaseClient {
                 put("note", dataLogger.getExtraField6() != null ? dataLogger.getExtraField6() : "");
                 put("cavoFase", fase);
             }};
-            getRealmHelper().getRealm().executeTransaction(r -> {
-                dataLogger.setUploadToServer();
-            });
-            File f = new File(dataLogger.getExtraField5());
-            if (f.exists()) f.delete();
-            return TeamRetrofitHelper.getInstance().requestSyncBaseServiceGesionale(
+            boolean linked = TeamRetrofitHelper.getInstance().requestSyncBaseServiceGesionale(
                     EMaxUtils.formatGestionaleURL("/ws/json-request/_s/Android/_m/insertFotoGiunto"),
                     EMaxUtils.getBase64ParamsGestionale(getSessionUtils().getToken(), m));
+            if (linked) {
+                getRealmHelper().getRealm().executeTransaction(r -> {
+                    dataLogger.setUploadToServer();
+                });
+                File f = new File(dataLogger.getExtraField5());
+                if (f.exists()) f.delete();
+            }
+            return linked;
         }
 
         return false;
@@ -583,10 +586,12 @@ public abstract class TeamUploader extends EMaxBaseClient {
                             moduloIntegritaSostegno, SessionUtils.getCurrentUserIdAziendaTeam());
                     if (idAllegato != null) {
                         // The photo was synchronized successfully
-                        FilesUtils.deleteFile(moduloIntegritaSostegno.getPathFoto());
+                        String pathFoto = moduloIntegritaSostegno.getPathFoto();
                         moduloIntegritaSostegno.setPathFoto("");
                         moduloIntegritaSostegno.setIdAllegato(idAllegato);
-                        return uploadModuloIntegritaSostegno(dataLogger, moduloIntegritaSostegno, mis);
+                        boolean moduloUploaded = uploadModuloIntegritaSostegno(dataLogger, moduloIntegritaSostegno, mis);
+                        if (moduloUploaded) FilesUtils.deleteFile(pathFoto);
+                        return moduloUploaded;
                     }
                 }
             }
@@ -734,7 +739,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
      *
      * @param dataLogger of the fase lavoro operation
      * @param progress   of elements
-     * @return always <code>false</code>
+     * @return <code>true</code> if the operation was successfully, <code>false</code> otherwise
      */
     private boolean uploadFaseLavoro(DataLogger dataLogger, String progress) {
         makeAndSendProgressMessage(getContext().getString(R.string.progress_upload_element,
@@ -747,6 +752,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                 getRealmHelper().getRealm().executeTransaction(realm -> {
                     dataLogger.setUploadToServer();
                 });
+                return true;
             }
         } else {
             onNullRealmObject(new Object() {
@@ -1358,7 +1364,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
             if (ws != null) {
                 ws.sendWebsocketUpdateMessage(idTeam, idLavoro, sync);
             } else {
-                EMaxLogger.e(TAG, LOG_ERROR_WS_IS_NULL);
+                EMaxLogger.e(TAG, String.format(LOG_ERROR_WS_IS_NULL, idTeam, idLavoro, sync));
             }
         }
     }
@@ -1369,7 +1375,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
             if (ws != null) {
                 ws.sendWebsocketNuovaNotaLavoroMessage(idTeam, idLavoro, idNotaLavoroUploaded, timedNota);
             } else {
-                EMaxLogger.e(TAG, LOG_ERROR_WS_IS_NULL);
+                EMaxLogger.e(TAG, String.format(LOG_ERROR_WS_IS_NULL, idTeam, idLavoro, null));
             }
         }
     }
@@ -1380,7 +1386,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
             if (ws != null) {
                 ws.sendWebsocketUpdateNotaLavoroMessage(idLavoro, timedNota);
             } else {
-                EMaxLogger.e(TAG, LOG_ERROR_WS_IS_NULL);
+                EMaxLogger.e(TAG, String.format(LOG_ERROR_WS_IS_NULL, null, idLavoro, null));
             }
         }
     }
@@ -1639,6 +1645,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                     idProduttivita = dl.getExtraField1();
                 }
             }
+            if (idProduttivita == null) return false;
             // Replace the quoted temporary id with the id obtained from the creation DataLogger
             infoPrestazioni = infoPrestazioni.replaceAll("\".*\"", idProduttivita);
         }
@@ -1678,6 +1685,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                     pathFirmaCaposquadra,
                     "png"
             );
+            if (idFotoCaposquadra == null) return false;
             // With no customer signature, 0 is sent in place of its id.
             Integer idFotoCliente = null;
             if (!TextUtils.isEmpty(pathFirmaCliente)) {
@@ -1688,6 +1696,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                         pathFirmaCliente,
                         "png"
                 );
+                if (idFotoCliente == null) return false;
             }
 
             // produttivitaId must be an integer string here; anything else throws
