@@ -100,7 +100,7 @@ public class CentralineMezziResponse {
     public double getLatitude(int idAdam){
         if(mMezzi != null && !mMezzi.isEmpty()) {
             for (AdamScan ad : mMezzi)
-                if (ad != null && ad.mId == idAdam)
+                if (ad != null && ad.mId != null && ad.mId == idAdam)
                     return getLatitude(ad);
         }
 
@@ -110,7 +110,7 @@ public class CentralineMezziResponse {
     public double getLongitude(int idAdam){
         if(mMezzi != null && !mMezzi.isEmpty()) {
             for (AdamScan ad : mMezzi)
-                if (ad != null && ad.mId == idAdam)
+                if (ad != null && ad.mId != null && ad.mId == idAdam)
                     return getLongitude(ad);
         }
 
