@@ -36,9 +36,9 @@ public class GetAziendaImgsResponse {
             teamImgsList.addAll(mResponse.mCategoriaInfo.mTeamImgs);
         if (!teamImgsList.isEmpty()) {
             for (AziendaResponse.CategoriaInfo.TeamImgs teamImg : teamImgsList) {
-                // Entries with no key, no file or an empty url are skipped, so the map never holds
-                // empty urls.
-                if (teamImg != null && !TextUtils.isEmpty(teamImg.mKey) && teamImg.mFile != null && !TextUtils.isEmpty(teamImg.mFile.mUrl))
+                // Entries with no key, no file, an empty url or a url without "_" are skipped, so the
+                // map never holds empty urls.
+                if (teamImg != null && !TextUtils.isEmpty(teamImg.mKey) && teamImg.mFile != null && !TextUtils.isEmpty(teamImg.mFile.mUrl) && teamImg.mFile.mUrl.contains("_"))
                     urlsList.put(String.format("%1$s_%2$s_%3$s", teamImgsList.indexOf(teamImg) + 1, teamImg.mKey, TextUtils.split(TextUtils.split(teamImg.mFile.mUrl, "[_]")[1], "[.]")[0]), teamImg.mFile.mUrl);
             }
         }
