@@ -114,12 +114,13 @@ public class VerificaMISFragment extends BaseFragment {
     }
 
     /**
-     * Copies the form state into the model's esito and testata. Each checked box appends "on" to
-     * its own list, and an unchecked box adds nothing. The null checks skip any view that is not
-     * bound.
+     * Copies the form state into a new esito of the model and into its testata. Each checked box
+     * appends "on" to its own list, and an unchecked box adds nothing. The null checks skip any
+     * view that is not bound.
      */
     @SuppressWarnings("unused")
     public void prepareToSave() {
+        model.setEsito(new MISEsito());
         if (checkScala != null && checkScala.isChecked() ) {
             model.getEsito().getSi7().add(CHECK_ON);
         }
