@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Offers the TipologiaFaseLavorativa entries with ids 2 to 5. For each one it shows how many files
- * in the "Foto Fase" folder of this lavoro carry its description in their name.
+ * in the "Foto Fase" folder of this lavoro carry its description as the phase part of their name.
  */
 public class SelectTipologiaFaseLavorativaFotoFragment
   extends BaseListFragment
@@ -167,9 +167,10 @@ public class SelectTipologiaFaseLavorativaFotoFragment
   }
 
   /**
-   * Counts the files whose name contains the description. The match is case-sensitive and by
-   * substring, so a description "X" also matches "AX_2.jpg". If the folder does not exist, the
-   * result is an empty list rather than zeros, so it is then shorter than the list of types.
+   * Counts the files whose name, after the 20-character "dd-MM-yyyy_HH-mm-ss_" prefix, is the
+   * description plus the extension, as FotoFasiLavorativeActivity lists them. If the folder does
+   * not exist, the result is an empty list rather than zeros, so it is then shorter than the list
+   * of types.
    */
   private List<Integer> getCountsPhotosTipoFase(
     List<TipologiaFaseLavorativa> tipologiaFaseLavorativaList
@@ -185,7 +186,8 @@ public class SelectTipologiaFaseLavorativaFotoFragment
       for (TipologiaFaseLavorativa tipologiaFaseLavorativa : tipologiaFaseLavorativaList) {
         int count = faseFolder.listFiles(
           (dir, filename) ->
-            filename.contains(tipologiaFaseLavorativa.getDescrizione())
+            filename.lastIndexOf('.') >= 20 &&
+            filename.substring(20, filename.lastIndexOf('.')).equals(tipologiaFaseLavorativa.getDescrizione())
         ).length;
         photosTipo.add(count);
       }
