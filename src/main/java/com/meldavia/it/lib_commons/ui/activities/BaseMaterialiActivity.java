@@ -785,12 +785,17 @@ public abstract class BaseMaterialiActivity
      * Method that shows the dialog to select the tipo fornitura of the catmer, if not already
      * shown.
      */
+    private SelectTipologiaFornituraCatmerMaterialDialog mSelectTipoFornituraCatmerDialog;
+
     private void showDialogSelectTipoFornituraCatmer() {
-        // The check by view id keeps a second tipo fornitura dialog from opening over the first.
-        if (findViewById(R.id.dialog_tipo_fornitura_catmer) == null) {
-            new SelectTipologiaFornituraCatmerMaterialDialog(
+        // The check by view id, or the dialog still showing, keeps a second tipo fornitura dialog
+        // from opening over the first.
+        if (findViewById(R.id.dialog_tipo_fornitura_catmer) == null
+                && (mSelectTipoFornituraCatmerDialog == null || !mSelectTipoFornituraCatmerDialog.isShowing())) {
+            mSelectTipoFornituraCatmerDialog = new SelectTipologiaFornituraCatmerMaterialDialog(
                     this, R.id.dialog_tipo_fornitura_catmer
-            ).showDialog();
+            );
+            mSelectTipoFornituraCatmerDialog.showDialog();
         }
     }
 
