@@ -1162,16 +1162,23 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
         }
     }
 
+    private SelectTipologiaFornituraCatmerMaterialDialog mSelectTipoFornituraCatmerDialog;
+    private OptionsAddMaterialeProduttivita mOptionsAddMaterialeProduttivita;
+
     private void showDialogSelectTipoFornituraCatmer() {
-        // The dialog is created only if no view with its id is present.
-        if (findViewById(R.id.dialog_tipo_fornitura_catmer) == null) {
-            new SelectTipologiaFornituraCatmerMaterialDialog(this, R.id.dialog_tipo_fornitura_catmer).showDialog();
+        // The dialog is created only if no view with its id is present and it is not still showing.
+        if (findViewById(R.id.dialog_tipo_fornitura_catmer) == null
+                && (mSelectTipoFornituraCatmerDialog == null || !mSelectTipoFornituraCatmerDialog.isShowing())) {
+            mSelectTipoFornituraCatmerDialog = new SelectTipologiaFornituraCatmerMaterialDialog(this, R.id.dialog_tipo_fornitura_catmer);
+            mSelectTipoFornituraCatmerDialog.showDialog();
         }
     }
 
     private void showOptionsAddMaterialeProduttivita() {
-        if (findViewById(ID_VIEW_OPTIONS_ADD_MATERIALE) == null) {
-            new OptionsAddMaterialeProduttivita(this).showDialog();
+        if (findViewById(ID_VIEW_OPTIONS_ADD_MATERIALE) == null
+                && (mOptionsAddMaterialeProduttivita == null || !mOptionsAddMaterialeProduttivita.isShowing())) {
+            mOptionsAddMaterialeProduttivita = new OptionsAddMaterialeProduttivita(this);
+            mOptionsAddMaterialeProduttivita.showDialog();
         }
     }
 
