@@ -63,7 +63,6 @@ import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.activities.LoginActivity;
 import com.tellano.it.eteam.activities.MainActivity;
 import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
-import com.tellano.it.eteam.realm.TeamRealmHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -491,7 +490,7 @@ public class AvvioApp {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         Servizi.fermaTutti();
-        chiudiRealm(TeamRealmHelper.getInstance());
+        chiudiRealm();
     }
 
     /**
@@ -1001,19 +1000,19 @@ public class AvvioApp {
      */
     private static void dimenticaRealm() {
         if (RealmHelper.getInstance() != null) {
-            chiudiRealm(RealmHelper.getInstance());
+            chiudiRealm();
             RealmHelper.setMyInstance(null);
         }
     }
 
     /**
-     * The helper's Realm closed whole: a helper releases only its own reference, and helpers the
-     * screens left open would otherwise carry this test's database into the next one.
+     * The main thread's Realm closed whole: a helper releases only its own reference, and the shared
+     * (static) helper must not carry this test's database into the next one.
      */
-    private static void chiudiRealm(RealmHelper helper) {
-        helper.close();
-        while (!helper.getRealm().isClosed())
-            helper.getRealm().close();
+    public static void chiudiRealm() {
+        if (RealmHelper.getInstance() != null)
+            while (!RealmHelper.getInstance().getRealm().isClosed())
+                RealmHelper.getInstance().getRealm().close();
     }
 
     /**

@@ -35,6 +35,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.fondesa.lyra.annotation.SaveState;
 import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.User;
@@ -112,11 +113,6 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     private static final String TAG_DIALOG_LIST_FOTO = TAG_DIALOG + ".listFoto";
     private static final String TAG_DIALOG_BLE_QRCODE = TAG_DIALOG + ".bleQrcode";
 
-    // STATE KEYS ===============================================================
-    private static final String STATE_ATTACHMENT_PATH = TAG + ".state.attachmentPath";
-    private static final String STATE_SELECTED_ADAM_ID = TAG + ".state.selectedAdamId";
-    private static final String STATE_SELECTED_LAV_ID = TAG + ".state.selectedLavId";
-
 
     // ACTIVITY REQUEST CODE ====================================================
     private static final int REQ_CODE_ACTIVITY_IMAGE_CAPTURE = 162;
@@ -178,6 +174,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     /**
      * newPhoto sets this to the camera target, and the image-capture result reads it.
      */
+    @SaveState
     private String mAttachmentPath;
 
     /**
@@ -185,8 +182,14 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
      */
     private String mDownloadPath;
 
+    @SaveState
     private AttrezzaturaMezzo mSelectedAdam;
     private Lavoro mSelectedLav;
+    /**
+     * Id of mSelectedLav, kept across recreation while its confirm dialog is open.
+     */
+    @SaveState
+    private String mIdSelectedLav;
 
     private boolean locationRefused = false;
 
@@ -207,19 +210,8 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
         checkSetAllViews();
         setSupportActionBar(mToolbar);
 
-        if (savedInstanceState != null) {
-            mAttachmentPath = savedInstanceState.getString(STATE_ATTACHMENT_PATH);
-            String idAdam = savedInstanceState.getString(STATE_SELECTED_ADAM_ID);
-            if (idAdam != null) {
-                checkInitMyRealmHelper();
-                mSelectedAdam = mRealmHelper.findObjectById(AttrezzaturaMezzo.class, idAdam);
-            }
-            String idLav = savedInstanceState.getString(STATE_SELECTED_LAV_ID);
-            if (idLav != null) {
-                checkInitMyRealmHelper();
-                mSelectedLav = mRealmHelper.findObjectById(Lavoro.class, idLav);
-            }
-        }
+        if (mIdSelectedLav != null)
+            mSelectedLav = mRealmHelper.findObjectById(Lavoro.class, mIdSelectedLav);
 
         initOnCreate();
     }
@@ -237,16 +229,6 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
 
         if (SessionUtils.isAziendaEnel())
             TeamUtils.checkVCPC(this);
-    }
-
-    @Override
-    protected void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(STATE_ATTACHMENT_PATH, mAttachmentPath);
-        if (mSelectedAdam != null)
-            outState.putString(STATE_SELECTED_ADAM_ID, mSelectedAdam.getId());
-        if (mSelectedLav != null)
-            outState.putString(STATE_SELECTED_LAV_ID, mSelectedLav.getId());
     }
 
     @Override
@@ -582,6 +564,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     @Override
     public void onPutLavoroInLavorazione(Lavoro work) {
         mSelectedLav = work;
+        mIdSelectedLav = work.getId();
         showConfirmDialog();
     }
 

@@ -61,7 +61,6 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
-import com.meldavia.it.lib_commons.modules.realm.RealmHelper;
 import com.meldavia.it.lib_commons.ui.activities.BarcodeScanActivity;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.tellano.it.eteam.AvvioApp;
@@ -136,7 +135,7 @@ public class TeamJobsTest {
 
     @Before
     public void avvia() throws Exception {
-        chiudiRealm();
+        AvvioApp.chiudiRealm();
         mContext = RuntimeEnvironment.getApplication();
         mServer = AvvioApp.avviaStandIn();
         mRealm = TeamRealmHelper.getInstance();
@@ -154,17 +153,7 @@ public class TeamJobsTest {
         StandInServer.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
-        chiudiRealm();
-    }
-
-    /**
-     * Il Realm del thread principale chiuso del tutto: l'helper condiviso (statico) non deve
-     * portare nel test seguente il database di questo.
-     */
-    private static void chiudiRealm() {
-        if (RealmHelper.getInstance() != null)
-            while (!RealmHelper.getInstance().getRealm().isClosed())
-                RealmHelper.getInstance().getRealm().close();
+        AvvioApp.chiudiRealm();
     }
 
     // C1 ------------------------------------------------------------------------------------------

@@ -781,12 +781,12 @@ public abstract class BaseMaterialiActivity
         }
     }
 
+    private SelectTipologiaFornituraCatmerMaterialDialog mSelectTipoFornituraCatmerDialog;
+
     /**
      * Method that shows the dialog to select the tipo fornitura of the catmer, if not already
      * shown.
      */
-    private SelectTipologiaFornituraCatmerMaterialDialog mSelectTipoFornituraCatmerDialog;
-
     private void showDialogSelectTipoFornituraCatmer() {
         // The check by view id, or the dialog still showing, keeps a second tipo fornitura dialog
         // from opening over the first.
