@@ -69,7 +69,7 @@ public class BackgroundCheckEquipmentBleJobS
     @Override
     public boolean onStartJob(JobParameters params) {
         startJob(params);
-        return false;
+        return true;
     }
 
     @Override
@@ -245,8 +245,12 @@ public class BackgroundCheckEquipmentBleJobS
     private boolean checkPosition() {
         // True as soon as one unit with a centralina is farther than MAX_DISTANCE from its stored
         // position. Units with no stored position are skipped. Safety devices are not checked.
-        List<AttrezzaturaMezzo> listAdams = copyAdamsObjects(SessionUtils.getCurrentUserTeam().getMezzi());
-        listAdams.addAll(copyAdamsObjects(SessionUtils.getCurrentUserTeam().getAttrezzature()));
+        Team team = SessionUtils.getCurrentUserTeam();
+        if (team == null) {
+            return false;
+        }
+        List<AttrezzaturaMezzo> listAdams = copyAdamsObjects(team.getMezzi());
+        listAdams.addAll(copyAdamsObjects(team.getAttrezzature()));
         if (!listAdams.isEmpty()) {
             for (AttrezzaturaMezzo adam : listAdams) {
                 if (adam != null && adam.hasCentralina()) {
