@@ -105,9 +105,9 @@ public class CountdownService extends Service implements BaseRetrofitHelper.INet
             idTeam = bundle.getInt(COUNTDOWN_EXTRA_ID_TEAM);
         }
         startCountdown();
-        // START_STICKY lets the system recreate the service after it is killed, calling
-        // onStartCommand again with a null intent.
-        return START_STICKY;
+        // START_REDELIVER_INTENT lets the system recreate the service after it is killed, calling
+        // onStartCommand again with the last delivered intent.
+        return START_REDELIVER_INTENT;
     }
 
     @Override
@@ -120,6 +120,7 @@ public class CountdownService extends Service implements BaseRetrofitHelper.INet
     }
 
     private void startCountdown() {
+        stopCountDown();
         // This first notification shows "00:00" until the first tick replaces it.
         startForeground(NOTIFICATION_ID, createNotification(0));
         countDownTimer = new CountDownTimer(countDownLenghtSeconds * 1000,
