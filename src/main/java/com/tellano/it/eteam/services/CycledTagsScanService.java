@@ -81,15 +81,15 @@ public class CycledTagsScanService extends BaseTagsScanService {
     }
 
     /**
-     * START_STICKY lets the system recreate the service with a null intent. initIdLavoro ignores
-     * that case, so a recreated instance keeps mIdLavoro at 0.
+     * START_REDELIVER_INTENT lets the system recreate the service with the last delivered intent,
+     * so a recreated instance keeps the Lavoro id it was started with.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         initIdLavoro(intent);
         onStartCommand();
-        return START_STICKY;
+        return START_REDELIVER_INTENT;
     }
 
     @Override
@@ -224,6 +224,7 @@ public class CycledTagsScanService extends BaseTagsScanService {
                 onStartScan();
             } else {
                 stopSelf();
+                Looper.myLooper().quit();
             }
 
             Looper.loop();
@@ -266,8 +267,10 @@ public class CycledTagsScanService extends BaseTagsScanService {
     }
 
     private void unsetScanHandler() {
-        if (mScanHandler != null)
+        if (mScanHandler != null) {
             mScanHandler.removeCallbacksAndMessages(null);
+            mScanHandler.getLooper().quit();
+        }
         mScanHandler = null;
     }
 
@@ -415,10 +418,13 @@ public class CycledTagsScanService extends BaseTagsScanService {
 
         private void addDataTagBLE(DataTagBLE dataTagBLE) {
             if (dataTagBLE.getTag() != null) {
-                int indexTipoTag = getIndexTipoTag(dataTagBLE.getTag().getIdTipo());
+                Integer idTipo = dataTagBLE.getTag().getIdTipo();
+                int indexTipoTag = idTipo != null ? getIndexTipoTag(idTipo) : INT_UNDEFINED;
                 // ArrayUtils.add returns a new array that is one element longer, so the slot must
                 // be reassigned.
-                mDataTags[indexTipoTag] = ArrayUtils.add(mDataTags[indexTipoTag], dataTagBLE);
+                if (indexTipoTag != INT_UNDEFINED) {
+                    mDataTags[indexTipoTag] = ArrayUtils.add(mDataTags[indexTipoTag], dataTagBLE);
+                }
             }
         }
 
@@ -621,10 +627,11 @@ public class CycledTagsScanService extends BaseTagsScanService {
                 DataTagBLE[] dataTags = mTagsEquipment.getDataTags(i);
                 int tipoAlarm = dataTags[0].getTagTipoAlarm();
                 String tagMac = "";
+                mTagsEquipment.setCheckOk(i, true);
                 for (DataTagBLE dataTag : dataTags) {
                     boolean allOk = checkTagOk(dataTag, tipoAlarm);
 
-                    mTagsEquipment.setCheckOk(i, allOk);
+                    mTagsEquipment.setCheckOk(i, mTagsEquipment.getCheckOk(i) && allOk);
                     if (!allOk) {
                         tagMac = dataTag.getTagMac();
                     }

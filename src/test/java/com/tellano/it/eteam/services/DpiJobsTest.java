@@ -176,6 +176,29 @@ public class DpiJobsTest {
                 mApp.getPackageManager().getComponentEnabledSetting(new ComponentName(mApp, TeamBootReceiver.class)));
     }
 
+    /**
+     * Mario porta anche l'elmetto con visiera 332, con un tag dello stesso tipo: l'elmetto 341 si
+     * sente in ogni finestra, il 332 mai. Basta che manchi un tag del tipo perche' si apra
+     * l'allarme, per il DPI che manca.
+     */
+    @Test
+    public void controlloDpi_dueTagDelloStessoTipo_allarmeSeNeMancaUno() {
+        mServer.getArchivio().trova("adam", "332").addProperty("_idDipendente", "201");
+        AvvioApp.sincronizza(mApp, 4);
+        TeamUtils.checkStartStopTagsScanService(mApp);
+        avviaServizio(shadowOf(mApp).getNextStartedService());
+
+        trasmetti(tag(MAC_ELMETTO, "TM-0341", -60));
+        finestra();
+        pausa();
+        trasmetti(tag(MAC_ELMETTO, "TM-0341", -60));
+        finestra();
+        attendi(() -> mServer.getArchivio().tutti("allarmiTag").size() == 1, "allarme DPI sul server");
+        assertEquals("332", Archivio.testo(mServer.getArchivio().tutti("allarmiTag").get(0), "idAdam"));
+        // il controllo prosegue con la finestra seguente
+        pausa();
+    }
+
     // ------------------------------------------ E2 ------------------------------------------ //
 
     /**
