@@ -120,7 +120,7 @@ public class TagsJobsTest {
     static final String LOGIN = "mario.rossi";
     static final String PASSWORD = "Squadra2024!";
 
-    /** UUID iBeacon dei tag della ditta (BaseTagsScanService.EDDYSTONE_NAMESPACE_ID). */
+    /** UUID iBeacon dei tag della ditta (BaseTagsScanService.IBEACON_UUID). */
     static final String UUID_TAG = "FDE14646-3103-512D-8FE7-17A4BE9902CD";
 
     /** Tag del generatore 311 (di Mario Rossi) nel seme del server; 312 (trivella) non ha tag. */
@@ -591,7 +591,7 @@ public class TagsJobsTest {
 
     static final String MAC_DPI = "C4:64:E3:10:30:31";
     static final String MAC_ELMETTO = "C4:64:E3:10:30:41";
-    /** Namespace Eddystone-UID dei tag della ditta (BaseTagsScanService.IBEACON_UUID). */
+    /** Namespace Eddystone-UID dei tag della ditta (BaseTagsScanService.EDDYSTONE_NAMESPACE_ID). */
     static final String NAMESPACE_DITTA = "FDE1464617A4BE9902CD";
     public static final String MAC_AUTOCARRO = "C4:64:E3:10:20:02";
 

@@ -29,8 +29,8 @@ public abstract class BaseTagsScanService extends Service {
     private static final String TAG = BaseTagsScanService.class.getName();
 
     public static final String HEADER_NAME_TAGS_TM = "TM-";
-    public static final String IBEACON_UUID = "FDE1464617A4BE9902CD";
-    public static final String EDDYSTONE_NAMESPACE_ID = "FDE14646-3103-512D-8FE7-17A4BE9902CD";
+    public static final String IBEACON_UUID = "FDE14646-3103-512D-8FE7-17A4BE9902CD";
+    public static final String EDDYSTONE_NAMESPACE_ID = "FDE1464617A4BE9902CD";
 
     // adaper bluetooth
     private BluetoothAdapter mBluetoothAdapter;
