@@ -179,24 +179,25 @@ public class AndroidRes {
         try (Stream<Path> s = Files.list(jetifierDir)) {
             for (Path p : s.collect(Collectors.toList())) urls.add(p.toUri().toURL());
         }
-        ClassLoader loader = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
-        Class<?> parser = loader.loadClass("com.android.tools.build.jetifier.core.config.ConfigParser");
-        Object parserInstance = parser.getField("INSTANCE").get(null);
-        Object config = parser.getMethod("loadDefaultConfig").invoke(parserInstance);
-        Class<?> processorClass = loader.loadClass("com.android.tools.build.jetifier.processor.Processor");
-        Object companion = processorClass.getField("Companion").get(null);
-        Method create = null;
-        for (Method m : companion.getClass().getMethods()) {
-            if (m.getName().equals("createProcessor3")) create = m;
+        try (java.net.URLClassLoader loader = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Class<?> parser = loader.loadClass("com.android.tools.build.jetifier.core.config.ConfigParser");
+            Object parserInstance = parser.getField("INSTANCE").get(null);
+            Object config = parser.getMethod("loadDefaultConfig").invoke(parserInstance);
+            Class<?> processorClass = loader.loadClass("com.android.tools.build.jetifier.processor.Processor");
+            Object companion = processorClass.getField("Companion").get(null);
+            Method create = null;
+            for (Method m : companion.getClass().getMethods()) {
+                if (m.getName().equals("createProcessor3")) create = m;
+            }
+            Object processor = create.invoke(companion, config, false, false, true, false, true, null);
+            Class<?> mappingClass = loader.loadClass("com.android.tools.build.jetifier.processor.FileMapping");
+            Object mapping = mappingClass.getConstructor(File.class, File.class).newInstance(aar.file.toFile(), out.toFile());
+            Method transform = null;
+            for (Method m : processorClass.getMethods()) {
+                if (m.getName().equals("transform2") && m.getParameterCount() == 3) transform = m;
+            }
+            transform.invoke(processor, Set.of(mapping), true, false);
         }
-        Object processor = create.invoke(companion, config, false, false, true, false, true, null);
-        Class<?> mappingClass = loader.loadClass("com.android.tools.build.jetifier.processor.FileMapping");
-        Object mapping = mappingClass.getConstructor(File.class, File.class).newInstance(aar.file.toFile(), out.toFile());
-        Method transform = null;
-        for (Method m : processorClass.getMethods()) {
-            if (m.getName().equals("transform2") && m.getParameterCount() == 3) transform = m;
-        }
-        transform.invoke(processor, Set.of(mapping), true, false);
         System.out.println("[AndroidRes] jetified " + aar.key());
         return out;
     }
@@ -428,18 +429,21 @@ public class AndroidRes {
         List<Path> resDirs = sourceDirs("res", ordered);
         ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
         List<Future<Path>> zips = new ArrayList<>();
-        for (int i = 0; i < resDirs.size(); i++) {
-            Path dir = resDirs.get(i);
-            if (!Files.isDirectory(dir) || isEmpty(dir)) continue;
-            Path zip = flat.resolve(String.format("%03d.zip", i));
-            zips.add(pool.submit(() -> {
-                run(List.of("aapt2", "compile", "--legacy", "--dir", dir.toString(), "-o", zip.toString()));
-                return zip;
-            }));
+        try {
+            for (int i = 0; i < resDirs.size(); i++) {
+                Path dir = resDirs.get(i);
+                if (!Files.isDirectory(dir) || isEmpty(dir)) continue;
+                Path zip = flat.resolve(String.format("%03d.zip", i));
+                zips.add(pool.submit(() -> {
+                    run(List.of("aapt2", "compile", "--legacy", "--dir", dir.toString(), "-o", zip.toString()));
+                    return zip;
+                }));
+            }
+        } finally {
+            pool.shutdown();
         }
         List<Path> compiled = new ArrayList<>();
         for (Future<Path> f : zips) compiled.add(f.get());
-        pool.shutdown();
         Path java = emptyDir(build.resolve("generated-sources/aapt"));
         Path assets = android.resolve("assets");
         List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "-o", android.resolve("resources.ap_").toString(),
