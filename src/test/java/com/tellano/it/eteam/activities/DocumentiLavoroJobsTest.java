@@ -313,26 +313,9 @@ public class DocumentiLavoroJobsTest {
      */
     @Test
     public void B14_allegatiLavoro_documentoAggiunto() throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        AllegatiLavoroActivity allegati = apri(apriLavoro(), R.id.buttonLavoroAllegati, AllegatiLavoroActivity.class);
-        TabLayout schede = allegati.findViewById(R.id.tab_layout);
-        schede.getTabAt(3).select();
-        mApp.passo();
-        assertEquals(allegati.getString(R.string.label_aziendali), schede.getTabAt(3).getText().toString());
-
-        tocca(allegati, R.id.fab);
-        tocca(allegati, R.id.cmf_fab_one);
-        Intent scelta = ultimoIntentEsterno();
-        File documento = new File(allegati.getCacheDir(), "verbale_consegna.txt");
         byte[] contenuto = "Verbale di consegna cantiere 501".getBytes(StandardCharsets.UTF_8);
-        Files.write(documento.toPath(), contenuto);
-        shadowOf(allegati).receiveResult(scelta, Activity.RESULT_OK,
-                new Intent().setData(FileProvider.getUriForFile(allegati, allegati.getString(R.string.app_file_provider), documento)));
-        mApp.passo();
-        MaterialDialog tipi = (MaterialDialog) ShadowDialog.getLatestDialog();
-        tipi.setSelectedIndex(1);
-        premi(DialogAction.POSITIVE);
-        mApp.attendiLavori();
+        AllegatiLavoroActivity allegati = aggiungiDocumentoAziendale("verbale_consegna.txt", contenuto);
+        assertEquals(allegati.getString(R.string.label_aziendali), ((TabLayout) allegati.findViewById(R.id.tab_layout)).getTabAt(3).getText().toString());
 
         List<JsonObject> sulServer = archivio().cerca("allegati", a -> ID_LAVORO.equals(Archivio.testo(a, "idLavoro"))
                 && "I".equals(Archivio.testo(a, "tipoCondivisione")));
@@ -352,25 +335,8 @@ public class DocumentiLavoroJobsTest {
      */
     @Test
     public void allegatiLavoro_documentoConSpaziNelNome() throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        AllegatiLavoroActivity allegati = apri(apriLavoro(), R.id.buttonLavoroAllegati, AllegatiLavoroActivity.class);
-        TabLayout schede = allegati.findViewById(R.id.tab_layout);
-        schede.getTabAt(3).select();
-        mApp.passo();
-
-        tocca(allegati, R.id.fab);
-        tocca(allegati, R.id.cmf_fab_one);
-        Intent scelta = ultimoIntentEsterno();
-        File documento = new File(allegati.getCacheDir(), "verbale consegna cantiere.txt");
         byte[] contenuto = "Verbale di consegna cantiere 501".getBytes(StandardCharsets.UTF_8);
-        Files.write(documento.toPath(), contenuto);
-        shadowOf(allegati).receiveResult(scelta, Activity.RESULT_OK,
-                new Intent().setData(FileProvider.getUriForFile(allegati, allegati.getString(R.string.app_file_provider), documento)));
-        mApp.passo();
-        MaterialDialog tipi = (MaterialDialog) ShadowDialog.getLatestDialog();
-        tipi.setSelectedIndex(1);
-        premi(DialogAction.POSITIVE);
-        mApp.attendiLavori();
+        aggiungiDocumentoAziendale("verbale consegna cantiere.txt", contenuto);
 
         List<JsonObject> sulServer = archivio().cerca("allegati", a -> ID_LAVORO.equals(Archivio.testo(a, "idLavoro"))
                 && "I".equals(Archivio.testo(a, "tipoCondivisione")));
@@ -700,6 +666,31 @@ public class DocumentiLavoroJobsTest {
         MenuLavoroActivity menu = mApp.attendiSchermo(MenuLavoroActivity.class);
         mApp.passo();
         return menu;
+    }
+
+    /**
+     * Allegati del lavoro → scheda "Aziendali" → "+": il documento scelto, con il nome e il
+     * contenuto dati, va al server con il secondo tipo della lista.
+     */
+    private AllegatiLavoroActivity aggiungiDocumentoAziendale(String nome, byte[] contenuto) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        AllegatiLavoroActivity allegati = apri(apriLavoro(), R.id.buttonLavoroAllegati, AllegatiLavoroActivity.class);
+        ((TabLayout) allegati.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        mApp.passo();
+
+        tocca(allegati, R.id.fab);
+        tocca(allegati, R.id.cmf_fab_one);
+        Intent scelta = ultimoIntentEsterno();
+        File documento = new File(allegati.getCacheDir(), nome);
+        Files.write(documento.toPath(), contenuto);
+        shadowOf(allegati).receiveResult(scelta, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(allegati, allegati.getString(R.string.app_file_provider), documento)));
+        mApp.passo();
+        MaterialDialog tipi = (MaterialDialog) ShadowDialog.getLatestDialog();
+        tipi.setSelectedIndex(1);
+        premi(DialogAction.POSITIVE);
+        mApp.attendiLavori();
+        return allegati;
     }
 
     /**

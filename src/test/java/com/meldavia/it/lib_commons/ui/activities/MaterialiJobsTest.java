@@ -502,11 +502,7 @@ public class MaterialiJobsTest {
      */
     @Test
     public void generaRichiestaMateriali_quantitaDopoAverToltoUnMateriale() {
-        GeneraRichiestaMaterialiActivity genera = avvia(new Intent(mApp, GeneraRichiestaMaterialiActivity.class)
-                .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
-                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-E-701")
-                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
-        attendi(() -> frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class) != null, "schede della richiesta");
+        GeneraRichiestaMaterialiActivity genera = apriGeneraRichiesta();
         scegli(frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class).getView().findViewById(R.id.s_azdest), "Reti Elettriche Nord Srl");
         View lavoro = frammento(genera, com.meldavia.it.lib_commons.ui.fragments.LavoroGeneraRichiestaMaterialiFragment.class).getView();
         RecyclerView righe = (RecyclerView) ((ViewGroup) lavoro.findViewWithTag("explay_3401")).getChildAt(0);
@@ -691,11 +687,7 @@ public class MaterialiJobsTest {
      */
     @Test
     public void generaRichiesta_incompletaNonParte() {
-        GeneraRichiestaMaterialiActivity genera = avvia(new Intent(mApp, GeneraRichiestaMaterialiActivity.class)
-                .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
-                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-E-701")
-                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
-        attendi(() -> frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class) != null, "schede della richiesta");
+        GeneraRichiestaMaterialiActivity genera = apriGeneraRichiesta();
         View testata = frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class).getView();
 
         clicca(genera.findViewById(R.id.b_save));
@@ -804,6 +796,18 @@ public class MaterialiJobsTest {
             ((EditText) vista(R.id.et_qta)).setText(qta);
             clicca(vista(R.id.bttn_confirm));
         }
+    }
+
+    /**
+     * La nuova richiesta di materiali del lavoro, con le sue schede.
+     */
+    private GeneraRichiestaMaterialiActivity apriGeneraRichiesta() {
+        GeneraRichiestaMaterialiActivity genera = avvia(new Intent(mApp, GeneraRichiestaMaterialiActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idLCL", ID_LCL)
+                .putExtra("com.tellano.it.eteam.extra.idLCLEnel", "LCL-E-701")
+                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+        attendi(() -> frammento(genera, com.meldavia.it.lib_commons.ui.fragments.TestataGeneraRichiestaMaterialiFragment.class) != null, "schede della richiesta");
+        return genera;
     }
 
     /**

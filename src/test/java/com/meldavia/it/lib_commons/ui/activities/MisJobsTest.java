@@ -116,13 +116,7 @@ public class MisJobsTest {
      */
     @Test
     public void moduloIntegritaSostegno_compilatoConFotoGeoreferenziata() throws Exception {
-        FragmentActivity menu = avvia(new Intent(mApp, MenuLavoroActivity.class)
-                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
-        clicca(menu.findViewById(R.id.buttonLavoroMIS));
-        Activity archivio = avvia(attendiAvvio(menu, com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoActivity.class));
-        AvvioApp.sincronizza(mApp, 13);
-        clicca(archivio.findViewById(R.id.fa_bttn));
-        ModuloIntegritaSostegnoDetailActivity modulo = avviaDa(archivio);
+        ModuloIntegritaSostegnoDetailActivity modulo = apriNuovoModulo();
 
         View testata = frammento(modulo, TestataMISFragment.class).getView();
         assertEquals("DTR Lombardia", ((EditText) testata.findViewById(R.id.editDTR)).getText().toString());
@@ -180,13 +174,7 @@ public class MisJobsTest {
      */
     @Test
     public void moduloIntegritaSostegno_salvatoDopoDtrMancante() {
-        FragmentActivity menu = avvia(new Intent(mApp, MenuLavoroActivity.class)
-                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
-        clicca(menu.findViewById(R.id.buttonLavoroMIS));
-        Activity archivio = avvia(attendiAvvio(menu, com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoActivity.class));
-        AvvioApp.sincronizza(mApp, 13);
-        clicca(archivio.findViewById(R.id.fa_bttn));
-        ModuloIntegritaSostegnoDetailActivity modulo = avviaDa(archivio);
+        ModuloIntegritaSostegnoDetailActivity modulo = apriNuovoModulo();
 
         EditText dtr = frammento(modulo, TestataMISFragment.class).getView().findViewById(R.id.editDTR);
         dtr.setText("");
@@ -198,5 +186,19 @@ public class MisJobsTest {
 
         String contenuto = TeamRealmHelper.getInstance().findAllObjects(MISPersistence.class).get(0).getContent();
         assertTrue(contenuto, contenuto.contains("\"altrot\":[\"\",\"\",\"\",\"\"]"));
+    }
+
+    /**
+     * Menu del lavoro → MIS; la sincronizzazione porta il MIS precompilato e il "+" apre un nuovo
+     * modulo.
+     */
+    private ModuloIntegritaSostegnoDetailActivity apriNuovoModulo() {
+        FragmentActivity menu = avvia(new Intent(mApp, MenuLavoroActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO));
+        clicca(menu.findViewById(R.id.buttonLavoroMIS));
+        Activity archivio = avvia(attendiAvvio(menu, com.meldavia.it.lib_team.ui.activities.ModuloIntegritaSostegnoActivity.class));
+        AvvioApp.sincronizza(mApp, 13);
+        clicca(archivio.findViewById(R.id.fa_bttn));
+        return avviaDa(archivio);
     }
 }
