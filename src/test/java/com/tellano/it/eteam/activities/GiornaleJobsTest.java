@@ -260,6 +260,8 @@ public class GiornaleJobsTest {
         attendi(() -> mSquadra.richieste("POST /team/1/setAdamInfo") == chiamate, "salvataggio della giornata");
         attendi(() -> !giornale.isFinishing() && snackbar(giornale) != null, "esito");
         assertEquals(giornale.getString(R.string.success_operation), snackbar(giornale));
+        // L'esito sparisce da solo, prima che il caposquadra vada avanti
+        attendi(() -> snackbar(giornale) == null, "fine dell'esito");
     }
 
     private JsonObject faseDipendenteSulServer(String idFase, String idDipendente) {
