@@ -89,7 +89,7 @@ public class StartJobsTest {
     // A1: process start --------------------------------------------------------------------------
 
     @Test
-    public void A1_avvioApp_teamEnvironmentInit() {
+    public void avvioApp_teamEnvironmentInit() {
         assertTrue(mApplication instanceof TeamApplication);
         assertSame(mApplication, EMaxEnvironment.getApplication());
         assertEquals(SynchronizationJobIS.class, EMaxEnvironment.getAppSyncService());
@@ -102,7 +102,7 @@ public class StartJobsTest {
     // A2: launcher and hand-off ------------------------------------------------------------------
 
     @Test
-    public void A2_avvioEPassaggio_splashMainLogin() {
+    public void avvioEPassaggio_splashMainLogin() {
         Activity splash = mApp.lancia();
         assertTrue(splash instanceof SplashActivity);
 
@@ -119,7 +119,7 @@ public class StartJobsTest {
     // A3: log in ---------------------------------------------------------------------------------
 
     @Test
-    public void A3_accesso_passwordErrataMostraErrore() {
+    public void accesso_passwordErrataMostraErrore() {
         mApp.lanciaFinoAlLogin();
         Activity dopo = mApp.accedi(EMAIL, "Sbagliata#1");
 
@@ -131,7 +131,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void A3_accesso_salvaSessioneESincronizza() {
+    public void accesso_salvaSessioneESincronizza() {
         MainActivity main = home();
 
         assertTrue(AvvioApp.isSessioneAperta());
@@ -154,7 +154,7 @@ public class StartJobsTest {
     // A4: home dashboard -------------------------------------------------------------------------
 
     @Test
-    public void A4_cruscottoHome_squadraFaseTasti() {
+    public void cruscottoHome_squadraFaseTasti() {
         MainActivity main = home();
 
         // Squadra Nord 1: employees 201-203, one vehicle, two tools.
@@ -178,7 +178,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void A4_cruscottoHome_tirareAggiornaSincronizza() {
+    public void cruscottoHome_tirareAggiornaSincronizza() {
         MainActivity main = home();
         int lavori = mApp.getLavoriEseguiti();
         long scaricamenti = richieste("/lavori");
@@ -221,7 +221,7 @@ public class StartJobsTest {
     // A5: team photo gallery ---------------------------------------------------------------------
 
     @Test
-    public void A5_galleriaTeam_mostraLeFotoDelTeam() {
+    public void galleriaTeam_mostraLeFotoDelTeam() {
         MainActivity main = home();
         long anteprime = richieste("/fileV2/anteprime");
 
@@ -247,7 +247,7 @@ public class StartJobsTest {
      * apps, and one that is not installed is named in the notice.
      */
     @Test
-    public void A6_appCollegate_eInformativaPrivacy() {
+    public void appCollegate_eInformativaPrivacy() {
         mApp.lanciaFinoAlLogin();
         MainActivity main = mApp.accediFinoAllaHome("giorgio.esposito@retinord.example", "Scavo&Posa3");
         NavigationView navigazione = main.findViewById(R.id.nav_view);
@@ -276,7 +276,7 @@ public class StartJobsTest {
     // A7: file explorer and its shortcut ---------------------------------------------------------
 
     @Test
-    public void A7_esploraFile_apreLaCartellaDellApp() {
+    public void esploraFile_apreLaCartellaDellApp() {
         MainActivity main = home();
 
         mApp.scegliDalMenu(main, R.id.nav_open_file_explorer);
@@ -285,7 +285,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void A7_scorciatoiaEsploraFile() {
+    public void scorciatoiaEsploraFile() {
         shadowOf(mApplication).grantPermissions(Manifest.permission.INSTALL_SHORTCUT);
         MainActivity main = home();
         NavigationView navigazione = main.findViewById(R.id.nav_view);
@@ -301,7 +301,7 @@ public class StartJobsTest {
     // A8: log out --------------------------------------------------------------------------------
 
     @Test
-    public void A8_uscita_chiudeSessioneETornaAlLogin() {
+    public void uscita_chiudeSessioneETornaAlLogin() {
         MainActivity main = home();
 
         mApp.scegliDalMenu(main, R.id.nav_logout);
@@ -321,7 +321,7 @@ public class StartJobsTest {
     // L1: settings -------------------------------------------------------------------------------
 
     @Test
-    public void L1_impostazioni_mostraESalva() {
+    public void impostazioni_mostraESalva() {
         MainActivity main = home();
 
         mApp.scegliDalMenu(main, R.id.nav_settings);
@@ -338,7 +338,7 @@ public class StartJobsTest {
     // L2: about ----------------------------------------------------------------------------------
 
     @Test
-    public void L2_informazioni_mostraLApp() {
+    public void informazioni_mostraLApp() {
         MainActivity main = home();
 
         mApp.scegliDalMenu(main, R.id.nav_about);

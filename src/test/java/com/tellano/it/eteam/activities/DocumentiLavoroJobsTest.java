@@ -124,7 +124,7 @@ public class DocumentiLavoroJobsTest {
      * coda si svuota e le note che seguono arrivano.
      */
     @Test
-    public void B11_noteLavoro_aggiuntaEdEliminata() {
+    public void noteLavoro_aggiuntaEdEliminata() {
         NoteLavoroActivity note = apri(apriLavoro(), R.id.buttonNoteLavoro, NoteLavoroActivity.class);
         assertEquals(2, righe(note).size());
 
@@ -226,7 +226,7 @@ public class DocumentiLavoroJobsTest {
      * (nel seed quello del 2025, non quello del 2024).
      */
     @Test
-    public void B12_pos_scaricatoEMostratoConManualeSicurezza() throws IOException {
+    public void pos_scaricatoEMostratoConManualeSicurezza() throws IOException {
         byte[] pos = archivio().contenuto("24031");
         byte[] manuale = archivio().contenuto("manuale_sicurezza_2025.pdf");
         MenuLavoroActivity menu = apriLavoro();
@@ -256,7 +256,7 @@ public class DocumentiLavoroJobsTest {
      * firmata in PDF.
      */
     @Test
-    public void B13_integrazionePos_confermataEFirmata() throws IOException {
+    public void integrazionePos_confermataEFirmata() throws IOException {
         IntPosActivity scheda = apri(apriLavoro(), R.id.buttonIntPos, IntPosActivity.class);
         mApp.attendi(() -> scheda.findViewById(R.id.button_firma).getVisibility() == View.VISIBLE);
         assertTrue(testo(scheda, R.id.intpos_ordine_tv).contains("LCL-E-701"));
@@ -312,7 +312,7 @@ public class DocumentiLavoroJobsTest {
      * sincronizzazione lo manda al server e la scheda "Aziendali" lo mostra.
      */
     @Test
-    public void B14_allegatiLavoro_documentoAggiunto() throws IOException {
+    public void allegatiLavoro_documentoAggiunto() throws IOException {
         byte[] contenuto = "Verbale di consegna cantiere 501".getBytes(StandardCharsets.UTF_8);
         AllegatiLavoroActivity allegati = aggiungiDocumentoAziendale("verbale_consegna.txt", contenuto);
         assertEquals(allegati.getString(R.string.label_aziendali), ((TabLayout) allegati.findViewById(R.id.tab_layout)).getTabAt(3).getText().toString());
@@ -351,7 +351,7 @@ public class DocumentiLavoroJobsTest {
      * del lavoro.
      */
     @Test
-    public void B15_materiali_delLavoroEDdtJustInTime() {
+    public void materiali_delLavoroEDdtJustInTime() {
         TeamMaterialiActivity materiali = apri(apriLavoro(), R.id.buttonLavoroMateriali, TeamMaterialiActivity.class);
         mApp.attendi(() -> righe(materiali).size() > 0);
 
@@ -373,7 +373,7 @@ public class DocumentiLavoroJobsTest {
      * lavoro lo mostra col picchetto e il tipo di sostegno (misura e lettera) scritti nella testata.
      */
     @Test
-    public void B16_mis_compilatoEArchiviato() {
+    public void mis_compilatoEArchiviato() {
         ModuloIntegritaSostegnoActivity mis = apri(apriLavoro(), R.id.buttonLavoroMIS, ModuloIntegritaSostegnoActivity.class);
         mApp.attendi(() -> mis.findViewById(R.id.text_view_no_items).getVisibility() == View.VISIBLE);
 
@@ -407,7 +407,7 @@ public class DocumentiLavoroJobsTest {
      * consegnato.
      */
     @Test
-    public void B17_consegnaImpianto_allegatoDInviato() {
+    public void consegnaImpianto_allegatoDInviato() {
         ConsegnaImpiantoActivity consegne = apri(apriLavoro(), R.id.buttonLavoroConsegnaImpianto, ConsegnaImpiantoActivity.class);
         ConsegnaImpiantoDetailActivity scheda = apri(consegne, R.id.fa_bttn, ConsegnaImpiantoDetailActivity.class);
         mApp.attendi(() -> ((Spinner) scheda.findViewById(R.id.rappresentanteImpresa)).getCount() > 0);
@@ -456,7 +456,7 @@ public class DocumentiLavoroJobsTest {
      * nell'elenco del lavoro.
      */
     @Test
-    public void B18_mft_compilatoEInviato() {
+    public void mft_compilatoEInviato() {
         MFTActivity elenco = apri(apriLavoro(), R.id.buttonLavoroMFT, MFTActivity.class);
         MFTDetailActivity scheda = apri(elenco, R.id.fa_bttn, MFTDetailActivity.class);
 
@@ -486,7 +486,7 @@ public class DocumentiLavoroJobsTest {
      * sa nel cantiere.
      */
     @Test
-    public void B19_depositaInCantiere_generatoreDelTeam() {
+    public void depositaInCantiere_generatoreDelTeam() {
         MenuLavoroActivity menu = apriLavoro();
         assertEquals(menu.getString(R.string.label_deposita_in_cantiere), testo(menu, R.id.buttonDepositaRecuperaAdams));
 
@@ -514,7 +514,7 @@ public class DocumentiLavoroJobsTest {
      * deposito e il server non la sa piu' nel cantiere.
      */
     @Test
-    public void B20_recuperaDalCantiere_trivellaDepositata() {
+    public void recuperaDalCantiere_trivellaDepositata() {
         archivio().trova("adam", "312").addProperty("idLavoroDeposito", ID_LAVORO);
         MenuLavoroActivity menu = apriLavoro();
         assertEquals(menu.getString(R.string.msg_adam_in_cantiere, 1), testo(menu, R.id.buttonDepositaRecuperaAdams));
@@ -558,7 +558,7 @@ public class DocumentiLavoroJobsTest {
      * store, se c'e' si apre sul lavoro con l'utente.
      */
     @Test
-    public void B21_ispezioniSicurezza_apreSafeSulLavoro() {
+    public void ispezioniSicurezza_apreSafeSulLavoro() {
         MenuLavoroActivity menu = apriLavoro(EMAIL_ESPOSITO, PASSWORD_ESPOSITO);
 
         tocca(menu, R.id.buttonSafeInspections);

@@ -105,7 +105,7 @@ public class FasiLavorativeJobsTest {
      * presenti e la lista passa alle fasi che seguono la partenza.
      */
     @Test
-    public void B10_battereLeFasi_partenzaConAutistaEPosizioneAlServer() {
+    public void battereLeFasi_partenzaConAutistaEPosizioneAlServer() {
         AppCompatActivity fasi = avvia();
         // Sul server l'ultima fase del lavoro e' di un giorno passato: si riparte dall'inizio
         attendi(() -> tipiFase(fasi).equals(Arrays.asList("9", "1", "2")));
@@ -149,7 +149,7 @@ public class FasiLavorativeJobsTest {
      * server con i due autisti scelti.
      */
     @Test
-    public void B10_partenzaConMezzoBle_autistiSceltiAlServer() throws Exception {
+    public void partenzaConMezzoBle_autistiSceltiAlServer() throws Exception {
         accediESincronizza(mContext, "mario.rossi", "Squadra2024!");
         shadowOf(mContext.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(TagsJobsTest.adattatore()).setEnabled(true);

@@ -99,7 +99,7 @@ public class FotoJobsTest {
      * l'invio della coda la porta al server.
      */
     @Test
-    public void I1_fotoGeoreferenziata_salvataConPosizioneEInviata() throws Exception {
+    public void fotoGeoreferenziata_salvataConPosizioneEInviata() throws Exception {
         MenuLavoroActivity menu = apriMenuLavoro("501");
 
         clicca(menu.getWindow().getDecorView(), R.id.buttonLavoroFoto);
@@ -132,7 +132,7 @@ public class FotoJobsTest {
      * salva senza coordinate.
      */
     @Test
-    public void I1_fotoGeoreferenziataSenzaGps_confermataSenzaCoordinate() throws Exception {
+    public void fotoGeoreferenziataSenzaGps_confermataSenzaCoordinate() throws Exception {
         MenuLavoroActivity menu = apriMenuLavoro("501");
         clicca(menu.getWindow().getDecorView(), R.id.buttonLavoroFoto);
         scatta(menu);
@@ -159,7 +159,7 @@ public class FotoJobsTest {
      * lavoro e compare tra le foto della fase, che ora ne conta una.
      */
     @Test
-    public void I2_fotoFasiLavorative_fotoConDescrizioneInviata() throws Exception {
+    public void fotoFasiLavorative_fotoConDescrizioneInviata() throws Exception {
         FotoFasiLavorativeActivity fasi = apri(FotoFasiLavorativeActivity.class, FotoFasiLavorativeActivity.getIntent(mSquadra.mApp, "501"));
         RecyclerView tipi = fasi.findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("Arrivo in cantiere 0 ", "Pausa 0 ", "Ripresa 0 ", "Fine lavori 0 "), testiRighe(tipi));
@@ -189,7 +189,7 @@ public class FotoJobsTest {
      * Se l'invio non riesce l'app lo dice, ma la foto resta sul telefono e nella lista della fase.
      */
     @Test
-    public void I2_fotoFasiLavorativeServerIrraggiungibile_fotoTenutaSulTelefono() throws Exception {
+    public void fotoFasiLavorativeServerIrraggiungibile_fotoTenutaSulTelefono() throws Exception {
         FotoFasiLavorativeActivity fasi = apri(FotoFasiLavorativeActivity.class, FotoFasiLavorativeActivity.getIntent(mSquadra.mApp, "501"));
         riga(fasi.findViewById(R.id.recycler_view), "Pausa").performClick();
         shadowOf(getMainLooper()).idle();
@@ -215,7 +215,7 @@ public class FotoJobsTest {
      * in coda (12307), e la fase la conta.
      */
     @Test
-    public void I3_fotoFasiInstallazione_fotoSalvataEContata() throws Exception {
+    public void fotoFasiInstallazione_fotoSalvataEContata() throws Exception {
         AvvioApp.accediSulServer(mSquadra.mApp, "luca.bianchi", "Cantiere#77");
         mSquadra.sincronizza(12);
         mSquadra.sincronizza(13);
@@ -257,7 +257,7 @@ public class FotoJobsTest {
      * elimina, la confermata si stampa; il "+" apre una scheda nuova.
      */
     @Test
-    public void I4_schedeGiunti_apriStampaElimina() throws Exception {
+    public void schedeGiunti_apriStampaElimina() throws Exception {
         String bozza = SCHEDA_BOZZA;
         String confermata = SCHEDA_CONFERMATA;
         ListSchedeGiuntiActivity schede = apri(ListSchedeGiuntiActivity.class, ListSchedeGiuntiActivity.newIntent(mSquadra.mApp, "701", "501", "801"));
@@ -301,7 +301,7 @@ public class FotoJobsTest {
      * server, poi la firma dell'esecutore che conferma la scheda.
      */
     @Test
-    public void I5_compilaSchedaGiunto_testataFotoFirma() throws Exception {
+    public void compilaSchedaGiunto_testataFotoFirma() throws Exception {
         FotoFasiGiuntoActivity giunto = apri(FotoFasiGiuntoActivity.class, FotoFasiGiuntoActivity.getIntent(mSquadra.mApp, 501, 701, 801, null));
         View scheda = frammento(giunto, FotoFasiGiuntoFragment.class).getView();
         assertEquals(View.GONE, scheda.findViewById(R.id.cv_phase_five).getVisibility());
@@ -342,7 +342,7 @@ public class FotoJobsTest {
      * Senza foto della fase 5 la scheda non si puo' confermare: nessuna firma chiesta.
      */
     @Test
-    public void I5_schedaGiuntoSenzaFase5_confermaNegata() throws Exception {
+    public void schedaGiuntoSenzaFase5_confermaNegata() throws Exception {
         String idSG = SCHEDA_BOZZA;
         SchedaGiunto bozza = new SchedaGiunto();
         bozza.setIdSG(idSG);

@@ -78,7 +78,7 @@ public class GiornaleJobsTest {
     // K1 ------------------------------------------------------------------------------------------
 
     @Test
-    public void K1_giornalino_sceltaLavoroApreIlMenuDelGiornale() {
+    public void giornalino_sceltaLavoroApreIlMenuDelGiornale() {
         LavoriInLavorazioneActivity lavori = apri(LavoriInLavorazioneActivity.class,
                 LavoriInLavorazioneActivity.getIntent(mSquadra.mApp, LavoriInLavorazioneActivity.TYPE_GIORNALE));
         assertEquals(lavori.getString(R.string.label_giornalino), lavori.getSupportActionBar().getTitle().toString());
@@ -111,7 +111,7 @@ public class GiornaleJobsTest {
      * Realm e la riga del dipendente la mostra.
      */
     @Test
-    public void K2_giornalePersonale_correzioneOraDipendente() {
+    public void giornalePersonale_correzioneOraDipendente() {
         GiornaleDipendentiActivity giornale = apriGiornale(GiornaleDipendentiActivity.class,
                 new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501"));
 
@@ -153,7 +153,7 @@ public class GiornaleJobsTest {
      * nella giornata di oggi, che si apre con la prima fase che la squadra batte oggi.
      */
     @Test
-    public void K3_giornaleMezzi_salvaKmEOreDelGiorno() {
+    public void giornaleMezzi_salvaKmEOreDelGiorno() {
         GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
         assertEquals("10/01/2025", ((ViewPager) giornale.findViewById(R.id.viewPager)).getAdapter().getPageTitle(0).toString());
         RecyclerView adams = listaAdams(giornale, 0);
@@ -200,7 +200,7 @@ public class GiornaleJobsTest {
      * Senza rete la giornata resta in coda (12296) e parte con l'invio della coda.
      */
     @Test
-    public void K3_giornaleMezziSenzaRete_accodatoEInviatoDopo() {
+    public void giornaleMezziSenzaRete_accodatoEInviatoDopo() {
         GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
         RecyclerView adams = listaAdams(giornale, 0);
         ((RadioGroup) riga(adams, "Trivella").findViewById(R.id.radioGroup)).check(R.id.radio5);

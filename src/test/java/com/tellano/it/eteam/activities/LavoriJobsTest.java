@@ -124,7 +124,7 @@ public class LavoriJobsTest {
      * affidamento con un planning del team da domani in poi) e il tocco apre la lista del tipo.
      */
     @Test
-    public void B1_panoramicaCantieri_contaITipiEApreLaLista() throws Exception {
+    public void panoramicaCantieri_contaITipiEApreLaLista() throws Exception {
         accedi(MARIO, PASSWORD_MARIO);
 
         AppCompatActivity activity = avvia(CantieriActivity.getIntent(mContext));
@@ -154,7 +154,7 @@ public class LavoriJobsTest {
      * righe mostrano numero del lavoro e LCL Enel.
      */
     @Test
-    public void B2_listaAffidamenti_ordinataEApreIlMenu() throws Exception {
+    public void listaAffidamenti_ordinataEApreIlMenu() throws Exception {
         accedi(MARIO, PASSWORD_MARIO);
 
         AppCompatActivity activity = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_AFFIDAMENTI));
@@ -189,7 +189,7 @@ public class LavoriJobsTest {
      * permesso, apre il piano del team per quel giorno.
      */
     @Test
-    public void B3_programmatiDellaSettimana_perGiornoEProgrammazioneSquadra() throws Exception {
+    public void programmatiDellaSettimana_perGiornoEProgrammazioneSquadra() throws Exception {
         accedi(LUCA, PASSWORD_LUCA);
 
         AppCompatActivity activity = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_PROGRAMMATI));
@@ -219,7 +219,7 @@ public class LavoriJobsTest {
      * team, accoda il cambio di stato per il server e lo dice; il menu offre allora le fasi.
      */
     @Test
-    public void B4_mettiInLavorazione_dalMenuDelLavoro() throws Exception {
+    public void mettiInLavorazione_dalMenuDelLavoro() throws Exception {
         accedi(MARIO, PASSWORD_MARIO);
         AppCompatActivity menu = avvia(intentMenu("502"));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.buttonMettiInLavorazione).getVisibility());
@@ -245,7 +245,7 @@ public class LavoriJobsTest {
      * anche note e mappa del lavoro.
      */
     @Test
-    public void B8_menuDelLavoro_mostraIlLavoroEApreLeSueFunzioni() throws Exception {
+    public void menuDelLavoro_mostraIlLavoroEApreLeSueFunzioni() throws Exception {
         accedi(MARIO, PASSWORD_MARIO);
 
         AppCompatActivity menu = avvia(intentMenu("501"));
@@ -277,7 +277,7 @@ public class LavoriJobsTest {
      */
     @Test
     @Config(shadows = AvvioApp.CodaLavori.class)
-    public void B9_lavoroConSchede_documentiEGiornale() throws Exception {
+    public void lavoroConSchede_documentiEGiornale() throws Exception {
         AvvioApp.avviaServer();
         AvvioApp app = new AvvioApp(System.out::println);
         try {
@@ -368,7 +368,7 @@ public class LavoriJobsTest {
      * e dispositivi di sicurezza, ognuno con il suo conteggio.
      */
     @Test
-    public void B5_programmazioneSquadra_scaricaIlPianoDelGiorno() throws Exception {
+    public void programmazioneSquadra_scaricaIlPianoDelGiorno() throws Exception {
         accedi(LUCA, PASSWORD_LUCA);
         Calendar domani = giorno(1);
         // La sincronizzazione ha gia' chiesto la composizione della squadra
@@ -397,7 +397,7 @@ public class LavoriJobsTest {
      * un lavoro con un poligono (505, la zona di manutenzione) lo disegna al posto del cerchio.
      */
     @Test
-    public void B6_lavoroSullaMappa_segnapostoERaggioOPoligono() throws Exception {
+    public void lavoroSullaMappa_segnapostoERaggioOPoligono() throws Exception {
         accedi(MARIO, PASSWORD_MARIO);
         shadowOf((Application) mContext).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppCompatActivity activity = avvia(ListLavoriActivity.getIntent(mContext, ListLavoriFragment.TYPE_AFFIDAMENTI));
@@ -432,7 +432,7 @@ public class LavoriJobsTest {
      * altri in lavorazione in lista; il tocco sulla testa apre il menu di quel lavoro.
      */
     @Test
-    public void B7_attivitaInCorso_inTestaIlLavoroConLaFasePiuRecente() throws Exception {
+    public void attivitaInCorso_inTestaIlLavoroConLaFasePiuRecente() throws Exception {
         accedi(MARIO, PASSWORD_MARIO);
         assertTrue(mRealmHelper.setStatoLavoro(mContext, "502", "7"));
 

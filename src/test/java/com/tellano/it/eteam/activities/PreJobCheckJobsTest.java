@@ -86,7 +86,7 @@ public class PreJobCheckJobsTest {
      * lista.
      */
     @Test
-    public void J1_preJobCheckDelLavoro_listaDalServerEdEliminazione() throws Exception {
+    public void preJobCheckDelLavoro_listaDalServerEdEliminazione() throws Exception {
         mSquadra = SquadraDiProva.accedi();
         String idPjc = "24011";
         PreJobCheck vecchio = new PreJobCheck();
@@ -120,7 +120,7 @@ public class PreJobCheckJobsTest {
      * perde con l'invio della coda.
      */
     @Test
-    public void J1_eliminazionePjcSenzaRete_accodata() throws Exception {
+    public void eliminazionePjcSenzaRete_accodata() throws Exception {
         mSquadra = SquadraDiProva.accedi();
         String idPjc = "24012";
         PreJobCheckActivity pjc = apriPjc();
@@ -145,7 +145,7 @@ public class PreJobCheckJobsTest {
      * salva, va in coda (12301) e l'invio della coda lo porta al server.
      */
     @Test
-    public void J2_nuovoPreJobCheck_compilatoFirmatoEInviato() throws Exception {
+    public void nuovoPreJobCheck_compilatoFirmatoEInviato() throws Exception {
         mSquadra = SquadraDiProva.accedi();
         PreJobCheckActivity pjc = apriPjc();
         clicca(pjc.getWindow().getDecorView(), R.id.fa_bttn);
@@ -205,7 +205,7 @@ public class PreJobCheckJobsTest {
      * senza personale.
      */
     @Test
-    public void J2_preJobCheckSenzaFirme_salvatoSoloDopoConferma() throws Exception {
+    public void preJobCheckSenzaFirme_salvatoSoloDopoConferma() throws Exception {
         mSquadra = SquadraDiProva.accedi();
         GeneraPreJobCheckActivity editor = apriEditorNuovo();
 
@@ -232,7 +232,7 @@ public class PreJobCheckJobsTest {
      * il PJC si salva con la sezione.
      */
     @Test
-    public void J2_affidamentiPreposto_servonoLeFirmeDelCambio() throws Exception {
+    public void affidamentiPreposto_servonoLeFirmeDelCambio() throws Exception {
         mSquadra = SquadraDiProva.accedi(LOGIN_PJR, PASSWORD_PJR);
         GeneraPreJobCheckActivity editor = apriEditorNuovo();
         AffidamentiPrepostoFragment affidamenti = frammento(editor, AffidamentiPrepostoFragment.class);
@@ -267,7 +267,7 @@ public class PreJobCheckJobsTest {
      * giornata dell'appalto, near miss e note arrivano al server sul PJC.
      */
     @Test
-    public void J3_aggiornaPostJobReview_inviataAlServer() throws Exception {
+    public void aggiornaPostJobReview_inviataAlServer() throws Exception {
         mSquadra = SquadraDiProva.accedi(LOGIN_PJR, PASSWORD_PJR);
         String idPjc = "24011";
         PreJobCheckActivity pjc = apriPjc();
@@ -296,7 +296,7 @@ public class PreJobCheckJobsTest {
      * apre.
      */
     @Test
-    public void J3_postJobReviewSquadraDiversa_nonSiApre() throws Exception {
+    public void postJobReviewSquadraDiversa_nonSiApre() throws Exception {
         mSquadra = SquadraDiProva.accedi(LOGIN_PJR, PASSWORD_PJR);
         PreJobCheckActivity pjc = apriPjc();
 
@@ -312,7 +312,7 @@ public class PreJobCheckJobsTest {
      * sul PJC.
      */
     @Test
-    public void J3_postJobReviewUmbra_firmataEInviata() throws Exception {
+    public void postJobReviewUmbra_firmataEInviata() throws Exception {
         mSquadra = SquadraDiProva.accedi("luca.bianchi", "Cantiere#77");
         PreJobCheckActivity pjc = apriPjc();
 
@@ -410,7 +410,7 @@ public class PreJobCheckJobsTest {
      * com'e', e l'app va avanti.
      */
     @Test
-    public void J1_stampaPdf_indietroPrimaDelDownload() throws Exception {
+    public void stampaPdf_indietroPrimaDelDownload() throws Exception {
         mSquadra = SquadraDiProva.accedi();
         String idPjc = "24011";
         ActivityController<PreJobCheckActivity> controller = Robolectric.buildActivity(PreJobCheckActivity.class,

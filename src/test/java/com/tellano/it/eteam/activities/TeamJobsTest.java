@@ -163,7 +163,7 @@ public class TeamJobsTest {
      * dipendente o un mezzo, la sua scheda.
      */
     @Test
-    public void C1_laMiaSquadra() {
+    public void laMiaSquadra() {
         accedi("mario.rossi", "Squadra2024!");
         MainActivity main = apri(MainActivity.class, new Intent(mContext, MainActivity.class));
         clicca(main.findViewById(R.id.cl_squadra));
@@ -196,7 +196,7 @@ public class TeamJobsTest {
      * aggiunto; la squadra lo mostra subito e la sincronizzazione lo assegna al team sul server.
      */
     @Test
-    public void C2_aggiungiDipendentiAllaSquadra() {
+    public void aggiungiDipendentiAllaSquadra() {
         accedi("mario.rossi", "Squadra2024!");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView dipendenti = team.findViewById(R.id.rvDipendenti);
@@ -232,7 +232,7 @@ public class TeamJobsTest {
      * caposquadra proposto nel dialog; la sincronizzazione lo assegna a lui sul server.
      */
     @Test
-    public void C3_aggiungiMezzoAllaSquadra() {
+    public void aggiungiMezzoAllaSquadra() {
         accedi("mario.rossi", "Squadra2024!");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         clicca(riga(team.findViewById(R.id.rvMezzi), 1).findViewById(R.id.fab));
@@ -284,7 +284,7 @@ public class TeamJobsTest {
      * lascia la squadra; la sincronizzazione porta entrambe le cose sul server.
      */
     @Test
-    public void C4_gestisciMembroDellaSquadra() {
+    public void gestisciMembroDellaSquadra() {
         accedi("mario.rossi", "Squadra2024!");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView dipendenti = team.findViewById(R.id.rvDipendenti);
@@ -356,7 +356,7 @@ public class TeamJobsTest {
      * dalla lista.
      */
     @Test
-    public void C5_rimuoviAttrezzaturaDallaSquadra() {
+    public void rimuoviAttrezzaturaDallaSquadra() {
         accedi("mario.rossi", "Squadra2024!");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView attrezzature = team.findViewById(R.id.rvAttrezzature);
@@ -408,7 +408,7 @@ public class TeamJobsTest {
      * Il recupero dal cantiere non e' offerto da questo menu.
      */
     @Test
-    public void C6_depositaInCantiereDallaSquadra() {
+    public void depositaInCantiereDallaSquadra() {
         accedi("mario.rossi", "Squadra2024!");
         TeamActivity team = apri(TeamActivity.class, TeamActivity.getIntent(mContext));
         RecyclerView attrezzature = team.findViewById(R.id.rvAttrezzature);
@@ -470,7 +470,7 @@ public class TeamJobsTest {
      * le sue foto.
      */
     @Test
-    public void C7_schedaDipendente() throws Exception {
+    public void schedaDipendente() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoDipendenteActivity info = apri(InfoDipendenteActivity.class, schedaDipendente("202"));
 
@@ -496,7 +496,7 @@ public class TeamJobsTest {
      * conferma; sparisce dalla lista e diventa suo, qui e sul server.
      */
     @Test
-    public void C8_assegnaAttrezzaturaDallaLista() {
+    public void assegnaAttrezzaturaDallaLista() {
         accedi("mario.rossi", "Squadra2024!");
         InfoDipendenteActivity info = apri(InfoDipendenteActivity.class, schedaDipendente("202"));
         View attrezzature = pagina(info, 2).getView();
@@ -526,7 +526,7 @@ public class TeamJobsTest {
      * server la da' libera, la scheda la mostra e "Associa" la assegna a Bianchi.
      */
     @Test
-    public void C9_assegnaAttrezzaturaDaBarcode() throws Exception {
+    public void assegnaAttrezzaturaDaBarcode() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoDipendenteActivity info = apri(InfoDipendenteActivity.class, schedaDipendente("202"));
         View attrezzature = pagina(info, 2).getView();
@@ -571,7 +571,7 @@ public class TeamJobsTest {
      * pressacavi vicino al telefono, il server da' il pressacavi libero e "Associa" lo assegna.
      */
     @Test
-    public void C10_assegnaAttrezzaturaDalTagBle() {
+    public void assegnaAttrezzaturaDalTagBle() {
         accedi("mario.rossi", "Squadra2024!");
         telefonoConBle();
         InfoDipendenteActivity info = apri(InfoDipendenteActivity.class, schedaDipendente("202"));
@@ -603,7 +603,7 @@ public class TeamJobsTest {
      * scheda la scarica tra le sue foto.
      */
     @Test
-    public void C11_schedaAttrezzatura() throws Exception {
+    public void schedaAttrezzatura() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "301"));
@@ -648,7 +648,7 @@ public class TeamJobsTest {
      * pagina "NC": una nuova non conformita' descritta nel dialog va al server e compare nella lista.
      */
     @Test
-    public void C12_nonConformitaDellAttrezzatura() {
+    public void nonConformitaDellAttrezzatura() {
         accedi("giorgio.esposito", "Scavo&Posa3");
         InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAdam", "311"));

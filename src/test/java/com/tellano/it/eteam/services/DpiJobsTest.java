@@ -108,7 +108,7 @@ public class DpiJobsTest {
      * chiude l'allarme e toglie la notifica. Le letture sono inviate al server.
      */
     @Test
-    public void E1_controlloDpiInBackground() {
+    public void controlloDpiInBackground() {
         TeamUtils.checkStartStopTagsScanService(mApp);
 
         Intent avvio = shadowOf(mApp).getNextStartedService();
@@ -207,7 +207,7 @@ public class DpiJobsTest {
      * GPS spento → allarme GPS (-5); telefono spento → allarme di spegnimento (-3).
      */
     @Test
-    public void E2_allarmiBluetoothGpsSpegnimento() {
+    public void allarmiBluetoothGpsSpegnimento() {
         TeamUtils.checkStartStopTagsScanService(mApp);
         shadowOf(mApp).clearStartedServices();
         inEsecuzione(true);
@@ -248,7 +248,7 @@ public class DpiJobsTest {
      * controllo) chiude con codice -3 l'allarme rimasto aperto e riavvia il controllo.
      */
     @Test
-    public void E3_ripresaDopoIlRiavvio() {
+    public void ripresaDopoIlRiavvio() {
         TeamUtils.checkStartStopTagsScanService(mApp);
         shadowOf(mApp).clearStartedServices();
         TeamUtils.sendNewTagAlarm(mApp, 501, 341, 4);
@@ -273,7 +273,7 @@ public class DpiJobsTest {
      * caposquadra compare la notifica con il nome, e si toglie quando arriva la chiusura.
      */
     @Test
-    public void E4_allarmiDpiDeiColleghi() {
+    public void allarmiDpiDeiColleghi() {
         mApp.connectWebSocket();
         attendi(() -> mServer.getHub().contaClient("101") == 1, "websocket del caposquadra");
         collegaAltroClient("luca.bianchi", "Cantiere#77", "102");

@@ -153,7 +153,7 @@ public class TagsJobsTest {
      * libero sul server, diventa il tag della trivella con il tipo scelto, sul server e nel Realm.
      */
     @Test
-    public void D1_associaTagBluetooth() {
+    public void associaTagBluetooth() {
         Intent intent = sceltaDalMenuDellaSquadra("Trivella", R.string.menu_title_associa_tag, R.id.ll_bluetooth);
         assertEquals(AssociaTagBluetoothActivity.class.getName(), intent.getComponent().getClassName());
         AssociaTagBluetoothActivity activity = apri(AssociaTagBluetoothActivity.class, intent);
@@ -249,7 +249,7 @@ public class TagsJobsTest {
      * controllato sul server e associato alla trivella con il tipo scelto.
      */
     @Test
-    public void D2_associaTagQrCode() {
+    public void associaTagQrCode() {
         Intent intent = sceltaDalMenuDellaSquadra("Trivella", R.string.menu_title_associa_tag, R.id.ll_qrcode);
         assertEquals(AssociaTagQrCodeActivity.class.getName(), intent.getComponent().getClassName());
         AssociaTagQrCodeActivity activity = apri(AssociaTagQrCodeActivity.class, intent);
@@ -276,7 +276,7 @@ public class TagsJobsTest {
      * il legame; il menu del generatore torna a offrire "Associa tag".
      */
     @Test
-    public void D3_disassociaTag() {
+    public void disassociaTag() {
         TeamActivity activity = apri(TeamActivity.class, TeamActivity.getIntent(mApp));
         apriMenuRiga(activity.findViewById(R.id.rvAttrezzature), "Generatore");
         scegliVoceMenu(mApp.getString(R.string.menu_title_disassocia_tag));
@@ -297,7 +297,7 @@ public class TagsJobsTest {
      * potenza a 1 m) e' cercato sul server, che dice di chi e' e a che attrezzatura e' legato.
      */
     @Test
-    public void D4_identificaTag() {
+    public void identificaTag() {
         ScanInfoTagActivity activity = apri(ScanInfoTagActivity.class, new Intent(mApp, ScanInfoTagActivity.class));
 
         clicca(activity, R.id.bttn_scan);
@@ -343,7 +343,7 @@ public class TagsJobsTest {
      * come il furgone della squadra di Mario Rossi e non l'autocarro del magazzino di Anna Verdi.
      */
     @Test
-    public void D5_gestioneSensoriDelLavoro() {
+    public void gestioneSensoriDelLavoro() {
         ManageTagsActivity activity = apri(ManageTagsActivity.class, new Intent(mApp, ManageTagsActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", 501));
 
@@ -378,7 +378,7 @@ public class TagsJobsTest {
      * alla scansione seguente quello che non si sente piu' torna spento.
      */
     @Test
-    public void D6_tagVicini() {
+    public void tagVicini() {
         NearbyTagsActivity activity = apri(NearbyTagsActivity.class, new Intent(mApp, NearbyTagsActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", 501));
         View dpi = frammento(activity, ListNearbyDpiTagsFragment.class).getView();
@@ -424,7 +424,7 @@ public class TagsJobsTest {
      * carichera', e la schermata torna l'id dell'operazione.
      */
     @Test
-    public void D7_controlloAttrezzatureDelTeam() {
+    public void controlloAttrezzatureDelTeam() {
         Date ora = new Date();
         CheckEquipmentBleActivity activity = apri(CheckEquipmentBleActivity.class, new Intent(mApp, CheckEquipmentBleActivity.class)
                 .putExtra(CheckEquipmentBleActivity.EXTRA_MASK, (short) 20)
@@ -504,7 +504,7 @@ public class TagsJobsTest {
      * centralina non sente il generatore, una notifica apre la lista delle attrezzature lasciate.
      */
     @Test
-    public void D9_controlloInBackgroundAttrezzatureLasciate() throws Exception {
+    public void controlloInBackgroundAttrezzatureLasciate() throws Exception {
         assertTrue(TeamUtils.uploadFaseLavorativa(mApp, partenza("501"), "1", "201,202,203", null, null));
         JobInfo lavoro = lavoroProgrammato();
         assertEquals(120000L, lavoro.getMinLatencyMillis());
@@ -558,7 +558,7 @@ public class TagsJobsTest {
      * all'autista sul server e al team nell'app.
      */
     @Test
-    public void D10_assegnaMezzoAllAutistaConBle() {
+    public void assegnaMezzoAllAutistaConBle() {
         AvvioApp.accediSulServer(mApp, "luca.bianchi", "Cantiere#77");
         sincronizza(mApp, 12);
         sincronizza(mApp, 13);
