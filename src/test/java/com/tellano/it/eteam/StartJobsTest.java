@@ -52,7 +52,7 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * The jobs of the app's start (notes/jobs-eteam.md, sections A and L), run through the real
+ * The jobs of the app's start, run through the real
  * screens from the launcher against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class StartJobsTest {
         return StandInServer.getIstanza().getRegistro().stream().filter(r -> r.endsWith(" " + percorso)).count();
     }
 
-    // A1: process start --------------------------------------------------------------------------
+    // process start ------------------------------------------------------------------------------
 
     @Test
     public void avvioApp_teamEnvironmentInit() {
@@ -99,7 +99,7 @@ public class StartJobsTest {
         assertFalse(SessionUtils.isLoggedIn());
     }
 
-    // A2: launcher and hand-off ------------------------------------------------------------------
+    // launcher and hand-off ----------------------------------------------------------------------
 
     @Test
     public void avvioEPassaggio_splashMainLogin() {
@@ -116,7 +116,7 @@ public class StartJobsTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.login_sign_in_button).getVisibility());
     }
 
-    // A3: log in ---------------------------------------------------------------------------------
+    // log in -------------------------------------------------------------------------------------
 
     @Test
     public void accesso_passwordErrataMostraErrore() {
@@ -151,7 +151,7 @@ public class StartJobsTest {
         assertEquals(1, mApp.getAttivita().size());
     }
 
-    // A4: home dashboard -------------------------------------------------------------------------
+    // home dashboard -----------------------------------------------------------------------------
 
     @Test
     public void cruscottoHome_squadraFaseTasti() {
@@ -218,7 +218,7 @@ public class StartJobsTest {
         }
     }
 
-    // A5: team photo gallery ---------------------------------------------------------------------
+    // team photo gallery -------------------------------------------------------------------------
 
     @Test
     public void galleriaTeam_mostraLeFotoDelTeam() {
@@ -239,7 +239,7 @@ public class StartJobsTest {
         assertTrue(StandInServer.getIstanza().getRegistro().stream().noneMatch(r -> r.contains(" /http")));
     }
 
-    // A6: companion apps and links ---------------------------------------------------------------
+    // companion apps and links -------------------------------------------------------------------
 
     /**
      * giorgio.esposito's systems in the seed (TA, G, SA) turn on Gestionale, Ticket and Safe, his
@@ -273,7 +273,7 @@ public class StartJobsTest {
         assertSame(main, mApp.attivitaInCima());
     }
 
-    // A7: file explorer and its shortcut ---------------------------------------------------------
+    // file explorer and its shortcut -------------------------------------------------------------
 
     @Test
     public void esploraFile_apreLaCartellaDellApp() {
@@ -298,7 +298,7 @@ public class StartJobsTest {
                 || descrizione.contains(main.getString(R.string.error_unsupported_feature)));
     }
 
-    // A8: log out --------------------------------------------------------------------------------
+    // log out ------------------------------------------------------------------------------------
 
     @Test
     public void uscita_chiudeSessioneETornaAlLogin() {
@@ -318,7 +318,7 @@ public class StartJobsTest {
         assertSame(login, attivita.get(1));
     }
 
-    // L1: settings -------------------------------------------------------------------------------
+    // settings -----------------------------------------------------------------------------------
 
     @Test
     public void impostazioni_mostraESalva() {
@@ -335,7 +335,7 @@ public class StartJobsTest {
         assertEquals("+390212345678", new CommonPreferences(mApplication).getString("com.tellano.it.eteam.common.enelPhone1", null));
     }
 
-    // L2: about ----------------------------------------------------------------------------------
+    // about --------------------------------------------------------------------------------------
 
     @Test
     public void informazioni_mostraLApp() {

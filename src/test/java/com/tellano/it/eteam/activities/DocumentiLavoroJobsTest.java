@@ -85,7 +85,7 @@ import standin.server.Archivio;
 import standin.server.StandInServer;
 
 /**
- * I lavori dei documenti e del cantiere di un lavoro (notes/jobs-eteam.md, B11-B21), dal menu
+ * I lavori dei documenti e del cantiere di un lavoro, dal menu
  * del lavoro come lo apre l'app, con le schermate vere contro il server stand-in: l'utente entra
  * dal login, la sincronizzazione porta i suoi lavori e da "Attività" apre il lavoro 501.
  */
@@ -116,7 +116,7 @@ public class DocumentiLavoroJobsTest {
         TeamRealmHelper.getInstance().close();
     }
 
-    // B11: note del lavoro ----------------------------------------------------------------------
+    // note del lavoro ---------------------------------------------------------------------------
 
     /**
      * Una nota nuova va al server con la sincronizzazione del lavoro e compare in cima alla lista;
@@ -218,7 +218,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(righe.get(0), righe.get(0).contains("Ritirare la bobina in magazzino"));
     }
 
-    // B12: POS e manuale sicurezza --------------------------------------------------------------
+    // POS e manuale sicurezza -------------------------------------------------------------------
 
     /**
      * "POS" scarica l'ultimo allegato POS del lavoro (tipo 4906, 24031 nel seed) e lo apre nel
@@ -247,7 +247,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(Arrays.equals(manuale, Files.readAllBytes(fileManuale.toPath())));
     }
 
-    // B13: Integrazione POS ----------------------------------------------------------------------
+    // Integrazione POS ---------------------------------------------------------------------------
 
     /**
      * La scheda integrativa mostra i dati del lavoro, le sezioni DVR dell'azienda e quello che il
@@ -305,7 +305,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(archivio().cerca("file", f -> "firma-integrazionePos".equals(Archivio.testo(f, "_tipo"))).isEmpty());
     }
 
-    // B14: allegati del lavoro -----------------------------------------------------------------
+    // allegati del lavoro ----------------------------------------------------------------------
 
     /**
      * Un documento scelto tra i file va tra gli allegati aziendali del lavoro: la
@@ -344,7 +344,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(Arrays.equals(contenuto, archivio().contenuto(Archivio.testo(sulServer.get(0), "idAllegato"))));
     }
 
-    // B15: materiali del lavoro ----------------------------------------------------------------
+    // materiali del lavoro ---------------------------------------------------------------------
 
     /**
      * I materiali del lavoro arrivano dal gestionale; il quarto pulsante apre i DDT just in time
@@ -366,7 +366,7 @@ public class DocumentiLavoroJobsTest {
         assertFalse(ddt.isFinishing());
     }
 
-    // B16: modulo integrita' sostegno ---------------------------------------------------------
+    // modulo integrita' sostegno --------------------------------------------------------------
 
     /**
      * Un nuovo MIS salvato senza foto: la sincronizzazione lo manda al server e l'archivio del
@@ -400,7 +400,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(riga, riga.contains("P-118") && riga.contains("12B"));
     }
 
-    // B17: consegna impianto (allegato D) ------------------------------------------------------
+    // consegna impianto (allegato D) -----------------------------------------------------------
 
     /**
      * L'allegato D compilato va al server e compare nell'archivio del lavoro col tipo di impianto
@@ -449,7 +449,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(archivio().cerca("allegatiD", "idLavoro", ID_LAVORO).isEmpty());
     }
 
-    // B18: MFT ----------------------------------------------------------------------------------
+    // MFT ---------------------------------------------------------------------------------------
 
     /**
      * Un MFT compilato con preposto e rappresentante dell'impresa va al gestionale e compare
@@ -479,7 +479,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(new String(Base64.getMimeDecoder().decode(report)).contains("Linea BT Via Roma"));
     }
 
-    // B19 / B20: deposito e recupero ADAM in cantiere ---------------------------------------------
+    // deposito e recupero ADAM in cantiere --------------------------------------------------------
 
     /**
      * Il generatore del team depositato nel cantiere del lavoro: il menu lo conta e il server lo
@@ -551,7 +551,7 @@ public class DocumentiLavoroJobsTest {
         assertTrue(ultimo == null || !ultimo.isShowing() || ultimo.findViewById(R.id.ll_deposita) == null);
     }
 
-    // B21: Safe inspections ---------------------------------------------------------------------
+    // Safe inspections --------------------------------------------------------------------------
 
     /**
      * Con Safe abilitato (Esposito, sistema SA): se l'app Safe manca si apre la sua pagina nello
@@ -591,7 +591,7 @@ public class DocumentiLavoroJobsTest {
         assertEquals(esterni, mApp.getIntentEsterni().size());
     }
 
-    // M6: VCPC mancante --------------------------------------------------------------------------
+    // VCPC mancante ------------------------------------------------------------------------------
 
     /**
      * Al lavoro 502 manca la VCPC (nel seed). Messo in lavorazione, l'arrivo in cantiere va al

@@ -67,7 +67,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B10, "battere le fasi" (FasiLavorativeActivity): il caposquadra sceglie la prossima fase del
+ * "Battere le fasi" (FasiLavorativeActivity): il caposquadra sceglie la prossima fase del
  * lavoro in lavorazione, indica autisti e mezzi del viaggio, acconsente alla posizione e la fase
  * va al server, o resta in coda senza rete; dopo la fine lavori il lavoro si mette in attesa o si
  * conclude. Entra il caposquadra Paolo Neri (paolo.neri, Impianti Est), che batte le fasi senza
@@ -99,7 +99,7 @@ public class FasiLavorativeJobsTest {
     }
 
     /**
-     * B10: la lista delle fasi arriva dal server; "Partenza" chiede l'autista del furgone, il
+     * La lista delle fasi arriva dal server; "Partenza" chiede l'autista del furgone, il
      * consenso e la posizione (vicino alla sede: vicinanza 1) e, prima partenza del giorno, il
      * controllo delle attrezzature; poi la fase va al server con gli autisti e i dipendenti
      * presenti e la lista passa alle fasi che seguono la partenza.
@@ -143,7 +143,7 @@ public class FasiLavorativeJobsTest {
     }
 
     /**
-     * B10 con il mezzo associato via Bluetooth: Mario Rossi (ASSOCIA_ADAM_BLE) parte per il lavoro
+     * Con il mezzo associato via Bluetooth: Mario Rossi (ASSOCIA_ADAM_BLE) parte per il lavoro
      * 501; dopo il controllo delle attrezzature la scansione sente il tag dell'autocarro 302, che
      * va alla squadra; con due mezzi la schermata chiede l'autista di ciascuno e la fase arriva al
      * server con i due autisti scelti.

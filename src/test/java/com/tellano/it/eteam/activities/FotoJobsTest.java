@@ -66,7 +66,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Foto e fasi (notes/jobs-eteam.md, sezione I): la foto georeferenziata del lavoro, le foto delle
+ * Foto e fasi: la foto georeferenziata del lavoro, le foto delle
  * fasi lavorative e di installazione, le schede giunto dell'LCL, la scheda compilata con testata,
  * foto di fase e firma.
  * La fotocamera e' il test: risponde alla richiesta di scatto scrivendo la foto dove l'app la
@@ -92,7 +92,7 @@ public class FotoJobsTest {
         mSquadra.chiudi();
     }
 
-    // I1 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Foto con posizione, tipo e nota: resta nel Realm con le coordinate, va in coda (12307) e
@@ -152,7 +152,7 @@ public class FotoJobsTest {
         assertEquals("Foto dopo i lavori__", allegato.getNoteAllegato());
     }
 
-    // I2 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Fase "Pausa": la foto scattata con la descrizione va al server come allegato del
@@ -206,7 +206,7 @@ public class FotoJobsTest {
         assertTrue(foto.get(0), foto.get(0).contains("Pausa"));
     }
 
-    // I3 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Fase di installazione dell'attivita' del lavoro: Luca Bianchi, che ha il permesso
@@ -250,7 +250,7 @@ public class FotoJobsTest {
         assertEquals(1, mSquadra.mServer.getArchivio().cerca("allegati", "noteAllegato", allegato.getNoteAllegato()).size());
     }
 
-    // I4 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Le schede giunto dell'LCL (nel seed, entrambe con Bianchi esecutore): la bozza si apre e si
@@ -294,7 +294,7 @@ public class FotoJobsTest {
         assertNull(TeamRealmHelper.getInstance().findObjectByField(SchedaGiunto.class, "idSG", bozza));
     }
 
-    // I5 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Scheda nuova: testata (tratta e tecnico), foto della fase 5 con posizione caricata sul

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Giornale (notes/jobs-eteam.md, sezione K): dal tasto "Giornalino" si sceglie il lavoro in
+ * Giornale: dal tasto "Giornalino" si sceglie il lavoro in
  * lavorazione e si apre il suo menu; il giornale del personale mostra le fasi del giorno con gli
  * orari dei dipendenti; il giornale di mezzi e attrezzature salva ore e km del giorno.
  */
@@ -75,7 +75,7 @@ public class GiornaleJobsTest {
         mSquadra.chiudi();
     }
 
-    // K1 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     @Test
     public void giornalino_sceltaLavoroApreIlMenuDelGiornale() {
@@ -104,7 +104,7 @@ public class GiornaleJobsTest {
         assertEquals(ListDdtJustInTimeActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // K2 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Il caposquadra corregge l'ora di inizio di un dipendente: l'ora va al server, resta nel
@@ -145,7 +145,7 @@ public class GiornaleJobsTest {
         assertEquals("2025-01-10 08:00:00", Archivio.testo(faseDipendenteSulServer("27001", "201"), "data"));
     }
 
-    // K3 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * La giornata aperta del 10/01 (8 ore e mezza di lavoro): le ore di furgone e generatore

@@ -85,12 +85,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * I lavori dell'area "Lavori e cantieri" (notes/jobs-eteam.md, B1-B9) sulle schermate vere dell'app:
+ * I lavori dell'area "Lavori e cantieri" sulle schermate vere dell'app:
  * panoramica dei cantieri, liste per tipo, programmati della settimana, messa in lavorazione,
  * piano della squadra (dal server stand-in), mappa, attivita' in corso, menu del lavoro e schede
  * del lavoro. Ogni test entra con un utente del seme (login e sincronizzazioni come LoginActivity):
  * la squadra 1 di Monza ha il lavoro 501 in lavorazione, 502 e 505 in affidamento (505 con la
- * squadra pianificata nei prossimi giorni) e 504 in attesa. Le fasi (B10) sono in
+ * squadra pianificata nei prossimi giorni) e 504 in attesa. Le fasi sono in
  * FasiLavorativeJobsTest, che usa gli aiuti statici di qui.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,10 +117,10 @@ public class LavoriJobsTest {
         AvvioApp.fermaStandIn();
     }
 
-    // ------------------------------------------ B1 CANTIERI ------------------------------------------ //
+    // ------------------------------------------- CANTIERI -------------------------------------------- //
 
     /**
-     * B1: la panoramica conta i lavori per tipo (i programmati sono quelli in lavorazione o in
+     * La panoramica conta i lavori per tipo (i programmati sono quelli in lavorazione o in
      * affidamento con un planning del team da domani in poi) e il tocco apre la lista del tipo.
      */
     @Test
@@ -146,10 +146,10 @@ public class LavoriJobsTest {
                 lista.getExtras().toString());
     }
 
-    // ---------------------------------------- B2 LISTA PER TIPO ---------------------------------------- //
+    // ----------------------------------------- LISTA PER TIPO ------------------------------------------ //
 
     /**
-     * B2: gli affidamenti si vedono in ordine di inizio LCL (705 prima di 702); "Comune" ordina per
+     * Gli affidamenti si vedono in ordine di inizio LCL (705 prima di 702); "Comune" ordina per
      * distanza dalla posizione presa dal GPS; il tocco su una riga apre il menu del lavoro. Le
      * righe mostrano numero del lavoro e LCL Enel.
      */
@@ -181,10 +181,10 @@ public class LavoriJobsTest {
         assertEquals("502", menu.getStringExtra(EXTRA_ID_LAVORO));
     }
 
-    // --------------------------------------- B3 PROGRAMMATI --------------------------------------- //
+    // ---------------------------------------- PROGRAMMATI ----------------------------------------- //
 
     /**
-     * B3: i programmati mostrano i giorni da domani, ognuno con i lavori del team pianificati (505,
+     * I programmati mostrano i giorni da domani, ognuno con i lavori del team pianificati (505,
      * pianificato fino a fine 2030); dal menu della riga "Programmazione squadra", per chi ha il
      * permesso, apre il piano del team per quel giorno.
      */
@@ -212,10 +212,10 @@ public class LavoriJobsTest {
                 programmazione.getExtras().toString());
     }
 
-    // ------------------------------------ B4 METTI IN LAVORAZIONE ------------------------------------ //
+    // ------------------------------------- METTI IN LAVORAZIONE -------------------------------------- //
 
     /**
-     * B4: dal menu del lavoro in affidamento "Metti in lavorazione" lo passa in lavorazione per il
+     * Dal menu del lavoro in affidamento "Metti in lavorazione" lo passa in lavorazione per il
      * team, accoda il cambio di stato per il server e lo dice; il menu offre allora le fasi.
      */
     @Test
@@ -238,10 +238,10 @@ public class LavoriJobsTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.buttonLavoroFasi).getVisibility());
     }
 
-    // ---------------------------------------- B8 MENU LAVORO ---------------------------------------- //
+    // ----------------------------------------- MENU LAVORO ------------------------------------------ //
 
     /**
-     * B8: il menu mostra il lavoro (con la sua LCL Enel) e, per il caposquadra, apre le fasi; apre
+     * Il menu mostra il lavoro (con la sua LCL Enel) e, per il caposquadra, apre le fasi; apre
      * anche note e mappa del lavoro.
      */
     @Test
@@ -266,10 +266,10 @@ public class LavoriJobsTest {
         assertEquals(45.5845, mappa.getDoubleExtra(MapActivity.EXTRA_LATITUDE, 0), 1e-9);
     }
 
-    // ---------------------------------------- B9 SCHEDE LAVORO ---------------------------------------- //
+    // ----------------------------------------- SCHEDE LAVORO ------------------------------------------ //
 
     /**
-     * B9: dal lanciatore, il caposquadra Paolo Neri (senza l'associazione BLE dei mezzi) batte
+     * Dal lanciatore, il caposquadra Paolo Neri (senza l'associazione BLE dei mezzi) batte
      * partenza e rientro in base sul lavoro 503; "Vai al giornale" apre il giornale dei mezzi e
      * "Salva" con i km del furgone riapre la home e sopra di lei il lavoro, insieme. Il lavoro
      * mostra le schede Documenti e Giornale, con il giornale scelto e il menu del lavoro nei
@@ -361,10 +361,10 @@ public class LavoriJobsTest {
         return null;
     }
 
-    // ------------------------------------ B5 PROGRAMMAZIONE SQUADRA ------------------------------------ //
+    // ------------------------------------- PROGRAMMAZIONE SQUADRA -------------------------------------- //
 
     /**
-     * B5: il piano del team per il giorno scelto arriva dal server: dipendenti, mezzi, attrezzature
+     * Il piano del team per il giorno scelto arriva dal server: dipendenti, mezzi, attrezzature
      * e dispositivi di sicurezza, ognuno con il suo conteggio.
      */
     @Test
@@ -390,10 +390,10 @@ public class LavoriJobsTest {
         assertEquals(richiestePrima + 1, richiesteAlServer("GET", "/team/1/elementi"));
     }
 
-    // ------------------------------------------ B6 MAPPA ------------------------------------------ //
+    // ------------------------------------------- MAPPA -------------------------------------------- //
 
     /**
-     * B6: il pulsante mappa della riga apre la mappa con il segnaposto del lavoro e il suo raggio;
+     * Il pulsante mappa della riga apre la mappa con il segnaposto del lavoro e il suo raggio;
      * un lavoro con un poligono (505, la zona di manutenzione) lo disegna al posto del cerchio.
      */
     @Test
@@ -425,10 +425,10 @@ public class LavoriJobsTest {
         assertEquals(4, poligoni.get(0).getPoints().size());
     }
 
-    // ---------------------------------------- B7 ATTIVITA' ---------------------------------------- //
+    // ----------------------------------------- ATTIVITA' ------------------------------------------ //
 
     /**
-     * B7: in testa c'e' il lavoro con la fase piu' recente (501, "Pausa" dal server), gli
+     * In testa c'e' il lavoro con la fase piu' recente (501, "Pausa" dal server), gli
      * altri in lavorazione in lista; il tocco sulla testa apre il menu di quel lavoro.
      */
     @Test

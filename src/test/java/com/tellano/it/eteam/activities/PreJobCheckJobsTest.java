@@ -59,7 +59,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Pre job check (notes/jobs-eteam.md, sezione J): i PJC del lavoro scaricati dal server, il PJC
+ * Pre job check: i PJC del lavoro scaricati dal server, il PJC
  * nuovo compilato con punti di attenzione, attivita' e firme, gli affidamenti del preposto, la post
  * job review di un PJC esistente e la sua eliminazione. Il seed tiene due PJC del lavoro 501
  * compilati da Mario Rossi: PJC-24011 con la squadra di oggi (Rossi, Bianchi, Esposito) e
@@ -79,7 +79,7 @@ public class PreJobCheckJobsTest {
         if (mSquadra != null) mSquadra.chiudi();
     }
 
-    // J1 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * La copia del server sostituisce quella locale; il PJC eliminato sparisce dal server e dalla
@@ -138,7 +138,7 @@ public class PreJobCheckJobsTest {
         assertNull(mSquadra.mServer.getArchivio().trova("pjc", idPjc));
     }
 
-    // J2 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Dal "+" della lista: punti di attenzione e attivita' del lavoro, firma di Rossi; il PJC si
@@ -260,7 +260,7 @@ public class PreJobCheckJobsTest {
         assertTrue(sezioni, sezioni.contains("\"es1\":true") && sezioni.contains("Bianchi Luca") && sezioni.contains("202") && sezioni.contains("201"));
     }
 
-    // J3 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Post job review (permesso PJR_CONEXUS) del PJC di oggi della squadra: il punto di fine

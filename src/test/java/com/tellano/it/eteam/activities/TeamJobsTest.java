@@ -105,7 +105,7 @@ import standin.server.Archivio;
 import standin.server.StandInServer;
 
 /**
- * I lavori della squadra (notes/jobs-eteam.md, sezione C) fatti dalle schermate vere dell'app.
+ * I lavori della squadra fatti dalle schermate vere dell'app.
  * Mario Rossi (dipendente 201), caposquadra di "Squadra Nord 1", accede come fa LoginActivity
  * nell'ambiente "Local" e la sincronizzazione iniziale porta in Realm la squadra: Rossi, Bianchi
  * (202) ed Esposito (203), il furgone 301, generatore 311 e trivella 312, il rilevatore 321.
@@ -156,7 +156,7 @@ public class TeamJobsTest {
         AvvioApp.chiudiRealm();
     }
 
-    // C1 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Home → "Squadra": le quattro liste con i conteggi, la corona sul caposquadra e, toccando un
@@ -189,7 +189,7 @@ public class TeamJobsTest {
         assertEquals("301", scheda.getStringExtra("com.tellano.it.eteam.extra.idAdam"));
     }
 
-    // C2 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * "+" dei dipendenti: l'elenco dei dipendenti dell'azienda, scelto Galli (dal magazzino) e
@@ -225,7 +225,7 @@ public class TeamJobsTest {
         assertEquals(team.getString(R.string.ft_header_dipendenti, 4), testo(team, R.id.tvHeaderDipendenti));
     }
 
-    // C3 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * "+" dei mezzi: l'elenco dei mezzi dell'azienda, scelto l'autocarro del magazzino e dato al
@@ -277,7 +277,7 @@ public class TeamJobsTest {
         assertNull(shadowOf(team).getNextStartedActivity());
     }
 
-    // C4 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Pressione lunga su un dipendente: Bianchi diventa caposquadra, Esposito (senza attrezzi)
@@ -349,7 +349,7 @@ public class TeamJobsTest {
         assertTrue(ids(mRealm.findObjectById(Dipendente.class, "201").getDispositiviSicurezza()).contains("321"));
     }
 
-    // C5 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Pressione lunga sulla trivella → "Elimina": in linea la toglie subito dal team sul server e
@@ -399,7 +399,7 @@ public class TeamJobsTest {
         assertFalse(Archivio.contiene(mServer.getArchivio().trova("team", "1").getAsJsonArray("attrezzature"), "312"));
     }
 
-    // C6 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Pressione lunga sul generatore → "Deposita in cantiere": scelto il lavoro 501 nel dialog,
@@ -462,7 +462,7 @@ public class TeamJobsTest {
         assertTrue(mRealm.findObjectById(Dipendente.class, "203").isAssente());
     }
 
-    // C7 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * La scheda di Luca Bianchi: le sue schede, i dati anagrafici, i corsi; una foto scattata dalla
@@ -488,7 +488,7 @@ public class TeamJobsTest {
         fotoInviataEScaricata(pagina(info, 0), 12308, "dipendenti", "202");
     }
 
-    // C8 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Scheda di Bianchi → Attrezzature → "+" → "dalla lista": le attrezzature libere (la trivella
@@ -519,7 +519,7 @@ public class TeamJobsTest {
         assertTrue(testiRighe(liberi).get(0).contains("Trivella"));
     }
 
-    // C9 ------------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Scheda di Bianchi → Attrezzature → "+" → "da barcode": letto il codice della trivella, il
@@ -564,7 +564,7 @@ public class TeamJobsTest {
         assertEquals(chiamate, mServer.getRegistro().size());
     }
 
-    // C10 -----------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Scheda di Bianchi → Attrezzature → "+" → "da bluetooth": la scansione sente il solo tag del
@@ -595,7 +595,7 @@ public class TeamJobsTest {
         assertTrue(ids(mRealm.findObjectById(Dipendente.class, "202").getAttrezzature()).contains("313"));
     }
 
-    // C11 -----------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * La scheda del furgone: le sue schede, i dati, le manutenzioni scaricate dal server; una foto
@@ -641,7 +641,7 @@ public class TeamJobsTest {
         assertFalse(scaricato("/http"));
     }
 
-    // C12 -----------------------------------------------------------------------------------------
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * Con il permesso delle non conformita' (Giorgio Esposito lo ha) la scheda del generatore ha la

@@ -99,7 +99,7 @@ public class DpiJobsTest {
         AvvioApp.fermaStandIn();
     }
 
-    // ------------------------------------------ E1 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Dopo il login, con un lavoro pronto cantiere e un DPI con tag, parte il controllo in
@@ -199,7 +199,7 @@ public class DpiJobsTest {
         pausa();
     }
 
-    // ------------------------------------------ E2 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Durante il controllo dei DPI: Bluetooth spento → servizio fermo, allarmi aperti chiusi e
@@ -241,7 +241,7 @@ public class DpiJobsTest {
         assertFalse(registrato(BackgroundScanBluetoothReceiver.class));
     }
 
-    // ------------------------------------------ E3 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Riavvio del telefono durante il controllo dei DPI: il receiver di avvio (abilitato con il
@@ -266,7 +266,7 @@ public class DpiJobsTest {
         assertEquals(501, ripresa.getIntExtra("com.tellano.it.eteam.extra.idLavoro", -1));
     }
 
-    // ------------------------------------------ E4 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Allarmi DPI dei colleghi: il telefono di Luca manda dal websocket l'allarme del suo DPI; al

@@ -146,7 +146,7 @@ public class TagsJobsTest {
         AvvioApp.fermaStandIn();
     }
 
-    // ------------------------------------------ D1 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * La mia squadra → "Associa tag" sulla trivella → Bluetooth: un solo tag vicino al telefono,
@@ -242,7 +242,7 @@ public class TagsJobsTest {
         assertEquals(chiamate, mServer.getRegistro().size());
     }
 
-    // ------------------------------------------ D2 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * La mia squadra → "Associa tag" → QR code: il MAC letto dal QR del tag (senza separatori) e'
@@ -269,7 +269,7 @@ public class TagsJobsTest {
         assertEquals(MAC_NUOVO, TeamRealmHelper.getInstance().findObjectById(AttrezzaturaMezzo.class, "312").getTagBLE().getMAC());
     }
 
-    // ------------------------------------------ D3 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * La mia squadra → "Disassocia tag" sul generatore: il server toglie il tag e il Realm scioglie
@@ -290,7 +290,7 @@ public class TagsJobsTest {
         assertFalse(vociMenuVisibili().contains(mApp.getString(R.string.menu_title_disassocia_tag)));
     }
 
-    // ------------------------------------------ D4 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Menu laterale → "Identifica tag": il solo tag a meno di 40 cm (RSSI forte rispetto alla
@@ -335,7 +335,7 @@ public class TagsJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_info_tag).getVisibility());
     }
 
-    // ------------------------------------------ D5 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Menu del lavoro → "Gestione sensori": "Tag vicini" apre i tag vicini del lavoro (solo con il
@@ -371,7 +371,7 @@ public class TagsJobsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // ------------------------------------------ D6 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Tag vicini: una scansione di 8 secondi segna i DPI dei dipendenti e le attrezzature sentiti;
@@ -414,7 +414,7 @@ public class TagsJobsTest {
         assertEquals(0, scansioniAttive());
     }
 
-    // ------------------------------------------ D7 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Partenza → controllo delle attrezzature (maschera 20, come lo apre la fase): la lista viene
@@ -496,7 +496,7 @@ public class TagsJobsTest {
         assertFalse(rigaDi(listaOffline, "Generatore").<CheckBox>findViewById(R.id.cb_accepted).isChecked());
     }
 
-    // ------------------------------------------ D9 ------------------------------------------ //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Partenza caricata con la centralina sul furgone: l'app salva la posizione del furgone e
@@ -549,7 +549,7 @@ public class TagsJobsTest {
         assertNull(((JobScheduler) mApp.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(TeamConstants.JOB_ID_BACKGROUND_CHECK_EQUIPMENT_BLE));
     }
 
-    // ------------------------------------------ D10 ----------------------------------------- //
+    // ---------------------------------------------------------------------------------------- //
 
     /**
      * Fasi del lavoro → "Partenza" dell'autista Luca Bianchi, con il permesso ASSOCIA_ADAM_BLE e

@@ -111,7 +111,7 @@ public class MaterialiJobsTest {
     // ------------------------------------------------ LAVORI ------------------------------------------------ //
 
     /**
-     * A1.7 Materiali del lavoro: dal menu del lavoro "Materiali" apre la lista dei materiali del
+     * Materiali del lavoro: dal menu del lavoro "Materiali" apre la lista dei materiali del
      * lavoro letti dal gestionale, che restano anche nel database del telefono.
      */
     @Test
@@ -136,7 +136,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.8 Albero delle categorie: "Posa" senza barcode apre l'albero dalla radice; un gruppo si
+     * Albero delle categorie: "Posa" senza barcode apre l'albero dalla radice; un gruppo si
      * apre scaricandone i figli, la foglia scelta torna alla lista dei materiali, che chiede al
      * gestionale il tipo di fornitura della categoria e, gia' noto (Enel), apre la posa.
      */
@@ -166,7 +166,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.10 Tipo di fornitura: toccando un materiale la cui fornitura non e' nota (il palo del
+     * Tipo di fornitura: toccando un materiale la cui fornitura non e' nota (il palo del
      * lavoro 502) l'app la chiede (Enel o impresa), la salva sul gestionale e apre la rintraccia
      * con il tipo scelto; riaperta la lista, il materiale porta il tipo salvato e non lo chiede piu'.
      */
@@ -194,7 +194,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.11 Posa dal magazzino senza barcode: la schermata mostra la giacenza dell'appalto e le
+     * Posa dal magazzino senza barcode: la schermata mostra la giacenza dell'appalto e le
      * righe dei DDT della categoria; la quantita' scritta su una riga si posa e la riga cala.
      */
     @Test
@@ -219,7 +219,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.9 Recupero e sfrido CER senza barcode: "Recupera" senza barcode fa scegliere la categoria
+     * Recupero e sfrido CER senza barcode: "Recupera" senza barcode fa scegliere la categoria
      * nell'albero e la quantita'; il materiale recuperato arriva al gestionale. Una categoria CER
      * (l'albero si riapre dove era stato lasciato) registra invece lo sfrido, che compare tra i
      * materiali del lavoro.
@@ -259,7 +259,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.12 Posa con barcode: "Posa" con barcode apre la lettura; il codice letto porta dal
+     * Posa con barcode: "Posa" con barcode apre la lettura; il codice letto porta dal
      * gestionale la riga di magazzino e la sua categoria, la quantita' proposta si corregge e la
      * posa scala la riga del barcode.
      */
@@ -288,7 +288,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.13 Rintraccia dei materiali posati: toccando un materiale di fornitura Enel si apre la
+     * Rintraccia dei materiali posati: toccando un materiale di fornitura Enel si apre la
      * rintraccia con i materiali posati della categoria; la tratta scritta e l'esecutore scelto
      * arrivano al gestionale.
      */
@@ -317,7 +317,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.14 Disassocia magazzino: l'icona di un materiale posato da magazzino mostra la riga del DDT
+     * Disassocia magazzino: l'icona di un materiale posato da magazzino mostra la riga del DDT
      * da cui e' uscito; confermato due volte, il materiale torna nella riga e resta posato senza
      * magazzino: nella lista ricaricata non ha piu' magazzino, produttore e lotto, e la sua icona
      * porta allo scarico dal magazzino.
@@ -352,7 +352,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.15 Rintraccia di un materiale recuperato: l'icona del recuperato chiede produttore,
+     * Rintraccia di un materiale recuperato: l'icona del recuperato chiede produttore,
      * modello/lotto, anno e quantita', che il gestionale tiene sul materiale recuperato.
      */
     @Test
@@ -379,7 +379,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.16 Scarico dal magazzino: un materiale posato senza magazzino, dalle opzioni "senza
+     * Scarico dal magazzino: un materiale posato senza magazzino, dalle opzioni "senza
      * barcode", prende dalle righe dei DDT la sua quantita' posata.
      */
     @Test
@@ -406,7 +406,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.17 Richieste materiali: dalla lista dei materiali "Richieste" mostra le richieste della
+     * Richieste materiali: dalla lista dei materiali "Richieste" mostra le richieste della
      * LCL, i materiali di una richiesta con la quantita' prenotata e il suo report in PDF, che li
      * elenca; la bozza si elimina dopo la conferma, la richiesta inviata non si puo' eliminare.
      */
@@ -449,7 +449,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.18 Nuova richiesta materiali: dalle richieste il "+" compone una richiesta: testata con
+     * Nuova richiesta materiali: dalle richieste il "+" compone una richiesta: testata con
      * azienda destinataria e numero successivo, nella scheda del lavoro un materiale per
      * l'attivita' con la quantita' da prenotare; il salvataggio la manda al gestionale e la lista
      * dei materiali la conta tra i richiesti.
@@ -524,7 +524,7 @@ public class MaterialiJobsTest {
     }
 
     /**
-     * A1.21 Lettura del barcode con la fotocamera, come la apre la posa con barcode: il codice
+     * Lettura del barcode con la fotocamera, come la apre la posa con barcode: il codice
      * inquadrato viene riconosciuto, il tocco sull'anteprima lo sceglie e lo scanner torna con il
      * codice e la foto scattata.
      */

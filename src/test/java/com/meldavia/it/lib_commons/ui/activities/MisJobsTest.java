@@ -82,7 +82,7 @@ public class MisJobsTest {
     }
 
     /**
-     * A1.19 Mappa del lavoro: "naviga" con il GPS spento chiede di accenderlo nelle impostazioni;
+     * Mappa del lavoro: "naviga" con il GPS spento chiede di accenderlo nelle impostazioni;
      * tornati con il GPS acceso, apre il navigatore verso il punto del lavoro.
      */
     @Test
@@ -108,7 +108,7 @@ public class MisJobsTest {
     }
 
     /**
-     * A1.20 Compilazione del MIS: con l'archivio MIS del lavoro aperto, la sincronizzazione porta il
+     * Compilazione del MIS: con l'archivio MIS del lavoro aperto, la sincronizzazione porta il
      * MIS precompilato del gestionale; il "+" apre la testata gia' compilata da quello (DTR, zona,
      * livello di tensione, materiale, misura e lettera del sostegno, anno), si aggiunge il
      * picchetto; il salvataggio chiede la foto georeferenziata, scatta la foto, prende la posizione
