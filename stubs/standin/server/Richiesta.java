@@ -2,7 +2,7 @@
  * Stand-in for the back end (team, gestionale, CAS and class hosts): one request as the stand-in
  * server sees it, with the decoders for the encodings the app uses (url-encoded forms with repeated
  * keys, multipart parts, the gestionale "parametri" field with its Base64 "params", the Base64 tail
- * of the rcn paths and the GraphQL body). See notes/server-surface.md sections 1.3 and 1.5.
+ * of the rcn paths and the GraphQL body).
  */
 package standin.server;
 

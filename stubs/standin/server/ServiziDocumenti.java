@@ -1,9 +1,9 @@
 /*
- * Stand-in for the back end's calls made only by the screens of a job's documents
- * (notes/jobs-eteam.md B12, B13): the company's safety manual (gestionale Android
+ * Stand-in for the back end's calls made only by the screens of a job's documents:
+ * the company's safety manual (gestionale Android
  * getLastManualeSicurezzaAzienda and getFileS3) and the POS integration sheet (its data, its
  * signed PDF and the warning mail to the technician), answered from the Archivio. Shapes follow
- * notes/server-surface.md (rows 32-36) and the app's callers.
+ * the app's callers.
  */
 package standin.server;
 

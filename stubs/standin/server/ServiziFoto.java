@@ -1,13 +1,13 @@
 /*
  * Stand-in for the back end's calls made only by the screens of the photos, joint sheets, pre job
- * check and journal (notes/jobs-eteam.md sections I, J, K): the joint sheets of an LCL (list,
+ * check and journal: the joint sheets of an LCL (list,
  * photos by phase, laid materials, delete, PDF, signature that confirms the sheet), the post job
  * review of a PJC (GraphQL updatePostJobReview, through ServiziGraphQl), the journal of vehicles and
  * tools of a day and an employee's hour in a phase, answered from the Archivio. A sheet's photos
  * are its "_foto" ({idAllegato, note, cavoFase}, added by insertFotoGiunto); the phase of a photo is
  * the type of its attachment (9276..9283). Materials laid on a sheet are the "stomatpos" rows with
  * its "_idSG". Registered before ServiziGestionale, whose rcn and json-request routes take every
- * other method. Shapes follow notes/server-surface.md and the app's callers.
+ * other method. Shapes follow the app's callers.
  */
 package standin.server;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the back end's team host: the screen calls of the crew screens (notes/jobs-eteam.md
- * section C) that the sync does not make. The company's employees and equipment with the team each
+ * Stand-in for the back end's team host: the screen calls of the crew screens
+ * that the sync does not make. The company's employees and equipment with the team each
  * one belongs to (ElencoDipendentiActivity, ElencoAttrezzaturaMezzoActivity filter and sort on it),
  * the free equipment to assign by type, barcode or tag MAC (AssociaAdamFrom*Activity), and the
  * accessories and maintenance of an item (InfoAdamActivity). Answered from the Archivio: an item

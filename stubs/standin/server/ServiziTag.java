@@ -1,12 +1,12 @@
 /*
- * Stand-in for the back end's calls made only by the screens of the ADAM BLE tags (notes/jobs-eteam.md
- * section D): whether a tag is free, associating a tag to an ADAM and removing it, the info of a tag,
+ * Stand-in for the back end's calls made only by the screens of the ADAM BLE tags:
+ * whether a tag is free, associating a tag to an ADAM and removing it, the info of a tag,
  * the ADAM of a tag, and the GraphQL query of what the centraline of the team's vehicles heard. A tag
  * belongs to the ADAM whose "stoMacAttivo" holds its MAC. A centralina's readings are records of the
  * table "scansioniCentraline" ({id_mezzo, data, lat, lon, tags: [mac, ...]}), as the device reports
  * them: the seed holds the past ones, and a centralina (the vehicle's GPS unit, not the app) posts
  * a new one to /centralina/{idCentralina}/scansione, stamped with its arrival time; its position
- * becomes the vehicle's last known one. Shapes follow notes/server-surface.md and the app's callers.
+ * becomes the vehicle's last known one. Shapes follow the app's callers.
  */
 package standin.server;
 

@@ -2,7 +2,7 @@
  * Stand-in for the back end's team host (and the CAS login): the REST calls of TeamAPI, LibTeamAPI
  * and EMaxAPI that log in, check the token, run the automatic syncs, send the upload queue
  * (TeamUploader) and upload and download files, answered from the Archivio. Routes and shapes
- * follow notes/server-surface.md section 2 and the app's own callers.
+ * follow the app's own callers.
  */
 package standin.server;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's back end (the team, gestionale, CAS and class hosts and the socket.io hub
- * of notes/server-surface.md), run in-process on 127.0.0.1 by the tests and the start command.
+ * Stand-in for the app's back end (the team, gestionale, CAS and class hosts and the socket.io hub),
+ * run in-process on 127.0.0.1 by the tests and the start command.
  * One HTTP port (JDK HttpServer) answers every host: requests may arrive in absolute form (GET
  * http://crew.alpha-local.example/login) when the JVM's http.proxyHost/http.proxyPort point here,
  * and are dispatched by path. Paths under /socket.io/ are passed on to the netty-socketio hub
