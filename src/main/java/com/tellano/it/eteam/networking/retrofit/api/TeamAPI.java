@@ -1020,19 +1020,18 @@ public interface TeamAPI {
     @GET("/pjc/oa/getOA")
     Call<BaseItemsResponse<PuntoOggettoAttenzionePjc>> requestPuntiOggettoAttenzionePjc(
             @Header("token") String token,
-            @Query("idAppalto") String token1,
+            @Query("idAppalto") String idAppalto,
             @Query("tipiAggiuntivi") String tipiAggiuntivi
     );
 
     /**
-     * The second argument, named token1, is sent as the query parameter "idAppalto", not as a
-     * token. The real token travels only in the "token" header. The same pattern appears in
-     * requestPuntiOggettoAttenzionePjc.
+     * The second argument is sent as the query parameter "idAppalto". The token travels only in
+     * the "token" header. The same pattern appears in requestPuntiOggettoAttenzionePjc.
      */
     @GET("/pjc/ta/getTA")
     Call<BaseItemsResponse<TipoAttivitaPjc>> requestTipiAttivitaPjc(
             @Header("token") String token,
-            @Query("idAppalto") String token1
+            @Query("idAppalto") String idAppalto
     );
 
     /**
