@@ -1281,7 +1281,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         createService(TeamAPI.class).uploadNewNonConformita(idAppalto, idLavoro, idTipo).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
-                callback.onBaseItemResponseSuccess(requestCode, (BaseItemResponse) checkBaseResponse(response));
+                callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
             }
 
             @Override
@@ -1305,7 +1305,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         createService(TeamAPI.class).uploadFileV2(idAppalto, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
-                callback.onBaseItemResponseSuccess(requestCode, (BaseItemResponse) checkBaseResponse(response));
+                callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
             }
 
             @Override
@@ -1344,7 +1344,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         createService(TeamAPI.class).getAdamFromBarcode(idAppalto, barcode).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<AttrezzaturaMezzo>> call, Response<BaseItemResponse<AttrezzaturaMezzo>> response) {
-                callback.onBaseItemResponseSuccess(requestCode, (BaseItemResponse) checkBaseResponse(response));
+                callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
             }
 
             @Override
@@ -1369,7 +1369,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 .enqueue(new Callback<BaseItemsResponse<FIR>>() {
                              @Override
                              public void onResponse(Call<BaseItemsResponse<FIR>> call, Response<BaseItemsResponse<FIR>> response) {
-                                 callback.onBaseItemsResponseSuccess(requestCode, (BaseItemsResponse) checkBaseResponse(response));
+                                 callback.onBaseItemsResponseSuccess(requestCode, checkBaseResponse(response));
                              }
 
                              @Override
@@ -1643,7 +1643,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         createService(TeamAPI.class).getInfoTag(token, tagMac).enqueue(new Callback<BaseItemResponse<JsonObject>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<JsonObject>> call, Response<BaseItemResponse<JsonObject>> response) {
-                callback.onBaseItemResponseSuccess(requestCode, (BaseItemResponse) checkBaseResponse(response));
+                callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
             }
 
             @Override
