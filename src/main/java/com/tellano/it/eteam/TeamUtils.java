@@ -1741,7 +1741,6 @@ public class TeamUtils {
      * skipped and every other id must parse as an integer.
      */
     private static String uploadFaseLavorativaBuildJsonAdamsFoundFase(List<String> idsAdamsFound, List<String> idsAdamsNotFound) {
-        String json = null;
         List<JsonObject> list = new ArrayList<>();
         if (idsAdamsFound != null && idsAdamsFound.size() > 0) {
             for (String id : idsAdamsFound) {
@@ -1765,8 +1764,7 @@ public class TeamUtils {
         }
         // All double quotes are stripped, so the body has bare keys, for example
         // [{idAdam:12,rilevato:true},{idAdam:15,rilevato:false}].
-        json = new Gson().toJson(list).replaceAll("[\"]", "");
-        return json;
+        return new Gson().toJson(list).replaceAll("[\"]", "");
     }
 
     private static void uploadFaseLavorativaScheduleBackgroundCheckEquipmentBleJob(Context context, String idTipoFase, String idLavoro) {

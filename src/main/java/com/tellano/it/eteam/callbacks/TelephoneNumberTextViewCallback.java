@@ -110,7 +110,6 @@ public class TelephoneNumberTextViewCallback implements ActionMode.Callback {
         int endSelection = mTextView.getSelectionEnd();
         int start = Math.max(0, Math.min(startSelection, endSelection));
         int end = Math.max(0, Math.max(startSelection, endSelection));
-        String stringSelected = mTextView.getText().toString().substring(start, end);
-        return stringSelected;
+        return mTextView.getText().toString().substring(start, end);
     }
 }

@@ -2482,8 +2482,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         String jsonBody = new Gson().toJson(paramsMap, HashMap.class);
         // The map is Map<String,String> but is still serialized with HashMap.class, for the same
         // anonymous-class reason as the other Gson bodies.
-        final BaseItemsResponse<CER> response = executeSyncCall(createService(EMaxAPI.class).getListaCER(EMaxUtils.formatGestionaleURL("/ws/json-request/_s/ambientale/_m/getListaCER"), jsonBody));
-        return response;
+        return executeSyncCall(createService(EMaxAPI.class).getListaCER(EMaxUtils.formatGestionaleURL("/ws/json-request/_s/ambientale/_m/getListaCER"), jsonBody));
     }
 
     /**
@@ -2491,19 +2490,16 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      */
     public ComposizioneTeamResponse requestSyncGetTeamComposizione(String
                                                                            idAppalto, String idLavoro) {
-        final ComposizioneTeamResponse response = executeSyncCall(createService(TeamAPI.class).getTeamElementi(idAppalto, idLavoro));
-        return response;
+        return executeSyncCall(createService(TeamAPI.class).getTeamElementi(idAppalto, idLavoro));
     }
 
     public BaseItemsResponse<CategoriaMerceologica> requestSyncGetCategorieMerceologiche(String
                                                                                                  idAppalto) {
-        final BaseItemsResponse<CategoriaMerceologica> response = executeSyncCall(createService(TeamAPI.class).getCategorieMerceologiche(idAppalto));
-        return response;
+        return executeSyncCall(createService(TeamAPI.class).getCategorieMerceologiche(idAppalto));
     }
 
     public BaseItemsResponse<Fornitore> requestSyncGetFornitori(String idAppalto) {
-        final BaseItemsResponse<Fornitore> response = executeSyncCall(createService(TeamAPI.class).getFornitori(idAppalto));
-        return response;
+        return executeSyncCall(createService(TeamAPI.class).getFornitori(idAppalto));
     }
 
     /**
@@ -2515,8 +2511,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     public BaseItemsResponse<TipoAllegato> requestSyncGetTipiAllegato(String idAppalto) {
-        final BaseItemsResponse<TipoAllegato> response = executeSyncCall(createService(TeamAPI.class).getTipiAllegato(idAppalto));
-        return response;
+        return executeSyncCall(createService(TeamAPI.class).getTipiAllegato(idAppalto));
     }
 
     /**

@@ -223,9 +223,7 @@ public class CentralineMezziResponse {
 
         // Final order: found with a team, found without a team, not found with a tag or
         // centralina, then the remaining ones not found. Null items are dropped.
-        List<AttrezzaturaMezzo> allAdamsTeamFirstFound = new ArrayList<AttrezzaturaMezzo>(){{addAll(allAdamsTeamFound);addAll(allAdamsNiMyTeamFound);addAll(allAdamsNiMyTeamNotFound);addAll(allAdamsTeamNotFound);}};
-
-        return allAdamsTeamFirstFound;
+        return new ArrayList<AttrezzaturaMezzo>(){{addAll(allAdamsTeamFound);addAll(allAdamsNiMyTeamFound);addAll(allAdamsNiMyTeamNotFound);addAll(allAdamsTeamNotFound);}};
     }
 
     /**
@@ -262,8 +260,7 @@ public class CentralineMezziResponse {
             }
         }
 
-        List<AttrezzaturaMezzo> adamFound = new ArrayList<AttrezzaturaMezzo>(){{addAll(mezzi);addAll(attrezzature);}};
-        return adamFound;
+        return new ArrayList<AttrezzaturaMezzo>(){{addAll(mezzi);addAll(attrezzature);}};
     }
 
     /**
