@@ -2198,7 +2198,7 @@ public class TeamUtils {
 
     public static boolean isAttivitaInstallazione(List<Stoattivita> listAttivita) {
         for (Stoattivita s : listAttivita) {
-            if (s.getAttivita().getId().equals("3102"))
+            if (s.getAttivita().getId().equals(TeamConstants.ID_ATTIVITA_INSTALLAZIONE))
                 return true;
         }
         return false;
