@@ -118,7 +118,7 @@ import retrofit2.Retrofit;
 
 /**
  * Team-specific network helper built on LibTeamRetrofitHelper. It uses three kinds of call.
- * TeamAPI/LibTeamAPI REST calls take idAppalto. Gestionale calls put Base64-encoded JSON into the
+ * TeamAPI/LibTeamAPI REST calls take the token. Gestionale calls put Base64-encoded JSON into the
  * URL path or body. GraphQL calls go through QueryContainerBuilder. Async methods report through
  * the callback with the caller's requestCode. Sync methods block the calling thread, so they must
  * not run on the main thread.
@@ -206,8 +206,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * reply, including error statuses. onFailure covers only transport or conversion errors. The
      * callback gets exactly one of the two, tagged with requestCode.
      */
-    public void requestAsyncGetFasiLavoro(String idAppalto, final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<FaseLavorativa> callback) {
-        createService(TeamAPI.class).getFasiLavoro(idAppalto, idLavoro).enqueue(new Callback<BaseItemsResponse<FaseLavorativa>>() {
+    public void requestAsyncGetFasiLavoro(String token, final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<FaseLavorativa> callback) {
+        createService(TeamAPI.class).getFasiLavoro(token, idLavoro).enqueue(new Callback<BaseItemsResponse<FaseLavorativa>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<FaseLavorativa>> call, Response<BaseItemsResponse<FaseLavorativa>> response) {
                 // Error statuses also arrive here. The callback receives whatever
@@ -229,8 +229,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * idTipo is marked non-null because it is sent as part of the request, not as an optional
      * filter.
      */
-    public void requestAsyncGetPuntiOggettoAttenzione(String idAppalto, final String idLavoro, @NonNull final String idTipo, final int requestCode, final IGetItemsBaseResponseCallback<PuntoOggettoAttenzionePjc> callback) {
-        createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(idAppalto, idLavoro, idTipo).enqueue(new Callback<BaseItemsResponse<PuntoOggettoAttenzionePjc>>() {
+    public void requestAsyncGetPuntiOggettoAttenzione(String token, final String idLavoro, @NonNull final String idTipo, final int requestCode, final IGetItemsBaseResponseCallback<PuntoOggettoAttenzionePjc> callback) {
+        createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(token, idLavoro, idTipo).enqueue(new Callback<BaseItemsResponse<PuntoOggettoAttenzionePjc>>() {
 
             @Override
             public void onResponse(Call<BaseItemsResponse<PuntoOggettoAttenzionePjc>> call, Response<BaseItemsResponse<PuntoOggettoAttenzionePjc>> response) {
@@ -246,8 +246,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
 
-    public void requestAsyncGetTipiAttivita(String idAppalto, final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<TipoAttivitaPjc> callback) {
-        createService(TeamAPI.class).requestTipiAttivitaPjc(idAppalto, idLavoro).enqueue(new Callback<BaseItemsResponse<TipoAttivitaPjc>>() {
+    public void requestAsyncGetTipiAttivita(String token, final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<TipoAttivitaPjc> callback) {
+        createService(TeamAPI.class).requestTipiAttivitaPjc(token, idLavoro).enqueue(new Callback<BaseItemsResponse<TipoAttivitaPjc>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<TipoAttivitaPjc>> call, Response<BaseItemsResponse<TipoAttivitaPjc>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -265,8 +265,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * The callback receives the raw body with no checking.
      */
-    public void requestSchedaIntegrativaPos(@NonNull String idAppalto, @NonNull final String idLavoro, final int requestCode, final IGetItemBaseResponseCallback<SchedaIntegPos> callback) {
-        createService(TeamAPI.class).getSchedaIntegrativaPos(idAppalto, idLavoro).enqueue(new Callback<SchedaIntegPos>() {
+    public void requestSchedaIntegrativaPos(@NonNull String token, @NonNull final String idLavoro, final int requestCode, final IGetItemBaseResponseCallback<SchedaIntegPos> callback) {
+        createService(TeamAPI.class).getSchedaIntegrativaPos(token, idLavoro).enqueue(new Callback<SchedaIntegPos>() {
             @Override
             public void onResponse(Call<SchedaIntegPos> call, Response<SchedaIntegPos> response) {
                 // response.body() is null for any non-2xx reply, so the success callback must
@@ -286,8 +286,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The reply is run through checkBaseResponse, so only the base success/message shape is passed
      * on.
      */
-    public void requestMailIntegrazionePos(@NonNull String idAppalto, @NonNull final String idLavoro, @NonNull final String idTipo, final int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).getMailPos(idAppalto, idLavoro, idTipo).enqueue(new Callback<BaseResponse>() {
+    public void requestMailIntegrazionePos(@NonNull String token, @NonNull final String idLavoro, @NonNull final String idTipo, final int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).getMailPos(token, idLavoro, idTipo).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -327,8 +327,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Lists the pre-job checks of one job. It uses the same endpoint as requestSyncGetPreJobCheck.
      */
-    public void requestAsyncGetPreJobCheck(@NonNull String idAppalto, @NonNull final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<PreJobCheck> callback) {
-        createService(TeamAPI.class).getPreJobCheckByLavoro(idAppalto, idLavoro).enqueue(new Callback<BaseItemsResponse<PreJobCheck>>() {
+    public void requestAsyncGetPreJobCheck(@NonNull String token, @NonNull final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<PreJobCheck> callback) {
+        createService(TeamAPI.class).getPreJobCheckByLavoro(token, idLavoro).enqueue(new Callback<BaseItemsResponse<PreJobCheck>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<PreJobCheck>> call, Response<BaseItemsResponse<PreJobCheck>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -866,8 +866,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Same endpoint as requestSyncGetTeamComposizione, through the two-argument getTeamElementi
      * overload.
      */
-    public void requestAsyncGetComposizioneTeam(String idAppalto, String idLavoro, int requestCode, final IBaseResponseCallback<ComposizioneTeamResponse> callback) {
-        createService(TeamAPI.class).getTeamElementi(idAppalto, idLavoro).enqueue(new Callback<ComposizioneTeamResponse>() {
+    public void requestAsyncGetComposizioneTeam(String token, String idLavoro, int requestCode, final IBaseResponseCallback<ComposizioneTeamResponse> callback) {
+        createService(TeamAPI.class).getTeamElementi(token, idLavoro).enqueue(new Callback<ComposizioneTeamResponse>() {
             @Override
             public void onResponse(Call<ComposizioneTeamResponse> call, Response<ComposizioneTeamResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -884,8 +884,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Async twin of requestSyncSetAdamDeposito.
      */
-    public void requestAsyncSetAdamDeposito(String idAppalto, String idAdam, String idDeposito, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).setAdamDeposito(idAppalto, idAdam, idDeposito).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncSetAdamDeposito(String token, String idAdam, String idDeposito, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).setAdamDeposito(token, idAdam, idDeposito).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -899,8 +899,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncRecuperaAdam(String idAppalto, String idAdam, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).recuperaAdam(idAppalto, idAdam).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncRecuperaAdam(String token, String idAdam, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).recuperaAdam(token, idAdam).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -935,8 +935,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Two overloads: this one asks for previews by phase id only, the next also passes tipoFase.
      */
-    public void requestAsyncGetAnteprimeFilesV2(String idAppalto, String idLavoro, String idFase, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
-        createService(TeamAPI.class).getFileAnteprimeV2(idAppalto, idLavoro, idFase).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
+    public void requestAsyncGetAnteprimeFilesV2(String token, String idLavoro, String idFase, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
+        createService(TeamAPI.class).getFileAnteprimeV2(token, idLavoro, idFase).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<EMaxFile>> call, Response<BaseItemsResponse<EMaxFile>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -950,8 +950,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetAnteprimeFilesV2(String idAppalto, String idLavoro, String idFase, String tipoFase, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
-        createService(TeamAPI.class).getFileAnteprimeV2(idAppalto, idLavoro, idFase, tipoFase).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
+    public void requestAsyncGetAnteprimeFilesV2(String token, String idLavoro, String idFase, String tipoFase, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
+        createService(TeamAPI.class).getFileAnteprimeV2(token, idLavoro, idFase, tipoFase).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<EMaxFile>> call, Response<BaseItemsResponse<EMaxFile>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -965,8 +965,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetDailyStatus(String idAppalto, String idUtente, int requestCode, final IGetItemsBaseResponseCallback<DailyStatus> callback) {
-        createService(TeamAPI.class).getDailyStatus(idAppalto, idUtente).enqueue(new Callback<BaseItemsResponse<DailyStatus>>() {
+    public void requestAsyncGetDailyStatus(String token, String idUtente, int requestCode, final IGetItemsBaseResponseCallback<DailyStatus> callback) {
+        createService(TeamAPI.class).getDailyStatus(token, idUtente).enqueue(new Callback<BaseItemsResponse<DailyStatus>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<DailyStatus>> call, Response<BaseItemsResponse<DailyStatus>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -984,8 +984,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The callback receives the maintenance data as an untyped JsonObject, after
      * checkGetJsonObject.
      */
-    public void requestAsyncGetManutenzioniMezzo(@NonNull String idAppalto, @NonNull String idMezzo, final int requestCode, final INetworkResponseCallback<JsonObject> callback) {
-        createService(TeamAPI.class).getManutenzioniMezzo(idAppalto, idMezzo).enqueue(new Callback<JsonObject>() {
+    public void requestAsyncGetManutenzioniMezzo(@NonNull String token, @NonNull String idMezzo, final int requestCode, final INetworkResponseCallback<JsonObject> callback) {
+        createService(TeamAPI.class).getManutenzioniMezzo(token, idMezzo).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetJsonObject(response));
@@ -1003,8 +1003,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The AdamInfoResponse is checked as an items response, so the callback sees a list of
      * AttrezzaturaMezzo.
      */
-    public void requestAsyncGetAdamInfo(String idAppalto, String idMezzi, String idLavoro, int requestCode, final IBaseItemsResponseCallback<AttrezzaturaMezzo> callback) {
-        createService(TeamAPI.class).getAdamInfo(idAppalto, idMezzi, idLavoro).enqueue(new Callback<AdamInfoResponse>() {
+    public void requestAsyncGetAdamInfo(String token, String idMezzi, String idLavoro, int requestCode, final IBaseItemsResponseCallback<AttrezzaturaMezzo> callback) {
+        createService(TeamAPI.class).getAdamInfo(token, idMezzi, idLavoro).enqueue(new Callback<AdamInfoResponse>() {
             @Override
             public void onResponse(Call<AdamInfoResponse> call, Response<AdamInfoResponse> response) {
                 callback.onBaseItemsResponseSuccess(requestCode, checkBaseItemsResponse(response));
@@ -1018,8 +1018,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetDipendenti(String idAppalto, int requestCode, final IGetItemsBaseResponseCallback<Dipendente> callback) {
-        createService(TeamAPI.class).getDipendenti(idAppalto).enqueue(new Callback<BaseItemsResponse<Dipendente>>() {
+    public void requestAsyncGetDipendenti(String token, int requestCode, final IGetItemsBaseResponseCallback<Dipendente> callback) {
+        createService(TeamAPI.class).getDipendenti(token).enqueue(new Callback<BaseItemsResponse<Dipendente>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<Dipendente>> call, Response<BaseItemsResponse<Dipendente>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1104,8 +1104,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * posts a notification or schedules another check, and it records the outcome through
      * onCheckVcpcStoreVcpc.
      */
-    public void requestAsyncCheckVcpcNotification(final Context context, final String idAppalto, final String idLavoro, final String idTeam, final String idFase, final String tipoFase) {
-        createService(TeamAPI.class).checkVCPC(idAppalto, idTeam, idLavoro, tipoFase).enqueue(new Callback<JsonObject>() {
+    public void requestAsyncCheckVcpcNotification(final Context context, final String token, final String idLavoro, final String idTeam, final String idFase, final String tipoFase) {
+        createService(TeamAPI.class).checkVCPC(token, idTeam, idLavoro, tipoFase).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
@@ -1219,8 +1219,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * Here the token, not idAppalto, authorises the download; note the argument order (idFile,
-     * token).
+     * Note the argument order (idFile, token).
      */
     public void requestAsyncDownloadFile(String token, String idFile, int requestCode, final INetworkResponseCallback<ResponseBody> callback) {
         createService(TeamAPI.class).downloadFile(idFile, token).enqueue(new Callback<ResponseBody>() {
@@ -1238,11 +1237,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * The V2 download is keyed by idAppalto and a numeric file id. The sync twin is
+     * The V2 download is keyed by the token and a numeric file id. The sync twin is
      * requestSyncDownloadFileV2.
      */
-    public void requestAsyncDownloadFileV2(String idAppalto, int idFile, int requestCode, final INetworkResponseCallback<ResponseBody> callback) {
-        createService(TeamAPI.class).downloadFileV2(idAppalto, idFile).enqueue(new Callback<ResponseBody>() {
+    public void requestAsyncDownloadFileV2(String token, int idFile, int requestCode, final INetworkResponseCallback<ResponseBody> callback) {
+        createService(TeamAPI.class).downloadFileV2(token, idFile).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkResponseBody(response));
@@ -1257,10 +1256,10 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * getAllegatoGestionaleById takes the attachment id first, then idAppalto.
+     * getAllegatoGestionaleById takes the attachment id first, then the token.
      */
-    public void requestAsyncDownloadAllegatoGestionale(String idAppalto, String idAllegato, int requestCode, final INetworkResponseCallback<ResponseBody> callback) {
-        createService(TeamAPI.class).getAllegatoGestionaleById(idAllegato, idAppalto).enqueue(new Callback<ResponseBody>() {
+    public void requestAsyncDownloadAllegatoGestionale(String token, String idAllegato, int requestCode, final INetworkResponseCallback<ResponseBody> callback) {
+        createService(TeamAPI.class).getAllegatoGestionaleById(idAllegato, token).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkResponseBody(response));
@@ -1277,8 +1276,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * On success the callback receives the new non-conformity id inside the item response.
      */
-    public void requestAsyncUploadNewNonConformita(String idAppalto, int idLavoro, String idTipo, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
-        createService(TeamAPI.class).uploadNewNonConformita(idAppalto, idLavoro, idTipo).enqueue(new Callback<BaseItemResponse<Integer>>() {
+    public void requestAsyncUploadNewNonConformita(String token, int idLavoro, String idTipo, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
+        createService(TeamAPI.class).uploadNewNonConformita(token, idLavoro, idTipo).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1296,13 +1295,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Uploads a file from disk as a single multipart part. pathFile must name a readable file. The
      * file is read when the body is sent, not here.
      */
-    public void requestAsyncUploadFileV2(String idAppalto, String idLavoro, String idTipoFile, String pathFile, String formato, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
+    public void requestAsyncUploadFileV2(String token, String idLavoro, String idTipoFile, String pathFile, String formato, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
         File file = new File(pathFile);
         // The part's file name is taken from the path; the media type is "image/" plus formato
         // whatever the real content.
         MultipartBody.Part arr = MultipartBody.Part.createFormData(FORM_DATA_NAME_ARR_FILES, file.getName(),
                 RequestBody.create(MediaType.parse(MEDIA_TYPE_PREFIX_IMAGE + formato), file));
-        createService(TeamAPI.class).uploadFileV2(idAppalto, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
+        createService(TeamAPI.class).uploadFileV2(token, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1320,10 +1319,10 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * In-memory variant. The caller supplies the part's file name. The result goes through
      * checkGetBaseResponseItem, and the callback type differs from the path-based overload.
      */
-    public void requestAsyncUploadFileV2(String idAppalto, String idLavoro, String idTipoFile, String nameFile, byte[] content, String formato, int requestCode, final IGetItemBaseResponseCallback<Integer> callback) {
+    public void requestAsyncUploadFileV2(String token, String idLavoro, String idTipoFile, String nameFile, byte[] content, String formato, int requestCode, final IGetItemBaseResponseCallback<Integer> callback) {
         MultipartBody.Part arr =
                 MultipartBody.Part.createFormData(FORM_DATA_NAME_ARR_FILES, nameFile, RequestBody.create(MediaType.parse(MEDIA_TYPE_PREFIX_IMAGE + formato), content));
-        createService(TeamAPI.class).uploadFileV2(idAppalto, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
+        createService(TeamAPI.class).uploadFileV2(token, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
                 callback.onGetItemBaseResponseSuccess(requestCode, checkGetBaseResponseItem(response));
@@ -1340,8 +1339,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Looks up one equipment item by scanned barcode within the contract.
      */
-    public void requestAsyncGetAdamFromBarcode(String idAppalto, String barcode, int requestCode, final IBaseItemResponseCallback<AttrezzaturaMezzo> callback) {
-        createService(TeamAPI.class).getAdamFromBarcode(idAppalto, barcode).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
+    public void requestAsyncGetAdamFromBarcode(String token, String barcode, int requestCode, final IBaseItemResponseCallback<AttrezzaturaMezzo> callback) {
+        createService(TeamAPI.class).getAdamFromBarcode(token, barcode).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<AttrezzaturaMezzo>> call, Response<BaseItemResponse<AttrezzaturaMezzo>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1381,8 +1380,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 );
     }
 
-    public void requestAsyncAssignAdamDipendente(String idAppalto, String idAdam, String idDipendente, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).assegnaAttrezzaturaMezzo(idAppalto, idAdam, idDipendente).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncAssignAdamDipendente(String token, String idAdam, String idDipendente, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).assegnaAttrezzaturaMezzo(token, idAdam, idDipendente).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1397,7 +1396,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * Assigns by BLE MAC address and job, authorised by token instead of idAppalto.
+     * Assigns by BLE MAC address and job, authorised by token.
      */
     public void requestAsyncAssignAdamMac(String token, String mac, String idLavoro, int requestCode, final IBaseResponseCallback callback) {
         createService(TeamAPI.class).assegnaAttrezzaturaMezzoByMac(token, mac, idLavoro).enqueue(new Callback<BaseResponse>() {
@@ -1419,8 +1418,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * All ids in the array are sent in one request; the callback reports a single outcome for the
      * whole batch.
      */
-    public void requestAsyncAssegnaAdamsMagazzino(String idAppalto, String[] idAdams, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).assegnaAdamsMagazzino(idAppalto, idAdams).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncAssegnaAdamsMagazzino(String token, String[] idAdams, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).assegnaAdamsMagazzino(token, idAdams).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1461,9 +1460,9 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * is checked with checkBaseResponse even though the callback is a network callback.
      */
     public void requestAsyncGetProgrammazioneTeam(String
-                                                          idAppalto, String idLavoro, String idTeam, int requestCode, final
+                                                          token, String idLavoro, String idTeam, int requestCode, final
     INetworkResponseCallback<ProgrammazioneTeamResponse> callback) {
-        createService(TeamAPI.class).getTeamElementi(idAppalto, idLavoro, idTeam).enqueue(new Callback<ProgrammazioneTeamResponse>() {
+        createService(TeamAPI.class).getTeamElementi(token, idLavoro, idTeam).enqueue(new Callback<ProgrammazioneTeamResponse>() {
             @Override
             public void onResponse(Call<ProgrammazioneTeamResponse> call, Response<ProgrammazioneTeamResponse> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1481,8 +1480,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The callback is raw; it receives CategoriaMerceologica items.
      */
     public void requestAsyncListTypesAdam(String
-                                                  idAppalto, Integer idLavoro, Integer idTeam, int requestCode, final IGetItemsBaseResponseCallback callback) {
-        createService(TeamAPI.class).getListTypesDPI(idAppalto, idLavoro, idTeam).enqueue(new Callback<BaseItemsResponse<CategoriaMerceologica>>() {
+                                                  token, Integer idLavoro, Integer idTeam, int requestCode, final IGetItemsBaseResponseCallback callback) {
+        createService(TeamAPI.class).getListTypesDPI(token, idLavoro, idTeam).enqueue(new Callback<BaseItemsResponse<CategoriaMerceologica>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<CategoriaMerceologica>> call, Response<BaseItemsResponse<CategoriaMerceologica>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1500,8 +1499,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Links a BLE tag to an equipment item and an employee; tagMac may be null as far as this
      * method is concerned.
      */
-    public void requestAsyncAssociaTag(@NonNull String idAppalto, @NonNull Integer idAdam, String tagMac, @NonNull Integer idDipendente, int requestCode, final IBaseItemResponseCallback<JsonObject> callback) {
-        createService(TeamAPI.class).requestAssociaTag(idAppalto, idAdam, tagMac, idDipendente).enqueue(new Callback<BaseItemResponse<JsonObject>>() {
+    public void requestAsyncAssociaTag(@NonNull String token, @NonNull Integer idAdam, String tagMac, @NonNull Integer idDipendente, int requestCode, final IBaseItemResponseCallback<JsonObject> callback) {
+        createService(TeamAPI.class).requestAssociaTag(token, idAdam, tagMac, idDipendente).enqueue(new Callback<BaseItemResponse<JsonObject>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<JsonObject>> call, Response<BaseItemResponse<JsonObject>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseItemResponse(response));
@@ -1516,8 +1515,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     public void requestAsyncDisassociaTag(@NonNull String
-                                                  idAppalto, @NonNull Integer idAdam, String tagMac, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).requestDisassociaTag(idAppalto, idAdam, tagMac).enqueue(new Callback<BaseResponse>() {
+                                                  token, @NonNull Integer idAdam, String tagMac, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).requestDisassociaTag(token, idAdam, tagMac).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1532,8 +1531,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     public void requestAsyncGetAdamNotAssociatedByTagMac(@NonNull String
-                                                                 idAppalto, @NonNull String macTag, int requestCode, final IBaseItemResponseCallback callback) {
-        createService(TeamAPI.class).getAdamNotAssociatedByTagMac(idAppalto, macTag).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
+                                                                 token, @NonNull String macTag, int requestCode, final IBaseItemResponseCallback callback) {
+        createService(TeamAPI.class).getAdamNotAssociatedByTagMac(token, macTag).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<AttrezzaturaMezzo>> call, Response<BaseItemResponse<AttrezzaturaMezzo>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseItemResponse(response));
@@ -1550,8 +1549,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Unlike the "not associated" lookup above, this returns the item already linked to the MAC.
      */
-    public void requestAsyncGetAdamByTagMac(@NonNull String idAppalto, @NonNull String tagMac, int requestCode, final IGetItemBaseResponseCallback callback) {
-        createService(TeamAPI.class).getAdamByTaqMac(idAppalto, tagMac).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
+    public void requestAsyncGetAdamByTagMac(@NonNull String token, @NonNull String tagMac, int requestCode, final IGetItemBaseResponseCallback callback) {
+        createService(TeamAPI.class).getAdamByTaqMac(token, tagMac).enqueue(new Callback<BaseItemResponse<AttrezzaturaMezzo>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<AttrezzaturaMezzo>> call, Response<BaseItemResponse<AttrezzaturaMezzo>> response) {
                 callback.onGetItemBaseResponseSuccess(requestCode, checkGetBaseResponseItem(response));
@@ -1565,8 +1564,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncCheckTagAssociated(@NonNull String idAppalto, @NonNull String tagMac, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).requestCheckTagAssociated(idAppalto, tagMac).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncCheckTagAssociated(@NonNull String token, @NonNull String tagMac, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).requestCheckTagAssociated(token, tagMac).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1673,8 +1672,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * idRif selects the kind of timed info for the job; the sync twin is
      * requestSyncGetListTimedInfo.
      */
-    public void requestAsyncGetListTimedInfo(String idAppalto, String idLavoro, String idRif, int requestCode, final IGetItemsBaseResponseCallback<TimedInfo> callback) {
-        createService(TeamAPI.class).getTimedInfo(idAppalto, idLavoro, idRif).enqueue(new Callback<BaseItemsResponse<TimedInfo>>() {
+    public void requestAsyncGetListTimedInfo(String token, String idLavoro, String idRif, int requestCode, final IGetItemsBaseResponseCallback<TimedInfo> callback) {
+        createService(TeamAPI.class).getTimedInfo(token, idLavoro, idRif).enqueue(new Callback<BaseItemsResponse<TimedInfo>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<TimedInfo>> call, Response<BaseItemsResponse<TimedInfo>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1688,8 +1687,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncInsertTimedInfo(String idAppalto, String idLavoro, String idRif, String notaLavoro, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).insertTimedInfo(idAppalto, idLavoro, idRif, notaLavoro).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncInsertTimedInfo(String token, String idLavoro, String idRif, String notaLavoro, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).insertTimedInfo(token, idLavoro, idRif, notaLavoro).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1706,8 +1705,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Deletes by timed-info id alone, without the job id.
      */
-    public void requestAsyncDeleteTimedInfo(String idAppalto, String idTimedInfo, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).deleteTimedInfo(idAppalto, idTimedInfo).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncDeleteTimedInfo(String token, String idTimedInfo, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).deleteTimedInfo(token, idTimedInfo).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1721,8 +1720,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncModifyTimedInfo(String idAppalto, String idTimedInfo, String notaLavoro, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).modifyTimedInfo(idAppalto, idTimedInfo, notaLavoro).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncModifyTimedInfo(String token, String idTimedInfo, String notaLavoro, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).modifyTimedInfo(token, idTimedInfo, notaLavoro).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1739,8 +1738,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Result is only logged. A failed token upload does not retry, and no caller is told.
      */
-    public void requestAsyncSendFirebaseToken(String idAppalto, String userId, String firebaseToken) {
-        createService(TeamAPI.class).sendFirebaseToken(idAppalto, userId, firebaseToken).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncSendFirebaseToken(String token, String userId, String firebaseToken) {
+        createService(TeamAPI.class).sendFirebaseToken(token, userId, firebaseToken).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // An HTTP reply that checkBaseResponse does not turn into a success counts as an
@@ -1763,7 +1762,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Sends km and hours per detail as a JSON array string. requestSyncSetAdamInfo builds the same
      * payload and must stay in step.
      */
-    public void requestAsyncSetAdamInfo(String idAppalto, String idLavoro, AdamInfo adamInfo, int requestCode, final IBaseResponseCallback callback) {
+    public void requestAsyncSetAdamInfo(String token, String idLavoro, AdamInfo adamInfo, int requestCode, final IBaseResponseCallback callback) {
         ArrayList<JsonObject> jsonObjects = new ArrayList<>();
         // getItems() must be non-null. An empty list sends "[]".
         for (AdamInfoDetail adamInfoDetail : adamInfo.getItems()) {
@@ -1775,7 +1774,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             jsonObjects.add(object);
         }
         String json = new Gson().toJson(jsonObjects);
-        createService(TeamAPI.class).setAdamInfo(idAppalto, idLavoro, adamInfo.getId(), json).enqueue(new Callback<BaseResponse>() {
+        createService(TeamAPI.class).setAdamInfo(token, idLavoro, adamInfo.getId(), json).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1794,13 +1793,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * sub-map variables under the sub-map placeholder mode. A sync twin with the same variables
      * follows further down.
      */
-    public void requestAsyncGetListAdamsCentralineMezzi(String idAppalto, String dataDa, String idMezziAttrezzature, Integer idTipoAdam, final int requestCode, final INetworkResponseCallback<CentralineMezziResponse> callback) {
+    public void requestAsyncGetListAdamsCentralineMezzi(String token, String dataDa, String idMezziAttrezzature, Integer idTipoAdam, final int requestCode, final INetworkResponseCallback<CentralineMezziResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceSubHashMapWithPlaceholders()
                 .putVariable(GRAPHQL_VAR_DATE, dataDa)
                 .putSubMapVariable("idMezzi", idMezziAttrezzature)
                 .putSubMapVariable("idTipoAdam", idTipoAdam);
-        createService(TeamAPI.class).getAdamsCentralineMezzi(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CentralineMezziResponse>>() {
+        createService(TeamAPI.class).getAdamsCentralineMezzi(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CentralineMezziResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CentralineMezziResponse>> call, @NonNull Response<BaseGraphQlResponse<CentralineMezziResponse>> response) {
                 // The GraphQL methods with these checks accept a null callback and then just make
@@ -1825,12 +1824,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Uses top-level placeholder replacement, not the sub-map mode, and idTipoAdam is sent as an
      * int.
      */
-    public void requestAsyncGetAdamLastPosition(String idAppalto, String idAdam, int idTipoAdam, final int requestCode, final INetworkResponseCallback<AdamLastPositionResponse> callback) {
+    public void requestAsyncGetAdamLastPosition(String token, String idAdam, int idTipoAdam, final int requestCode, final INetworkResponseCallback<AdamLastPositionResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idAdam", idAdam)
                 .putVariable("idTipoAdam", idTipoAdam);
-        createService(TeamAPI.class).getAdamLastPosition(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<AdamLastPositionResponse>>() {
+        createService(TeamAPI.class).getAdamLastPosition(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<AdamLastPositionResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<AdamLastPositionResponse>> call, @NonNull Response<BaseGraphQlResponse<AdamLastPositionResponse>> response) {
                 if (callback != null) {
@@ -1852,13 +1851,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Same variable set as requestAsyncGetListAdamsCentralineMezzi, but it calls the query that
      * also returns last positions and gateway scans.
      */
-    public void requestAsyncGetAdamsLastPositionsAndScansCentraline(String idAppalto, String dataDa, String idMezziAttrezzature, int idTipoAdam, final int requestCode, final INetworkResponseCallback<CentralineMezziResponse> callback) {
+    public void requestAsyncGetAdamsLastPositionsAndScansCentraline(String token, String dataDa, String idMezziAttrezzature, int idTipoAdam, final int requestCode, final INetworkResponseCallback<CentralineMezziResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceSubHashMapWithPlaceholders()
                 .putVariable(GRAPHQL_VAR_DATE, dataDa)
                 .putSubMapVariable("idMezzi", idMezziAttrezzature)
                 .putSubMapVariable("idTipoAdam", idTipoAdam);
-        createService(TeamAPI.class).getAdamsLastPositionsAndScansCentraline(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CentralineMezziResponse>>() {
+        createService(TeamAPI.class).getAdamsLastPositionsAndScansCentraline(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CentralineMezziResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CentralineMezziResponse>> call, @NonNull Response<BaseGraphQlResponse<CentralineMezziResponse>> response) {
                 if (callback != null) {
@@ -1879,14 +1878,14 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * The callback is typed Object. It receives the checked CompareBleScansResponse content.
      */
-    public void requestAsyncCompareBleScans(String idAppalto, String idAdam, String dateStart, String dateEnd, final int requestCode, final INetworkResponseCallback<Object> callback) {
+    public void requestAsyncCompareBleScans(String token, String idAdam, String dateStart, String dateEnd, final int requestCode, final INetworkResponseCallback<Object> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceSubHashMapWithPlaceholders()
                 .putVariable("date1", dateStart)
                 .putVariable("date2", dateEnd)
                 .putVariable("idAdam", idAdam)
                 .putSubMapVariable("idAdam", idAdam);
-        createService(TeamAPI.class).compareBleScans(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CompareBleScansResponse>>() {
+        createService(TeamAPI.class).compareBleScans(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CompareBleScansResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CompareBleScansResponse>> call, @NonNull Response<BaseGraphQlResponse<CompareBleScansResponse>> response) {
                 if (callback != null) {
@@ -1907,12 +1906,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Checks productivity for the team's previous job, excluding the current one.
      */
-    public void requestAsyncCheckProduttivita(String idAppalto, int idTeam, String idLavoro, final int requestCode, final INetworkResponseCallback<Object> callback) {
+    public void requestAsyncCheckProduttivita(String token, int idTeam, String idLavoro, final int requestCode, final INetworkResponseCallback<Object> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceSubHashMapWithPlaceholders()
                 .putVariable("idTeam", idTeam)
                 .putVariable("escludiLavoro", Integer.parseInt(idLavoro));
-        createService(TeamAPI.class).checkProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CheckProduttivitaUltimoLavoroResponse>>() {
+        createService(TeamAPI.class).checkProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CheckProduttivitaUltimoLavoroResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CheckProduttivitaUltimoLavoroResponse>> call, @NonNull Response<BaseGraphQlResponse<CheckProduttivitaUltimoLavoroResponse>> response) {
                 // The whole GraphQL envelope is passed, not checkGetGraphQlResponseContent, so
@@ -1941,14 +1940,14 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * idProduttivita may be null: putVariable takes an Integer, so null is passed through to the
      * builder.
      */
-    public void requestAsyncGetListProduttivita(String idAppalto, Integer idProduttivita, String idTeam, String idLavoro, String data, final int requestCode, final INetworkResponseCallback<GetProduttivitaResponse> callback) {
+    public void requestAsyncGetListProduttivita(String token, Integer idProduttivita, String idTeam, String idLavoro, String data, final int requestCode, final INetworkResponseCallback<GetProduttivitaResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("idTeam", idTeam)
                 .putVariable("idLavoro", idLavoro)
                 .putVariable("date", data);
-        createService(TeamAPI.class).getListProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<GetProduttivitaResponse>>() {
+        createService(TeamAPI.class).getListProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<GetProduttivitaResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<GetProduttivitaResponse>> call, @NonNull Response<BaseGraphQlResponse<GetProduttivitaResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -1962,13 +1961,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetPgPrestazioni(String idAppalto, String idTeam, String idLavoro, String data, final int requestCode, final INetworkResponseCallback<GetPgPrestazioniResponse> callback) {
+    public void requestAsyncGetPgPrestazioni(String token, String idTeam, String idLavoro, String data, final int requestCode, final INetworkResponseCallback<GetPgPrestazioniResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idTeam", idTeam)
                 .putVariable("idLavoro", idLavoro)
                 .putVariable("date", data);
-        createService(TeamAPI.class).getPgPrestazioni(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<GetPgPrestazioniResponse>>() {
+        createService(TeamAPI.class).getPgPrestazioni(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<GetPgPrestazioniResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<GetPgPrestazioniResponse>> call, @NonNull Response<BaseGraphQlResponse<GetPgPrestazioniResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -1986,11 +1985,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The variable name comes from AddPrestazioniProduttivitaResponse.VAR_PRESTAZIONI, so it
      * matches the name that class expects.
      */
-    public void requestAsyncAddPrestazioniProduttivita(String idAppalto, String prestazioni, final int requestCode, final INetworkResponseCallback<AddPrestazioniProduttivitaResponse> callback) {
+    public void requestAsyncAddPrestazioniProduttivita(String token, String prestazioni, final int requestCode, final INetworkResponseCallback<AddPrestazioniProduttivitaResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable(AddPrestazioniProduttivitaResponse.VAR_PRESTAZIONI, prestazioni);
-        createService(TeamAPI.class).addPrestazioniProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<AddPrestazioniProduttivitaResponse>>() {
+        createService(TeamAPI.class).addPrestazioniProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<AddPrestazioniProduttivitaResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<AddPrestazioniProduttivitaResponse>> call, @NonNull Response<BaseGraphQlResponse<AddPrestazioniProduttivitaResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2008,13 +2007,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Opens an event for a job and team at the given date string; the date format is whatever the
      * caller passes.
      */
-    public void requestAsyncCreateEvent(String idAppalto, int idLavoro, int idTeam, String data, final int requestCode, final INetworkResponseCallback<CreateEventResponse> callback) {
+    public void requestAsyncCreateEvent(String token, int idLavoro, int idTeam, String data, final int requestCode, final INetworkResponseCallback<CreateEventResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idLavoro", idLavoro)
                 .putVariable("idTeam", idTeam)
                 .putVariable("date", data);
-        createService(TeamAPI.class).createEvent(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CreateEventResponse>>() {
+        createService(TeamAPI.class).createEvent(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CreateEventResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CreateEventResponse>> call, @NonNull Response<BaseGraphQlResponse<CreateEventResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2031,14 +2030,14 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * The close date is sent under the same "date" variable name that opening uses.
      */
-    public void requestAsyncCloseEvent(String idAppalto, int idLavoro, int idTeam, String dataOra, String note, final int requestCode, final INetworkResponseCallback<Object> callback) {
+    public void requestAsyncCloseEvent(String token, int idLavoro, int idTeam, String dataOra, String note, final int requestCode, final INetworkResponseCallback<Object> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idLavoro", idLavoro)
                 .putVariable("idTeam", idTeam)
                 .putVariable("date", dataOra)
                 .putVariable("nota", note);
-        createService(TeamAPI.class).closeEvent(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CloseEventResponse>>() {
+        createService(TeamAPI.class).closeEvent(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CloseEventResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CloseEventResponse>> call, @NonNull Response<BaseGraphQlResponse<CloseEventResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2057,7 +2056,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * prestazioni is passed as one string variable. The caller must already have serialized it in
      * the shape the mutation expects.
      */
-    public void requestAsyncCreateProduttivita(String idAppalto, int idLavoro, int idTeam, String data, String descrizione, String prestazioni, final int requestCode, final INetworkResponseCallback<CreateProduttivitaResponse> callback) {
+    public void requestAsyncCreateProduttivita(String token, int idLavoro, int idTeam, String data, String descrizione, String prestazioni, final int requestCode, final INetworkResponseCallback<CreateProduttivitaResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idLavoro", idLavoro)
@@ -2065,7 +2064,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 .putVariable("date", data)
                 .putVariable("descrizione", descrizione)
                 .putVariable("prestazioni", prestazioni);
-        createService(TeamAPI.class).createProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CreateProduttivitaResponse>>() {
+        createService(TeamAPI.class).createProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<CreateProduttivitaResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<CreateProduttivitaResponse>> call, @NonNull Response<BaseGraphQlResponse<CreateProduttivitaResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2082,13 +2081,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Both signature ids are plain ints; they come from files uploaded beforehand.
      */
-    public void requestAsyncTerminaProduttivita(String idAppalto, int idProduttivita, int idFirmaCaposquadra, int idFirmaCliente, final int requestCode, final INetworkResponseCallback<TerminaProduttivitaResponse> callback) {
+    public void requestAsyncTerminaProduttivita(String token, int idProduttivita, int idFirmaCaposquadra, int idFirmaCliente, final int requestCode, final INetworkResponseCallback<TerminaProduttivitaResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("idFirmaCaposquadra", idFirmaCaposquadra)
                 .putVariable("idFirmaCliente", idFirmaCliente);
-        createService(TeamAPI.class).terminaProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<TerminaProduttivitaResponse>>() {
+        createService(TeamAPI.class).terminaProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<TerminaProduttivitaResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<TerminaProduttivitaResponse>> call, @NonNull Response<BaseGraphQlResponse<TerminaProduttivitaResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2106,12 +2105,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The variable here is named prestazioniACorpo, not prestazioni as in the other productivity
      * calls.
      */
-    public void requestAsyncAggiungiPrestCorpo(String idAppalto, int idProduttivita, String prestazioni, final int requestCode, final INetworkResponseCallback<AggiungiPrestCorpoResponse> callback) {
+    public void requestAsyncAggiungiPrestCorpo(String token, int idProduttivita, String prestazioni, final int requestCode, final INetworkResponseCallback<AggiungiPrestCorpoResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("prestazioniACorpo", prestazioni);
-        createService(TeamAPI.class).aggiungiPrestazioneCorpo(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<AggiungiPrestCorpoResponse>>() {
+        createService(TeamAPI.class).aggiungiPrestazioneCorpo(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<AggiungiPrestCorpoResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<AggiungiPrestCorpoResponse>> call, @NonNull Response<BaseGraphQlResponse<AggiungiPrestCorpoResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2125,11 +2124,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncDeleteProduttivita(String idAppalto, int idProduttivita, final int requestCode, final INetworkResponseCallback<DeleteProduttivitaResponse> callback) {
+    public void requestAsyncDeleteProduttivita(String token, int idProduttivita, final int requestCode, final INetworkResponseCallback<DeleteProduttivitaResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita);
-        createService(TeamAPI.class).deleteProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<DeleteProduttivitaResponse>>() {
+        createService(TeamAPI.class).deleteProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<DeleteProduttivitaResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<DeleteProduttivitaResponse>> call, @NonNull Response<BaseGraphQlResponse<DeleteProduttivitaResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2143,12 +2142,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncModificaDescrizioneProduttivita(String idAppalto, int idProduttivita, String descrizione, final int requestCode, final INetworkResponseCallback<ModificaDescrizioneProduttivitaResponse> callback) {
+    public void requestAsyncModificaDescrizioneProduttivita(String token, int idProduttivita, String descrizione, final int requestCode, final INetworkResponseCallback<ModificaDescrizioneProduttivitaResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("descrizione", descrizione);
-        createService(TeamAPI.class).modificaDescrizioneProduttivita(idAppalto, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<ModificaDescrizioneProduttivitaResponse>>() {
+        createService(TeamAPI.class).modificaDescrizioneProduttivita(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<ModificaDescrizioneProduttivitaResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<ModificaDescrizioneProduttivitaResponse>> call, @NonNull Response<BaseGraphQlResponse<ModificaDescrizioneProduttivitaResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2162,11 +2161,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncDeletePJC(String appaltoId, int idPJC, final int requestCode, final INetworkResponseCallback<DeletePjcResponse> callback) {
+    public void requestAsyncDeletePJC(String token, int idPJC, final int requestCode, final INetworkResponseCallback<DeletePjcResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idPJC", idPJC);
-        createService(TeamAPI.class).deletePJC(appaltoId, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<DeletePjcResponse>>() {
+        createService(TeamAPI.class).deletePJC(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<DeletePjcResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<DeletePjcResponse>> call, @NonNull Response<BaseGraphQlResponse<DeletePjcResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2184,12 +2183,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * idPJC arrives as a string and is parsed; a non-numeric value throws NumberFormatException
      * before the request.
      */
-    public void requestModificaPJR(String appaltoId, String idPJC, String postJobReview, final int requestCode, final INetworkResponseCallback<BaseResponse> callback) {
+    public void requestModificaPJR(String token, String idPJC, String postJobReview, final int requestCode, final INetworkResponseCallback<BaseResponse> callback) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceSubHashMapWithPlaceholders()
                 .putVariable("idPJC", Integer.parseInt(idPJC))
                 .putVariable("jsonPostJobReview", postJobReview);
-        createService(TeamAPI.class).updatePostJobReview(appaltoId, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<BaseResponse>>() {
+        createService(TeamAPI.class).updatePostJobReview(token, containerBuilder).enqueue(new Callback<BaseGraphQlResponse<BaseResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseGraphQlResponse<BaseResponse>> call, @NonNull Response<BaseGraphQlResponse<BaseResponse>> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkGetGraphQlResponseContent(response));
@@ -2217,18 +2216,18 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The stream belongs to the caller, who must close it. A null return means executeSyncCall
      * produced no body.
      */
-    public ResponseBody requestSyncDownloadPreviewV2(String idAppalto, int idPreview) {
-        return executeSyncCall(createService(TeamAPI.class).downloadPreviewV2(idAppalto, idPreview));
+    public ResponseBody requestSyncDownloadPreviewV2(String token, int idPreview) {
+        return executeSyncCall(createService(TeamAPI.class).downloadPreviewV2(token, idPreview));
     }
 
-    public ResponseBody requestSyncDownloadFileV2(String idAppalto, int idFile) {
-        return executeSyncCall(createService(TeamAPI.class).downloadFileV2(idAppalto, idFile));
+    public ResponseBody requestSyncDownloadFileV2(String token, int idFile) {
+        return executeSyncCall(createService(TeamAPI.class).downloadFileV2(token, idFile));
     }
 
     /**
      * Blocking list of open jobs for a team.
      */
-    public List<Lavoro> requestSyncGetLavori(String idAppalto, Integer idTeam, boolean sottostati) {
+    public List<Lavoro> requestSyncGetLavori(String token, Integer idTeam, boolean sottostati) {
         String fields;
         // This one company id gets a different field list. It adds lcl.anaColonnina and drops
         // priorita; the rest is identical. requestSyncGetLavoro repeats the same branch, so both
@@ -2240,14 +2239,14 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         }
         // sottostati is sent as 1 or 0. The status filter "open" and the remaining fixed arguments
         // are the same for every caller.
-        return getBaseResponseItems(createService(TeamAPI.class).getLavori(idAppalto, fields, idTeam, "open", sottostati ? 1 : 0, 4, false));
+        return getBaseResponseItems(createService(TeamAPI.class).getLavori(token, fields, idTeam, "open", sottostati ? 1 : 0, 4, false));
     }
 
     /**
      * Fetches a single job through the list endpoint, with the same field selection as
      * requestSyncGetLavori.
      */
-    public Lavoro requestSyncGetLavoro(String idAppalto, Integer idLavoro, Integer idTeam) {
+    public Lavoro requestSyncGetLavoro(String token, Integer idLavoro, Integer idTeam) {
         String fields;
         if (SessionUtils.getCurrentUserIdAziendaInt() == 11610) {
             fields = "allegatiLavoro, allegatiLcl, lcl.[anaLclAgg, anaColonnina, referente, contalcl, utentilcl.utente, appalto], dettagliLavoro, stati, comune.provincia, attivita.[materiali, tipoattivita.[fotogeo], prestazioni], planning, timedInfo, timedInfo.userCreator";
@@ -2255,7 +2254,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             fields = "allegatiLavoro, allegatiLcl, lcl.[anaLclAgg, referente, contalcl, utentilcl.utente, appalto], dettagliLavoro, stati, comune.provincia, attivita.[materiali, tipoattivita.[fotogeo], prestazioni], planning, priorita, timedInfo, timedInfo.userCreator";
         }
 
-        final List<Lavoro> list = getBaseResponseItems(createService(TeamAPI.class).getLavoro(idAppalto, fields, idLavoro, idTeam, "open"));
+        final List<Lavoro> list = getBaseResponseItems(createService(TeamAPI.class).getLavoro(token, fields, idLavoro, idTeam, "open"));
         // Returns the job only when exactly one row comes back. Zero rows, several rows or a
         // failed call all give null.
         if (list != null && list.size() == 1) {
@@ -2489,29 +2488,29 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Blocking twin of requestAsyncGetComposizioneTeam.
      */
     public ComposizioneTeamResponse requestSyncGetTeamComposizione(String
-                                                                           idAppalto, String idLavoro) {
-        return executeSyncCall(createService(TeamAPI.class).getTeamElementi(idAppalto, idLavoro));
+                                                                           token, String idLavoro) {
+        return executeSyncCall(createService(TeamAPI.class).getTeamElementi(token, idLavoro));
     }
 
     public BaseItemsResponse<CategoriaMerceologica> requestSyncGetCategorieMerceologiche(String
-                                                                                                 idAppalto) {
-        return executeSyncCall(createService(TeamAPI.class).getCategorieMerceologiche(idAppalto));
+                                                                                                 token) {
+        return executeSyncCall(createService(TeamAPI.class).getCategorieMerceologiche(token));
     }
 
-    public BaseItemsResponse<Fornitore> requestSyncGetFornitori(String idAppalto) {
-        return executeSyncCall(createService(TeamAPI.class).getFornitori(idAppalto));
+    public BaseItemsResponse<Fornitore> requestSyncGetFornitori(String token) {
+        return executeSyncCall(createService(TeamAPI.class).getFornitori(token));
     }
 
     /**
      * Uses reassignTeamElement, so removing a member goes through the reassign endpoint.
      */
-    public boolean requestSyncRemoveTeamElement(String idAppalto, String idLavoro, String
+    public boolean requestSyncRemoveTeamElement(String token, String idLavoro, String
             idTeam, String idDipendente) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).reassignTeamElement(idAppalto, idLavoro, idTeam, idDipendente));
+        return getBaseResponseSuccess(createService(TeamAPI.class).reassignTeamElement(token, idLavoro, idTeam, idDipendente));
     }
 
-    public BaseItemsResponse<TipoAllegato> requestSyncGetTipiAllegato(String idAppalto) {
-        return executeSyncCall(createService(TeamAPI.class).getTipiAllegato(idAppalto));
+    public BaseItemsResponse<TipoAllegato> requestSyncGetTipiAllegato(String token) {
+        return executeSyncCall(createService(TeamAPI.class).getTipiAllegato(token));
     }
 
     /**
@@ -2533,84 +2532,84 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return getBaseResponseItems(createService(EMaxAPI.class).getListMateriali(idAppalto, EMaxUtils.getBase64ParamsGestionale(idLavoro, body)));
     }
 
-    public List<StatoLavoro> requestSyncGetStatiLavoro(String idAppalto) {
-        return getBaseResponseItems(createService(TeamAPI.class).getStatiLavoro(idAppalto));
+    public List<StatoLavoro> requestSyncGetStatiLavoro(String token) {
+        return getBaseResponseItems(createService(TeamAPI.class).getStatiLavoro(token));
     }
 
     /**
      * Note the order: the service takes idTeam before idLavoro, unlike this method's signature.
      */
-    public boolean requestSyncSetStatoLavoro(String idAppalto, String idLavoro, String idTeam, String
+    public boolean requestSyncSetStatoLavoro(String token, String idLavoro, String idTeam, String
             idStato) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetStatoLavoroTeam(idAppalto, idTeam, idLavoro, idStato));
+        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetStatoLavoroTeam(token, idTeam, idLavoro, idStato));
     }
 
-    public List<TipologiaFaseLavorativa> requestSyncGetFasiLavorazione(String idAppalto) {
-        return getBaseResponseItems(createService(TeamAPI.class).getFasiLavorazione(idAppalto));
+    public List<TipologiaFaseLavorativa> requestSyncGetFasiLavorazione(String token) {
+        return getBaseResponseItems(createService(TeamAPI.class).getFasiLavorazione(token));
     }
 
-    public List<FaseLavorativa> requestSyncGetFasiLavoro(String idAppalto, String idLavoro) {
-        return getBaseResponseItems(createService(TeamAPI.class).getFasiLavoro(idAppalto, idLavoro));
+    public List<FaseLavorativa> requestSyncGetFasiLavoro(String token, String idLavoro) {
+        return getBaseResponseItems(createService(TeamAPI.class).getFasiLavoro(token, idLavoro));
     }
 
     /**
      * data must be non-null. It is dereferenced for the log line before the request is built.
      */
-    public SetFaseLavoroResponse requestSyncPutFaseLavoro(String idAppalto, String idLavoro, String idFase,
+    public SetFaseLavoroResponse requestSyncPutFaseLavoro(String token, String idLavoro, String idFase,
                                                           Date data, String idTeam, String idDipendentiString,
                                                           Integer idTipoVicinanza, String autistiMezziString, String idMobile) {
         // Logged at verbose level with every parameter, including the employee and driver strings.
         EMaxLogger.v(TAG, String.format(LOG_SET_FASE_LAVORO, idLavoro, idFase, data.toString(), idTeam, idDipendentiString, idTipoVicinanza, autistiMezziString, idMobile));
         // Server format is "yyyy-MM-dd HH:mm:ss" in the device's local formatting; every timestamp
         // sent in this class uses this pattern except requestSyncSendSaveSteps.
-        return executeSyncCall(createService(TeamAPI.class).setFaseLavoro(idAppalto, idLavoro, idFase, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss"), idTeam, idDipendentiString, idTipoVicinanza, autistiMezziString, idMobile));
+        return executeSyncCall(createService(TeamAPI.class).setFaseLavoro(token, idLavoro, idFase, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss"), idTeam, idDipendentiString, idTipoVicinanza, autistiMezziString, idMobile));
     }
 
-    public List<MISArchivio> requestSyncGetArchivioMis(String idAppalto, String idLavoro) {
-        return getBaseResponseItems(createService(TeamAPI.class).getArchivioMIS(idAppalto, idLavoro));
+    public List<MISArchivio> requestSyncGetArchivioMis(String token, String idLavoro) {
+        return getBaseResponseItems(createService(TeamAPI.class).getArchivioMIS(token, idLavoro));
     }
 
     /**
      * The clock-in time is formatted with the same pattern as the phase timestamp.
      */
-    public boolean requestSyncPutOraDipendente(String idAppalto, String idLavoro, String idDipendente, Date data) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).putOraDipendente(idAppalto, idLavoro, idDipendente, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
+    public boolean requestSyncPutOraDipendente(String token, String idLavoro, String idDipendente, Date data) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).putOraDipendente(token, idLavoro, idDipendente, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
     }
 
-    public BaseItemsResponse<DailyStatus> requestSyncGetDailyStatus(@NotNull String idAppalto, @NonNull String idUtente) {
-        return executeSyncCall(createService(TeamAPI.class).getDailyStatus(idAppalto, idUtente));
+    public BaseItemsResponse<DailyStatus> requestSyncGetDailyStatus(@NotNull String token, @NonNull String idUtente) {
+        return executeSyncCall(createService(TeamAPI.class).getDailyStatus(token, idUtente));
     }
 
     /**
      * Asks for both valid and expired courses, so the caller must filter by status itself.
      */
-    public BaseItemsResponse<Corso> requestSyncGetCorsiDipendente(@NotNull String idAppalto, Dipendente dipendente) {
-        return executeSyncCall(createService(TeamAPI.class).getCorsiDipendenti(idAppalto, dipendente.getId(), dipendente.getIdAzienda(), new String[]{"valido", "scaduto"}));
+    public BaseItemsResponse<Corso> requestSyncGetCorsiDipendente(@NotNull String token, Dipendente dipendente) {
+        return executeSyncCall(createService(TeamAPI.class).getCorsiDipendenti(token, dipendente.getId(), dipendente.getIdAzienda(), new String[]{"valido", "scaduto"}));
     }
 
 
-    public boolean requestSyncSetCaposquadra(@NotNull String idAppalto, String idLavoro, String
+    public boolean requestSyncSetCaposquadra(@NotNull String token, String idLavoro, String
             idAzienda) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetCaposquadra(idAppalto, idLavoro, idAzienda));
+        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetCaposquadra(token, idLavoro, idAzienda));
     }
 
     /**
      * Sends the continuation moment as "yyyy-MM-dd HH:mm:ss".
      */
-    public boolean requestSyncPutContinuaLavoro(@NotNull String idAppalto, String idLavoro, Date data) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).requestContinuaLavoro(idAppalto, idLavoro, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
+    public boolean requestSyncPutContinuaLavoro(@NotNull String token, String idLavoro, Date data) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).requestContinuaLavoro(token, idLavoro, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
     }
 
     /**
      * Shared upload path for the two wrappers below. Its second and third parameters are forwarded
      * to uploadFileV2 in the same positions they arrive in.
      */
-    public BaseItemResponse<Integer> requestSyncUploadFileV2GetResponse(String idAppalto, String
+    public BaseItemResponse<Integer> requestSyncUploadFileV2GetResponse(String token, String
             idFase, String idLavoro, String pathFile, String formato) {
         File file = new File(pathFile);
         MultipartBody.Part arr = MultipartBody.Part.createFormData(FORM_DATA_NAME_ARR_FILES, file.getName(),
                 RequestBody.create(MediaType.parse(MEDIA_TYPE_PREFIX_IMAGE + formato), file));
-        return executeSyncCall(createService(TeamAPI.class).uploadFileV2(idAppalto, idFase, idLavoro, arr));
+        return executeSyncCall(createService(TeamAPI.class).uploadFileV2(token, idFase, idLavoro, arr));
     }
 
     public boolean requestSyncUploadFileV2(String idAppalto, String idLavoro, String idTipoFase, String
@@ -2632,7 +2631,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Blocking twin of requestAsyncSetAdamInfo; the payload must stay identical.
      */
-    public boolean requestSyncSetAdamInfo(String idAppalto, String idLavoro, AdamInfo adamInfo) {
+    public boolean requestSyncSetAdamInfo(String token, String idLavoro, AdamInfo adamInfo) {
         ArrayList<JsonObject> jsonObjects = new ArrayList<>();
         for (AdamInfoDetail adamInfoDetail : adamInfo.getItems()) {
             JsonObject object = new JsonObject();
@@ -2642,15 +2641,15 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             jsonObjects.add(object);
         }
         String json = new Gson().toJson(jsonObjects);
-        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamInfo(idAppalto, idLavoro, adamInfo.getId(), json));
+        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamInfo(token, idLavoro, adamInfo.getId(), json));
     }
 
-    public Boolean requestSyncSetAdamDeposito(String idAppalto, String idAdam, String idDeposito) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamDeposito(idAppalto, idAdam, idDeposito));
+    public Boolean requestSyncSetAdamDeposito(String token, String idAdam, String idDeposito) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamDeposito(token, idAdam, idDeposito));
     }
 
-    public Boolean requestSyncRecuperaAdam(String idAppalto, String idAdam) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).recuperaAdam(idAppalto, idAdam));
+    public Boolean requestSyncRecuperaAdam(String token, String idAdam) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).recuperaAdam(token, idAdam));
     }
 
 
@@ -2658,8 +2657,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Blocking VCPC check. It returns true when the VCPC is missing or the server asks for a
      * retry.
      */
-    public Boolean requestSyncCheckVCPC(String idAppalto, String idLavoro, String idTeam, String idFase) {
-        JsonObject responseBody = executeSyncCall(createService(TeamAPI.class).checkVCPC(idAppalto, idTeam, idLavoro, idFase));
+    public Boolean requestSyncCheckVCPC(String token, String idLavoro, String idTeam, String idFase) {
+        JsonObject responseBody = executeSyncCall(createService(TeamAPI.class).checkVCPC(token, idTeam, idLavoro, idFase));
         boolean VCPCAbsent = false;
         boolean tryAgain = false;
         if (responseBody != null) {
@@ -2672,12 +2671,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return VCPCAbsent || tryAgain;
     }
 
-    public BaseItemsResponse<MotiviVCPC> requestSyncGetMotiviVCPCResponse(String idAppalto) {
-        return executeSyncCall(createService(TeamAPI.class).getMotiviVCPC(idAppalto));
+    public BaseItemsResponse<MotiviVCPC> requestSyncGetMotiviVCPCResponse(String token) {
+        return executeSyncCall(createService(TeamAPI.class).getMotiviVCPC(token));
     }
 
-    public boolean requestSyncSendVCPC(String idAppalto, String idLavoro, String idTeam, String idFase, boolean isVCP, String motivo, String tipoMoviVCPC) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).sendVCPC(idAppalto, idLavoro, idTeam, idFase, isVCP, motivo, tipoMoviVCPC));
+    public boolean requestSyncSendVCPC(String token, String idLavoro, String idTeam, String idFase, boolean isVCP, String motivo, String tipoMoviVCPC) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).sendVCPC(token, idLavoro, idTeam, idFase, isVCP, motivo, tipoMoviVCPC));
     }
 
 
@@ -2685,39 +2684,39 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The step timestamp comes from SNTP time, not the device clock, and uses "dd/MM/yyyy HH:mm",
      * unlike the other timestamps here. The result is discarded.
      */
-    public void requestSyncSendSaveSteps(String idAppalto, String idLavoro, String idTeam, String idFase, Boolean formazioneTeam, Boolean hse, String note, Boolean allegati) {
-        executeSyncCall(createService(TeamAPI.class).saveSteps(idAppalto, idLavoro, idTeam, idFase, DateUtils.getStringFromDate(DateUtils.getCurrentDateFromSNTP(), "dd/MM/yyyy HH:mm"), formazioneTeam, hse, note, allegati));
+    public void requestSyncSendSaveSteps(String token, String idLavoro, String idTeam, String idFase, Boolean formazioneTeam, Boolean hse, String note, Boolean allegati) {
+        executeSyncCall(createService(TeamAPI.class).saveSteps(token, idLavoro, idTeam, idFase, DateUtils.getStringFromDate(DateUtils.getCurrentDateFromSNTP(), "dd/MM/yyyy HH:mm"), formazioneTeam, hse, note, allegati));
     }
 
-    public List<Dipendente> requestSyncGetDipendenti(@NotNull String idAppalto) {
-        return getBaseResponseItems(createService(TeamAPI.class).getDipendenti(idAppalto));
+    public List<Dipendente> requestSyncGetDipendenti(@NotNull String token) {
+        return getBaseResponseItems(createService(TeamAPI.class).getDipendenti(token));
     }
 
     /**
      * The employees go wrapped as {"dipendenti": [...]}.
      */
-    public boolean requestSyncAssignDipendenti(@NotNull String idAppalto, @NonNull String
+    public boolean requestSyncAssignDipendenti(@NotNull String token, @NonNull String
             idLavoro, @NonNull JsonArray dipendentiJsonArray) {
         JsonObject itemsJson = new JsonObject();
         itemsJson.add("dipendenti", dipendentiJsonArray);
-        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaDipendenti(idAppalto, idLavoro, itemsJson));
+        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaDipendenti(token, idLavoro, itemsJson));
     }
 
-    public boolean requestSyncAssignAttrezzaturaMezzo(@NotNull String idAppalto, @NonNull String
+    public boolean requestSyncAssignAttrezzaturaMezzo(@NotNull String token, @NonNull String
             idAdam, @NonNull String idDipendente) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaAttrezzaturaMezzo(idAppalto, idAdam, idDipendente));
+        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaAttrezzaturaMezzo(token, idAdam, idDipendente));
     }
 
-    public List<PreJobCheck> requestSyncGetPreJobCheck(@NotNull String idAppalto, @NonNull String
+    public List<PreJobCheck> requestSyncGetPreJobCheck(@NotNull String token, @NonNull String
             idLavoro) {
-        return getBaseResponseItems(createService(TeamAPI.class).getPreJobCheckByLavoro(idAppalto, idLavoro));
+        return getBaseResponseItems(createService(TeamAPI.class).getPreJobCheckByLavoro(token, idLavoro));
     }
 
     /**
      * Returns the new pre-job check id. Returns -1 without a request if the check, its date or its
      * time is null.
      */
-    public int requestSyncInsertPreJobCheck(@NotNull String appaltoId, PreJobCheck preJobCheck) {
+    public int requestSyncInsertPreJobCheck(@NotNull String token, PreJobCheck preJobCheck) {
         if (preJobCheck != null && preJobCheck.getData() != null && preJobCheck.getOra() != null) {
             // Date and time go as two separate strings, "yyyy-MM-dd" and "HH:mm".
             final String dataString = DateUtils.getStringFromDate(preJobCheck.getData(), "yyyy-MM-dd");
@@ -2727,31 +2726,31 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             // with the post-job review string when granted. Without it, the value set by the
             // previous line is kept.
             extraSessionsString = SessionUtils.checkPermissionUser(User.Permission.PJR_UMBRA) ? preJobCheck.getExtraSectionPostJobReviewString() : extraSessionsString;
-            return getBaseResponseItem(createService(TeamAPI.class).insertPreJobCheck(appaltoId, dataString, oraString, preJobCheck.getModulo(),
+            return getBaseResponseItem(createService(TeamAPI.class).insertPreJobCheck(token, dataString, oraString, preJobCheck.getModulo(),
                     preJobCheck.getIdLavoro(), preJobCheck.getIdLCL(), preJobCheck.getIdPreposto(), preJobCheck.getPersonale(), extraSessionsString));
         } else {
             return -1;
         }
     }
 
-    public boolean requestSyncSendAlarmFase(@NotNull String appaltoId, @NonNull String idLavoro, int tipoFase, @NonNull Date dataPianificata, @NonNull Date dataEffettiva) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).sendAlarmFase(appaltoId, idLavoro, tipoFase, DateUtils.getStringFromDate(dataPianificata, "yyyy-MM-dd HH:mm:ss"), DateUtils.getStringFromDate(dataEffettiva, "yyyy-MM-dd HH:mm:ss")));
+    public boolean requestSyncSendAlarmFase(@NotNull String token, @NonNull String idLavoro, int tipoFase, @NonNull Date dataPianificata, @NonNull Date dataEffettiva) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).sendAlarmFase(token, idLavoro, tipoFase, DateUtils.getStringFromDate(dataPianificata, "yyyy-MM-dd HH:mm:ss"), DateUtils.getStringFromDate(dataEffettiva, "yyyy-MM-dd HH:mm:ss")));
     }
 
-    public Integer requestSyncUploadNewNonConformita(@NotNull String appaltoId, int idLavoro, @NonNull String pathFile) {
-        return getBaseResponseItem(createService(TeamAPI.class).uploadNewNonConformita(appaltoId, idLavoro, pathFile));
+    public Integer requestSyncUploadNewNonConformita(@NotNull String token, int idLavoro, @NonNull String pathFile) {
+        return getBaseResponseItem(createService(TeamAPI.class).uploadNewNonConformita(token, idLavoro, pathFile));
     }
 
-    public boolean requestSyncUploadListCheckedEquipment(@NotNull String appaltoId, @NonNull String lavoroId, @NonNull String[] idsAdam, @NonNull String[] idsTipiAdam) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).uploadEquipment(appaltoId, lavoroId, idsAdam, idsTipiAdam));
+    public boolean requestSyncUploadListCheckedEquipment(@NotNull String token, @NonNull String lavoroId, @NonNull String[] idsAdam, @NonNull String[] idsTipiAdam) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).uploadEquipment(token, lavoroId, idsAdam, idsTipiAdam));
     }
 
     /**
      * Opens or closes a tag alarm. Returns the alarm id, -3 if the server reports success without
      * an id, or -1 on any failure or null reply.
      */
-    public int requestSyncOpenCloseTagAlarm(@NotNull String appaltoId, @NonNull String action, Integer idTipoAdam, @NonNull HashMap<String, Object> data) {
-        JsonObject response = executeSyncCall(createService(TeamAPI.class).requestOpenCloseTagAlarm(appaltoId, action, idTipoAdam, EncodingUtils.getJsonFromMap(data)));
+    public int requestSyncOpenCloseTagAlarm(@NotNull String token, @NonNull String action, Integer idTipoAdam, @NonNull HashMap<String, Object> data) {
+        JsonObject response = executeSyncCall(createService(TeamAPI.class).requestOpenCloseTagAlarm(token, action, idTipoAdam, EncodingUtils.getJsonFromMap(data)));
         // Logged at error level after the call on every path, success included.
         EMaxLogger.e(TAG, String.format(LOG_SEND_TAG_ALARM, action, data.toString()));
         // Success requires a success key that reads true. A reply without one counts as failure.
@@ -2766,59 +2765,59 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         }
     }
 
-    public List<TipoTagBLE> requestSyncGetTipiTag(String appaltoId) {
-        return getBaseResponseItems(createService(TeamAPI.class).requestTipiTag(appaltoId));
+    public List<TipoTagBLE> requestSyncGetTipiTag(String token) {
+        return getBaseResponseItems(createService(TeamAPI.class).requestTipiTag(token));
     }
 
-    public List<PuntoOggettoAttenzionePjc> requestSyncGetPuntiOggettoAttenzionePjc(@NotNull String appaltoId, @NonNull String idLavoro, @NonNull String idFase) {
-        return getBaseResponseItems(createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(appaltoId, idLavoro, idFase));
+    public List<PuntoOggettoAttenzionePjc> requestSyncGetPuntiOggettoAttenzionePjc(@NotNull String token, @NonNull String idLavoro, @NonNull String idFase) {
+        return getBaseResponseItems(createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(token, idLavoro, idFase));
     }
 
-    public List<TipoAttivitaPjc> requestSyncGetTipiAttivitaPjc(@NotNull String appaltoId, @NonNull String idLavoro) {
-        return getBaseResponseItems(createService(TeamAPI.class).requestTipiAttivitaPjc(appaltoId, idLavoro));
+    public List<TipoAttivitaPjc> requestSyncGetTipiAttivitaPjc(@NotNull String token, @NonNull String idLavoro) {
+        return getBaseResponseItems(createService(TeamAPI.class).requestTipiAttivitaPjc(token, idLavoro));
     }
 
 
-    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFilesV2(String appaltoId, String lavoroId, String tipoFile) {
-        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(appaltoId, lavoroId, tipoFile));
+    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFilesV2(String token, String lavoroId, String tipoFile) {
+        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(token, lavoroId, tipoFile));
     }
 
     /**
      * Returns the new note id parsed from the returned TimedInfo, or -1 when no item comes back.
      * The id must be numeric, or Integer.parseInt throws.
      */
-    public int requestSyncInsertNotaLavoro(@NotNull String appaltoId, @NonNull String idLavoro, @NonNull String notaLavoro) {
-        TimedInfo response = getBaseResponseItem(createService(TeamAPI.class).insertNotaLavoro(appaltoId, idLavoro, notaLavoro));
+    public int requestSyncInsertNotaLavoro(@NotNull String token, @NonNull String idLavoro, @NonNull String notaLavoro) {
+        TimedInfo response = getBaseResponseItem(createService(TeamAPI.class).insertNotaLavoro(token, idLavoro, notaLavoro));
         return response != null ? Integer.parseInt(response.getId()) : -1;
     }
 
-    public boolean requestSyncModifyNotaLavoro(@NotNull String appaltoId, @NonNull String idTimedInfo, @NonNull String notaLavoro) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).modifyTimedInfo(appaltoId, idTimedInfo, notaLavoro));
+    public boolean requestSyncModifyNotaLavoro(@NotNull String token, @NonNull String idTimedInfo, @NonNull String notaLavoro) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).modifyTimedInfo(token, idTimedInfo, notaLavoro));
     }
 
-    public List<TimedInfo> requestSyncGetListTimedInfo(@NotNull String appaltoId, @NonNull String
+    public List<TimedInfo> requestSyncGetListTimedInfo(@NotNull String token, @NonNull String
             idLavoro, @NonNull String idRif) {
-        return getBaseResponseItems(createService(TeamAPI.class).getTimedInfo(appaltoId, idLavoro, idRif));
+        return getBaseResponseItems(createService(TeamAPI.class).getTimedInfo(token, idLavoro, idRif));
     }
 
-    public boolean requestSyncInsertTimedInfo(@NotNull String appaltoId, @NonNull String
+    public boolean requestSyncInsertTimedInfo(@NotNull String token, @NonNull String
             idLavoro, @NonNull String idRif, @NonNull String notaLavoro) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).insertTimedInfo(appaltoId, idLavoro, idRif, notaLavoro));
+        return getBaseResponseSuccess(createService(TeamAPI.class).insertTimedInfo(token, idLavoro, idRif, notaLavoro));
     }
 
-    public boolean requestSyncDeleteTimedInfo(@NotNull String appaltoId, @NonNull String idTimedInfo) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).deleteTimedInfo(appaltoId, idTimedInfo));
+    public boolean requestSyncDeleteTimedInfo(@NotNull String token, @NonNull String idTimedInfo) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).deleteTimedInfo(token, idTimedInfo));
     }
 
-    public boolean requestSyncModifyTimedInfo(@NotNull String appaltoId, @NonNull String idTimedInfo, @NonNull String notaLavoro) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).modifyTimedInfo(appaltoId, idTimedInfo, notaLavoro));
+    public boolean requestSyncModifyTimedInfo(@NotNull String token, @NonNull String idTimedInfo, @NonNull String notaLavoro) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).modifyTimedInfo(token, idTimedInfo, notaLavoro));
     }
 
     /**
      * Blocking GraphQL upload of the equipment found for a phase. All four values are sent as
      * strings; adams must already be serialized.
      */
-    public boolean requestSyncUploadAdamsFoundFase(@NotNull String appaltoId, @NonNull String idTeam,
+    public boolean requestSyncUploadAdamsFoundFase(@NotNull String token, @NonNull String idTeam,
                                                    @NonNull String idFase, @NonNull String date, @NonNull String adams) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .putVariable(GRAPHQL_VAR_ID_TEAM, idTeam)
@@ -2826,7 +2825,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 .putVariable(GRAPHQL_VAR_DATE, date)
                 .putVariable(GRAPHQL_VAR_ADAMS, adams)
                 .setReplaceWithPlaceholders();
-        BaseGraphQlResponse baseGraphQlResponse = executeSyncCall(createService(TeamAPI.class).uploadAdamsFoundFase(appaltoId, containerBuilder));
+        BaseGraphQlResponse baseGraphQlResponse = executeSyncCall(createService(TeamAPI.class).uploadAdamsFoundFase(token, containerBuilder));
         // Success means a non-null reply with no GraphQL errors; the data part is not checked.
         return baseGraphQlResponse != null && (baseGraphQlResponse.getErrors() == null || baseGraphQlResponse.getErrors().isEmpty());
     }
@@ -2835,44 +2834,44 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Blocking twin of requestAsyncGetListAdamsCentralineMezzi with the same variable layout.
      */
-    public CentralineMezziResponse requestSyncGetListAdamsCentralineMezzi(String idAppalto, String dataDa, String idMezziAttrezzature, int idTipoAdam) {
+    public CentralineMezziResponse requestSyncGetListAdamsCentralineMezzi(String token, String dataDa, String idMezziAttrezzature, int idTipoAdam) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceSubHashMapWithPlaceholders()
                 .putVariable(GRAPHQL_VAR_DATE, dataDa)
                 .putSubMapVariable("idMezzi", idMezziAttrezzature)
                 .putSubMapVariable("idTipoAdam", idTipoAdam);
-        final BaseGraphQlResponse<CentralineMezziResponse> response = executeSyncCall(createService(TeamAPI.class).getAdamsCentralineMezzi(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<CentralineMezziResponse> response = executeSyncCall(createService(TeamAPI.class).getAdamsCentralineMezzi(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
     /**
      * Here idProduttivita is a String, while the async version takes an Integer.
      */
-    public GetProduttivitaResponse requestSyncGetListProduttivita(String idAppalto, String idProduttivita, String idTeam, String idLavoro, String data) {
+    public GetProduttivitaResponse requestSyncGetListProduttivita(String token, String idProduttivita, String idTeam, String idLavoro, String data) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("idTeam", idTeam)
                 .putVariable("idLavoro", idLavoro)
                 .putVariable("date", data);
-        final BaseGraphQlResponse<GetProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).getListProduttivita(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<GetProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).getListProduttivita(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
-    public GetPgPrestazioniResponse requestSyncGetPgPrestazioni(String idAppalto, String idTeam, String idLavoro, String data) {
+    public GetPgPrestazioniResponse requestSyncGetPgPrestazioni(String token, String idTeam, String idLavoro, String data) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idTeam", idTeam)
                 .putVariable("idLavoro", idLavoro)
                 .putVariable("date", data);
-        final BaseGraphQlResponse<GetPgPrestazioniResponse> response = executeSyncCall(createService(TeamAPI.class).getPgPrestazioni(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<GetPgPrestazioniResponse> response = executeSyncCall(createService(TeamAPI.class).getPgPrestazioni(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
     /**
      * Unlike requestAsyncCreateProduttivita, the job and team ids are sent as strings.
      */
-    public CreateProduttivitaResponse requestSyncCreateProduttivita(String idAppalto, String idLavoro, String idTeam, String data, String descrizione, String prestazioni) {
+    public CreateProduttivitaResponse requestSyncCreateProduttivita(String token, String idLavoro, String idTeam, String data, String descrizione, String prestazioni) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idLavoro", idLavoro)
@@ -2880,19 +2879,19 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 .putVariable("date", data)
                 .putVariable("descrizione", descrizione)
                 .putVariable("prestazioni", prestazioni);
-        final BaseGraphQlResponse<CreateProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).createProduttivita(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<CreateProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).createProduttivita(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
     /**
      * Blocking twin of requestAsyncGetAdamLastPosition.
      */
-    public AdamLastPositionResponse requestSyncGetAdamLastPosition(String idAppalto, String idAdam, int idTipoAdam) {
+    public AdamLastPositionResponse requestSyncGetAdamLastPosition(String token, String idAdam, int idTipoAdam) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idAdam", idAdam)
                 .putVariable("idTipoAdam", idTipoAdam);
-        final BaseGraphQlResponse<AdamLastPositionResponse> response = executeSyncCall(createService(TeamAPI.class).getAdamLastPosition(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<AdamLastPositionResponse> response = executeSyncCall(createService(TeamAPI.class).getAdamLastPosition(token, containerBuilder));
         // Returns the data only when there are no GraphQL errors; any error, or a null reply,
         // gives null.
         return response != null && (response.getErrors() == null || response.getErrors().isEmpty()) ? response.getData() : null;
@@ -2920,50 +2919,50 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return checkGetGraphQlResponseContent(response);
     }
 
-    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFiles(String appaltoId, String idLavoro, String tipoFile) {
-        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(appaltoId, idLavoro, tipoFile));
+    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFiles(String token, String idLavoro, String tipoFile) {
+        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(token, idLavoro, tipoFile));
     }
 
-    public AddPrestazioniProduttivitaResponse requestSyncAddPrestazioniProduttivita(String appaltoId, String prestazioni) {
+    public AddPrestazioniProduttivitaResponse requestSyncAddPrestazioniProduttivita(String token, String prestazioni) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable(AddPrestazioniProduttivitaResponse.VAR_PRESTAZIONI, prestazioni);
-        final BaseGraphQlResponse<AddPrestazioniProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).addPrestazioniProduttivita(appaltoId, containerBuilder));
+        final BaseGraphQlResponse<AddPrestazioniProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).addPrestazioniProduttivita(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
-    public TerminaProduttivitaResponse requestSyncTerminaProduttivita(String idAppalto, int idProduttivita, int idFirmaCaposquadra, int idFirmaCliente) {
+    public TerminaProduttivitaResponse requestSyncTerminaProduttivita(String token, int idProduttivita, int idFirmaCaposquadra, int idFirmaCliente) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("idFirmaCaposquadra", idFirmaCaposquadra)
                 .putVariable("idFirmaCliente", idFirmaCliente);
-        final BaseGraphQlResponse<TerminaProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).terminaProduttivita(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<TerminaProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).terminaProduttivita(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
-    public DeleteProduttivitaResponse requestSyncDeleteProduttivita(String idAppalto, int idProduttivita) {
+    public DeleteProduttivitaResponse requestSyncDeleteProduttivita(String token, int idProduttivita) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita);
-        final BaseGraphQlResponse<DeleteProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).deleteProduttivita(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<DeleteProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).deleteProduttivita(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
-    public ModificaDescrizioneProduttivitaResponse requestSyncModificaDescrizioneProduttivita(String idAppalto, int idProduttivita, String descrizione) {
+    public ModificaDescrizioneProduttivitaResponse requestSyncModificaDescrizioneProduttivita(String token, int idProduttivita, String descrizione) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idProduttivita", idProduttivita)
                 .putVariable("descrizione", descrizione);
-        final BaseGraphQlResponse<ModificaDescrizioneProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).modificaDescrizioneProduttivita(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<ModificaDescrizioneProduttivitaResponse> response = executeSyncCall(createService(TeamAPI.class).modificaDescrizioneProduttivita(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
-    public DeletePjcResponse requestSyncDeletePJC(String idAppalto, int idPJC) {
+    public DeletePjcResponse requestSyncDeletePJC(String token, int idPJC) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("idPJC", idPJC);
-        final BaseGraphQlResponse<DeletePjcResponse> response = executeSyncCall(createService(TeamAPI.class).deletePJC(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<DeletePjcResponse> response = executeSyncCall(createService(TeamAPI.class).deletePJC(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
@@ -2981,13 +2980,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * system, idUtente and idAzienda are sent as top-level placeholder variables.
      */
-    public GetPermessiTeamResponse requestSyncGetPermessiTeam(String idAppalto, String system, int idUtente, int idAzienda) {
+    public GetPermessiTeamResponse requestSyncGetPermessiTeam(String token, String system, int idUtente, int idAzienda) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .setReplaceWithPlaceholders()
                 .putVariable("system", system)
                 .putVariable("idUtente", idUtente)
                 .putVariable("idAzienda", idAzienda);
-        final BaseGraphQlResponse<GetPermessiTeamResponse> response = executeSyncCall(createService(TeamAPI.class).getPermessi(idAppalto, containerBuilder));
+        final BaseGraphQlResponse<GetPermessiTeamResponse> response = executeSyncCall(createService(TeamAPI.class).getPermessi(token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 }
