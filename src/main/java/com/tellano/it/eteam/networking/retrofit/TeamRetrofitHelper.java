@@ -1037,7 +1037,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Picks the list endpoint from the tipoAdam kind. Only MEZZO, ATTREZZATURA and
      * DISPOSITIVO_SICUREZZA map to a call.
      */
-    public void requestAsyncGetAllAttrezzatureMezzi(String idAppalto, AttrezzaturaMezzo.TipoAdam tipoAdam, int requestCode, final IGetItemsBaseResponseCallback<AttrezzaturaMezzo> callback) {
+    public void requestAsyncGetAllAttrezzatureMezzi(String token, AttrezzaturaMezzo.TipoAdam tipoAdam, int requestCode, final IGetItemsBaseResponseCallback<AttrezzaturaMezzo> callback) {
         TeamAPI service = createService(TeamAPI.class);
         Call<BaseItemsResponse<AttrezzaturaMezzo>> call = null;
 
@@ -1045,13 +1045,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         // dereferences it.
         switch (tipoAdam) {
             case MEZZO:
-                call = service.getMezzi(idAppalto);
+                call = service.getMezzi(token);
                 break;
             case ATTREZZATURA:
-                call = service.getAttrezzature(idAppalto);
+                call = service.getAttrezzature(token);
                 break;
             case DISPOSITIVO_SICUREZZA:
-                call = service.getDispositiviSicurezza(idAppalto);
+                call = service.getDispositiviSicurezza(token);
                 break;
         }
 
@@ -1153,8 +1153,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Interactive twin of the notification check. When the VCPC is missing it opens
      * SendVcpcActivity directly, so the context must be able to start activities.
      */
-    public void requestAsyncCheckVcpc(final Context context, final String idAppalto, final String idLavoro, final String idTeam, final String idFase, final String tipoFase) {
-        createService(TeamAPI.class).checkVCPC(idAppalto, idTeam, idLavoro, tipoFase).enqueue(new Callback<JsonObject>() {
+    public void requestAsyncCheckVcpc(final Context context, final String token, final String idLavoro, final String idTeam, final String idFase, final String tipoFase) {
+        createService(TeamAPI.class).checkVCPC(token, idTeam, idLavoro, tipoFase).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
@@ -1165,7 +1165,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                         if (SessionUtils.isLoggedIn() && VCPCAbsent) {
                             // The tryAgain flag is handed to the activity so it knows whether the
                             // server also asked for a retry.
-                            context.startActivity(SendVcpcActivity.getIntent(context, idAppalto, idLavoro, idTeam, idFase, tipoFase, tryAgain));
+                            context.startActivity(SendVcpcActivity.getIntent(context, token, idLavoro, idTeam, idFase, tipoFase, tryAgain));
                         } else if (SessionUtils.isLoggedIn() && tryAgain) {
                             TeamUtils.uploadFaseLavorativaScheduleCheckVcpcservice(context, Integer.parseInt(idLavoro), Integer.parseInt(idTeam), Integer.parseInt(idFase), tipoFase);
                             // In this branch VCPCAbsent is always false (the first branch took
@@ -1438,8 +1438,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * LibTeamAPI.uploadAllegato. Content and extension travel together, so they must describe the
      * same file.
      */
-    public void requestAsyncUploadAllegatoLavoro(String idAppalto, Allegato allegato, int requestCode, final IBaseResponseCallback callback) {
-        createService(LibTeamAPI.class).uploadAllegato(idAppalto, allegato.getIdLCL(), allegato.getIdLavoro(), allegato.getTipoAllegato(), allegato.getTipoCondivisione(),
+    public void requestAsyncUploadAllegatoLavoro(String token, Allegato allegato, int requestCode, final IBaseResponseCallback callback) {
+        createService(LibTeamAPI.class).uploadAllegato(token, allegato.getIdLCL(), allegato.getIdLavoro(), allegato.getTipoAllegato(), allegato.getTipoCondivisione(),
                 allegato.getNoteAllegato(), allegato.getContent(), allegato.getExt(), allegato.getCoords())
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
@@ -2203,9 +2203,9 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /*SYNC*/
-    public boolean requestSyncCheckToken(String idAppalto) {
+    public boolean requestSyncCheckToken(String token) {
         // Blocking token check.
-        BaseResponse response = executeSyncCall(createService(TeamAPI.class).checkToken(idAppalto));
+        BaseResponse response = executeSyncCall(createService(TeamAPI.class).checkToken(token));
         // A null result from executeSyncCall counts as a valid token. Only an explicit
         // success=false from the server reports the token as invalid.
         return response == null || response.getSuccess();
@@ -2612,19 +2612,19 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return executeSyncCall(createService(TeamAPI.class).uploadFileV2(token, idFase, idLavoro, arr));
     }
 
-    public boolean requestSyncUploadFileV2(String idAppalto, String idLavoro, String idTipoFase, String
+    public boolean requestSyncUploadFileV2(String token, String idLavoro, String idTipoFase, String
             pathFile, String formato) {
         // Success needs a non-null response with success=true; any failure collapses to false.
-        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(idAppalto, idLavoro, idTipoFase, pathFile, formato);
+        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(token, idLavoro, idTipoFase, pathFile, formato);
         return response != null && response.getSuccess();
     }
 
     /**
      * Returns the new file id, or null when the call failed or the server reported failure.
      */
-    public Integer requestSyncUploadFileV2GetId(String idAppalto, String idLavoro, String idTipoFase, String
+    public Integer requestSyncUploadFileV2GetId(String token, String idLavoro, String idTipoFase, String
             pathFile, String formato) {
-        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(idAppalto, idLavoro, idTipoFase, pathFile, formato);
+        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(token, idLavoro, idTipoFase, pathFile, formato);
         return response != null && response.getSuccess() ? response.getItem() : null;
     }
 
