@@ -226,11 +226,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * idTipo is marked non-null because it is sent as part of the request, not as an optional
+     * tipiAggiuntivi is marked non-null because it is sent as part of the request, not as an optional
      * filter.
      */
-    public void requestAsyncGetPuntiOggettoAttenzione(String token, final String idLavoro, @NonNull final String idTipo, final int requestCode, final IGetItemsBaseResponseCallback<PuntoOggettoAttenzionePjc> callback) {
-        createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(token, idLavoro, idTipo).enqueue(new Callback<BaseItemsResponse<PuntoOggettoAttenzionePjc>>() {
+    public void requestAsyncGetPuntiOggettoAttenzione(String token, final String idAppalto, @NonNull final String tipiAggiuntivi, final int requestCode, final IGetItemsBaseResponseCallback<PuntoOggettoAttenzionePjc> callback) {
+        createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(token, idAppalto, tipiAggiuntivi).enqueue(new Callback<BaseItemsResponse<PuntoOggettoAttenzionePjc>>() {
 
             @Override
             public void onResponse(Call<BaseItemsResponse<PuntoOggettoAttenzionePjc>> call, Response<BaseItemsResponse<PuntoOggettoAttenzionePjc>> response) {
@@ -246,8 +246,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
 
-    public void requestAsyncGetTipiAttivita(String token, final String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<TipoAttivitaPjc> callback) {
-        createService(TeamAPI.class).requestTipiAttivitaPjc(token, idLavoro).enqueue(new Callback<BaseItemsResponse<TipoAttivitaPjc>>() {
+    public void requestAsyncGetTipiAttivita(String token, final String idAppalto, final int requestCode, final IGetItemsBaseResponseCallback<TipoAttivitaPjc> callback) {
+        createService(TeamAPI.class).requestTipiAttivitaPjc(token, idAppalto).enqueue(new Callback<BaseItemsResponse<TipoAttivitaPjc>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<TipoAttivitaPjc>> call, Response<BaseItemsResponse<TipoAttivitaPjc>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -915,10 +915,10 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * The argument order here is idAdam first, then idAppalto, matching getAccessoriAdam.
+     * The argument order here is the token first, then idAdam, matching getAccessoriAdam.
      */
-    public void requestAsyncGetAccessoriAdam(String idAdam, String idAppalto, int requestCode, final IGetItemsBaseResponseCallback<AttrezzaturaMezzo> callback) {
-        createService(TeamAPI.class).getAccessoriAdam(idAdam, idAppalto).enqueue(new Callback<BaseItemsResponse<AttrezzaturaMezzo>>() {
+    public void requestAsyncGetAccessoriAdam(String token, String idAdam, int requestCode, final IGetItemsBaseResponseCallback<AttrezzaturaMezzo> callback) {
+        createService(TeamAPI.class).getAccessoriAdam(token, idAdam).enqueue(new Callback<BaseItemsResponse<AttrezzaturaMezzo>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<AttrezzaturaMezzo>> call, Response<BaseItemsResponse<AttrezzaturaMezzo>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -2769,12 +2769,12 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return getBaseResponseItems(createService(TeamAPI.class).requestTipiTag(token));
     }
 
-    public List<PuntoOggettoAttenzionePjc> requestSyncGetPuntiOggettoAttenzionePjc(@NotNull String token, @NonNull String idLavoro, @NonNull String idFase) {
-        return getBaseResponseItems(createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(token, idLavoro, idFase));
+    public List<PuntoOggettoAttenzionePjc> requestSyncGetPuntiOggettoAttenzionePjc(@NotNull String token, @NonNull String idAppalto, @NonNull String tipiAggiuntivi) {
+        return getBaseResponseItems(createService(TeamAPI.class).requestPuntiOggettoAttenzionePjc(token, idAppalto, tipiAggiuntivi));
     }
 
-    public List<TipoAttivitaPjc> requestSyncGetTipiAttivitaPjc(@NotNull String token, @NonNull String idLavoro) {
-        return getBaseResponseItems(createService(TeamAPI.class).requestTipiAttivitaPjc(token, idLavoro));
+    public List<TipoAttivitaPjc> requestSyncGetTipiAttivitaPjc(@NotNull String token, @NonNull String idAppalto) {
+        return getBaseResponseItems(createService(TeamAPI.class).requestTipiAttivitaPjc(token, idAppalto));
     }
 
 
