@@ -838,9 +838,9 @@ public abstract class TeamDownloader extends TeamUploader {
 
         // Fasi del lavoro
         ((TeamRealmHelper) getRealmHelper()).removeAllFasiLavorative(idLavoro);
-        List lavocrativeLavoro = ((TeamRetrofitHelper) getRetrofitHelper()).requestSyncGetFasiLavoro(getSessionUtils().getToken(), idLavoro);
-        if (lavocrativeLavoro != null) {
-            getRealmHelper().saveUpdateRealmObjects(lavocrativeLavoro);
+        List fasiLavorative = ((TeamRetrofitHelper) getRetrofitHelper()).requestSyncGetFasiLavoro(getSessionUtils().getToken(), idLavoro);
+        if (fasiLavorative != null) {
+            getRealmHelper().saveUpdateRealmObjects(fasiLavorative);
             return true;
         }
         return false;

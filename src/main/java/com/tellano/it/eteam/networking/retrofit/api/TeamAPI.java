@@ -246,7 +246,7 @@ public interface TeamAPI {
     @GET("/email/mailAvvisoIntegrazionePos")
     Call<BaseResponse> getMailPos(
             @Header("token") String token,
-            @Query("idLavoro") String idLavavoro,
+            @Query("idLavoro") String idLavoro,
             @Query("idDipendente") String idDipendente
     );
 
