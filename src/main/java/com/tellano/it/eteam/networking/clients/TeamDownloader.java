@@ -887,7 +887,7 @@ public abstract class TeamDownloader extends TeamUploader {
         return true;
     }
 
-    private boolean downloadAndSaveArchivioMIS(String idAppallto, String idLcl, String idLavoro, String indexStr) {
+    private boolean downloadAndSaveArchivioMIS(String idAppalto, String idLcl, String idLavoro, String indexStr) {
         // Download table
         makeAndSendProgressMessage(indexStr != null
                 ? getContext().getString(R.string.progress_download_element_of_lav, getContext().getString(R.string.label_archivio_mis_acronym), indexStr)
@@ -910,7 +910,7 @@ public abstract class TeamDownloader extends TeamUploader {
         }
 
         // Modulo Integrità Sostegno Precompilato (sempre fatto sia se i MIS sono null o meno)
-        downloadAndSaveMISPrecompilato(idAppallto, idLcl, idLavoro);
+        downloadAndSaveMISPrecompilato(idAppalto, idLcl, idLavoro);
 
         return result;
     }
@@ -939,9 +939,9 @@ public abstract class TeamDownloader extends TeamUploader {
         return true;
     }
 
-    private void downloadAndSaveMISPrecompilato(String idAppallto, String idLcl, String idLavoro) {
+    private void downloadAndSaveMISPrecompilato(String idAppalto, String idLcl, String idLavoro) {
         MISPrecompilato misPrecompilato = ((TeamRetrofitHelper) getRetrofitHelper()).requestSyncGetMisPrecompilato(
-                getSessionUtils().getTokenGestionale(), idLcl, idLavoro, idAppallto);
+                getSessionUtils().getTokenGestionale(), idLcl, idLavoro, idAppalto);
         if (misPrecompilato != null) {
             getRealmHelper().saveUpdateRealmObject(misPrecompilato);
         }
