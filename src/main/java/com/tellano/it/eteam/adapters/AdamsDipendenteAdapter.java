@@ -82,7 +82,7 @@ public class AdamsDipendenteAdapter extends RecyclerView.Adapter<AdamDipendenteV
             if (mezzo.getScaduto() != null) {
                 scadutoPerc = mezzo.getScaduto();
             }
-            if (scadutoPerc >= 100) {
+            if (scadutoPerc >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_RED) {
                 textViewValue.setTextColor(ContextCompat.getColor(mContext, R.color.red_900));
             }
 

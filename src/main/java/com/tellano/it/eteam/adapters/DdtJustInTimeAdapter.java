@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.meldavia.it.lib_commons.modules.models.DdtJustInTime;
+import com.meldavia.it.lib_commons.modules.models.TipoDDT;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
@@ -98,7 +99,7 @@ public class DdtJustInTimeAdapter extends BaseAdapter<DeleteClickLLContainerView
                         subColor,
                         mContext.getString(R.string.label_tipo_fornitura),
                         mainColor,
-                        (44 == item.getIdTipoDDT()) ?
+                        (TipoDDT.ID_TYPE_DDT_JUST_IN_TIME_ENEL_COMMITTENTE == item.getIdTipoDDT()) ?
                                 mContext.getString(R.string.label_fornitura_enel) : mContext.getString(R.string.label_fornitura_impresa)
 
                 ));

@@ -368,11 +368,11 @@ public class MainTeamAdamsAdapter extends RecyclerView.Adapter<MainTeamAdamViewH
 		// A null value counts as 0. Thresholds are checked from the top down: 97 gets the 095
 		// colour, 100 or more gets the 100 colour, and anything below 90 gets the accent colour.
 		int scaduto = adam.getScaduto() != null ? adam.getScaduto() : 0;
-		if (scaduto >= 100) {
+		if (scaduto >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_RED) {
 			holder.mtvNameAdam.setTextColor(ContextCompat.getColor(mContext, R.color.manutenzioni_scadute_100));
-		} else if (scaduto >= 95) {
+		} else if (scaduto >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_ORANGE) {
 			holder.mtvNameAdam.setTextColor(ContextCompat.getColor(mContext, R.color.manutenzioni_scadute_095));
-		} else if (scaduto >= 90) {
+		} else if (scaduto >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_YELLOW) {
 			holder.mtvNameAdam.setTextColor(ContextCompat.getColor(mContext, R.color.manutenzioni_scadute_090));
 		} else {
 			holder.mtvNameAdam.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent));

@@ -194,13 +194,13 @@ public class MainTeamDipendentiAdapter extends RecyclerView.Adapter<MainTeamDipe
      * 90–94 yellow, below 90 hidden. For example, 97 shows the orange helmet.
      */
     private void initViewWarningDpi(MainTeamDipendenteViewHolder holder, int maxValueManutenzioneScadutaDpi) {
-        if (maxValueManutenzioneScadutaDpi >= 100) {
+        if (maxValueManutenzioneScadutaDpi >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_RED) {
             holder.mivWarningDpi.setImageResource(R.drawable.ic_helmet_red);
             holder.mivWarningDpi.setVisibility(View.VISIBLE);
-        } else if (maxValueManutenzioneScadutaDpi >= 95) {
+        } else if (maxValueManutenzioneScadutaDpi >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_ORANGE) {
             holder.mivWarningDpi.setImageResource(R.drawable.ic_helmet_orange);
             holder.mivWarningDpi.setVisibility(View.VISIBLE);
-        } else if (maxValueManutenzioneScadutaDpi >= 90) {
+        } else if (maxValueManutenzioneScadutaDpi >= AttrezzaturaMezzo.EXPIRED_MAINTENANCE_YELLOW) {
             holder.mivWarningDpi.setImageResource(R.drawable.ic_helmet_yellow);
             holder.mivWarningDpi.setVisibility(View.VISIBLE);
         } else {

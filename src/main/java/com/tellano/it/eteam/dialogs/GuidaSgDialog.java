@@ -79,35 +79,35 @@ public class GuidaSgDialog extends DialogFragment {
         TextView parte1 = new TextView(this.getContext());
         // id delle fasi giunto sul database
         switch (idGiunto) {
-            case 9276:
+            case DataGiunto.ID_FASE_GIUNTO_ZERO:
                 parte1.setText(R.string.guida0);
                 guidaTitle.setText("Guida fase 0");
                 break;
-            case 9277:
+            case DataGiunto.ID_FASE_GIUNTO_ONE_ONE:
                 parte1.setText(R.string.guida11);
                 guidaTitle.setText("Guida fase 1.1");
                 break;
-            case 9278:
+            case DataGiunto.ID_FASE_GIUNTO_ONE_TWO:
                 parte1.setText(R.string.guida12);
                 guidaTitle.setText("Guida fase 1.2");
                 break;
-            case 9279:
+            case DataGiunto.ID_FASE_GIUNTO_ONE_THREE:
                 parte1.setText(R.string.guida131);
                 guidaTitle.setText("Guida fase 1.3");
                 break;
-            case 9280:
+            case DataGiunto.ID_FASE_GIUNTO_TWO:
                 parte1.setText(R.string.guida21);
                 guidaTitle.setText("Guida fase 2");
                 break;
-            case 9281:
+            case DataGiunto.ID_FASE_GIUNTO_THREE:
                 parte1.setText(R.string.guida3);
                 guidaTitle.setText("Guida fase 3");
                 break;
-            case 9282:
+            case DataGiunto.ID_FASE_GIUNTO_FOUR:
                 parte1.setText(R.string.guida4);
                 guidaTitle.setText("Guida fase 4");
                 break;
-            case 9283:
+            case DataGiunto.ID_FASE_GIUNTO_FIVE:
                 parte1.setText(R.string.guida5);
                 guidaTitle.setText("Guida fase 5");
                 break;
@@ -173,10 +173,10 @@ public class GuidaSgDialog extends DialogFragment {
         TextView parte2 = new TextView(this.getContext());
         // Only these two ids have a second text part.
         switch (idGiunto) {
-            case 9279:
+            case DataGiunto.ID_FASE_GIUNTO_ONE_THREE:
                 parte2.setText(R.string.guida132);
                 break;
-            case 9280:
+            case DataGiunto.ID_FASE_GIUNTO_TWO:
                 parte2.setText(R.string.guida22);
                 break;
         }
@@ -214,7 +214,7 @@ public class GuidaSgDialog extends DialogFragment {
         }
 
         // file immagini di riferimento
-        if (idGiunto == 9279 || idGiunto == 9280) {
+        if (idGiunto == DataGiunto.ID_FASE_GIUNTO_ONE_THREE || idGiunto == DataGiunto.ID_FASE_GIUNTO_TWO) {
             try {
                 names = assetManager.list(img_folder + idGiunto + "/part2/rif");
                 if (names.length > 0) {

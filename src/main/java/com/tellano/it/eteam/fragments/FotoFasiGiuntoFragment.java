@@ -941,44 +941,44 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
         for (ImageSchedaGiunto image : faseGiunto.getFase0()) {
             // The third argument must equal a case in getAdapterFromIdFaseGiunto. The eight loops
             // pass 9276 to 9283 in the same order as the phase-zero to phase-five recyclers there.
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9276, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_ZERO, image.getCavoFase());
             // The adapter is looked up through the EMaxFile rather than the image, so the id and
             // cavo given to the constructor decide which recycler shows the photo.
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase11()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9277, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_ONE_ONE, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase12()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9278, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_ONE_TWO, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase13()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9279, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_ONE_THREE, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase2()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9280, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_TWO, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase3()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9281, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_THREE, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase4()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9282, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_FOUR, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
         for (ImageSchedaGiunto image : faseGiunto.getFase5()) {
-            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), 9283, image.getCavoFase());
+            EMaxFile emFile = new EMaxFile(image.getIdAllegato(), image.getB64Foto(), DataGiunto.ID_FASE_GIUNTO_FIVE, image.getCavoFase());
             FotoAddAndDeleteAdapter adapter = getAdapterFromIdFaseGiunto(emFile.getIdFase(), emFile.getCavoFase());
             adapter.addItem(emFile);
         }
@@ -993,7 +993,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
         // recyclers. The break after each inner switch leaves the outer switch, so any cavoFase
         // outside 0 to 3 returns null.
         switch (idFaseGiunto) {
-            case 9276:
+            case DataGiunto.ID_FASE_GIUNTO_ZERO:
             default: {
                 switch (cavoFase) {
                     case 1:
@@ -1008,7 +1008,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9277: {
+            case DataGiunto.ID_FASE_GIUNTO_ONE_ONE: {
                 switch (cavoFase) {
                     case 1:
                     case 0:
@@ -1022,7 +1022,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9278: {
+            case DataGiunto.ID_FASE_GIUNTO_ONE_TWO: {
                 switch (cavoFase) {
                     case 1:
                     case 0:
@@ -1036,7 +1036,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9279: {
+            case DataGiunto.ID_FASE_GIUNTO_ONE_THREE: {
                 switch (cavoFase) {
                     case 1:
                     case 0:
@@ -1050,7 +1050,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9280: {
+            case DataGiunto.ID_FASE_GIUNTO_TWO: {
                 switch (cavoFase) {
                     case 1:
                     case 0:
@@ -1064,7 +1064,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9281: {
+            case DataGiunto.ID_FASE_GIUNTO_THREE: {
                 switch (cavoFase) {
                     case 1:
                     case 0:
@@ -1078,7 +1078,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9282: {
+            case DataGiunto.ID_FASE_GIUNTO_FOUR: {
                 switch (cavoFase) {
                     case 1:
                     case 0:
@@ -1092,7 +1092,7 @@ public class FotoFasiGiuntoFragment extends BaseFragment implements FotoAddAndDe
                 }
                 break;
             }
-            case 9283: {
+            case DataGiunto.ID_FASE_GIUNTO_FIVE: {
                 switch (cavoFase) {
                     case 1:
                     case 0:

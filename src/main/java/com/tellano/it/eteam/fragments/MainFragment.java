@@ -39,6 +39,7 @@ import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.fragments.base.BaseFragment;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 import com.tellano.it.eteam.services.CountdownService;
@@ -463,9 +464,9 @@ public class MainFragment extends BaseFragment implements CountdownService.Count
                 // 900 s of countdown. A fase dated in the future makes this negative, so the
                 // length goes above 1200.
                 int difference = (int) ((now.getTime() - dateLastFase.getTime()) / 1000);
-                if (difference < 1200) {
+                if (difference < TeamConstants.COUNTDOWN_SEC) {
                     // the countdown lasts 20 mins (1200 s) from the date of the last fase
-                    countDownLength = 1200 - difference;
+                    countDownLength = TeamConstants.COUNTDOWN_SEC - difference;
                 } else {
                     // timer already finished, show text
                     mtvAttivitaInfoFase.setText(HtmlCompat.fromHtml(

@@ -550,8 +550,8 @@ public class MenuLavoroFragment extends BaseFragment {
 
             // stato 7: in lavorazione, stato 1000: concluso
             String idStatoLavoro = mLavoro.getIdStatoLavoroTeam();
-            mIsInLavorazione = String.valueOf(7).equals(idStatoLavoro);
-            mIsConcluso = String.valueOf(1000).equals(idStatoLavoro);
+            mIsInLavorazione = String.valueOf(StatoLavoro.ID_STATO_IN_LAVORAZIONE).equals(idStatoLavoro);
+            mIsConcluso = String.valueOf(StatoLavoro.ID_STATO_CONCLUSO).equals(idStatoLavoro);
             // A concluded Lavoro closes the host activity. The code below still runs on the way
             // out.
             if (mIsConcluso && getActivity() != null) {

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.modules.models.DdtJustInTime;
 import com.meldavia.it.lib_commons.modules.models.RowDDT;
+import com.meldavia.it.lib_commons.modules.models.TipoDDT;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
@@ -42,7 +43,7 @@ public class ProduttivitaDdtJitViewHolder extends RecyclerView.ViewHolder {
                 "dd/MM/yyyy")));
         // Type 44 is labelled Enel when the session company is Enel, and committente otherwise.
         // Every other type is labelled impresa.
-        mtvTipoFornitura.setText(context.getString(R.string.fstr_fornitura, ddt.getIdTipoDDT() == 44?
+        mtvTipoFornitura.setText(context.getString(R.string.fstr_fornitura, ddt.getIdTipoDDT() == TipoDDT.ID_TYPE_DDT_JUST_IN_TIME_ENEL_COMMITTENTE?
                 SessionUtils.isAziendaEnel()?
                         context.getString(R.string.label_f_enel) : context.getString(R.string.label_f_committente) :
                 context.getString(R.string.label_f_impresa)));
