@@ -57,12 +57,10 @@ public class MainTeamDipendentiAdapter extends RecyclerView.Adapter<MainTeamDipe
     @NonNull
     @Override
     public MainTeamDipendenteViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MainTeamDipendenteViewHolder dipendenteViewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View itemView;
         itemView = inflater.inflate(R.layout.item_view_main_team_dipendente, parent, false);
-        dipendenteViewHolder = new MainTeamDipendenteViewHolder(itemView, mOnItemClickListener);
-        return dipendenteViewHolder;
+        return new MainTeamDipendenteViewHolder(itemView, mOnItemClickListener);
     }
 
     @Override

@@ -279,7 +279,7 @@ public class GiornaleAdamsFragment
                 if (i.isManaged()) {
                     realmList2.add(i); // add to temp list
                 } else {
-                    realmList2.add((AttrezzaturaMezzo) this.mRealmHelper.saveUpdateRealmObject(i));
+                    realmList2.add(this.mRealmHelper.saveUpdateRealmObject(i));
                 }
             }
             // reset the input list

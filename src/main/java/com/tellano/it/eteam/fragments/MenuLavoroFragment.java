@@ -530,8 +530,7 @@ public class MenuLavoroFragment extends BaseFragment {
                 false);
         if (staticTextLayout.getLineCount() > 2) {
             int lineEndIndex = staticTextLayout.getLineEnd(1);
-            String ret = newText.substring(13, (lineEndIndex - 3)) + "...";
-            return ret;
+            return newText.substring(13, (lineEndIndex - 3)) + "...";
         }
         return text;
     }

@@ -78,9 +78,7 @@ public class TeamFragment extends BaseFragment
      * Takes no arguments. The data is read from the session each time the fragment resumes.
      */
     public static TeamFragment newInstance() {
-        TeamFragment fragment = new TeamFragment();
-
-        return fragment;
+        return new TeamFragment();
     }
 
     @Override
