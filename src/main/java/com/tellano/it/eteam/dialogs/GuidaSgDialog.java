@@ -75,7 +75,7 @@ public class GuidaSgDialog extends DialogFragment {
         // Converts dp to px with rounding. At density 1.5, 16 dp gives 24.5, stored as 24 px, and
         // 1 dp gives 2.0, stored as 2 px.
         int pixels = (int) (16 * scale + 0.5f);
-        int pixelsdueemezzo = (int) (1 * scale + 0.5f);
+        int pixelsLinea = (int) (1 * scale + 0.5f);
         TextView parte1 = new TextView(this.getContext());
         // id delle fasi giunto sul database
         switch (idGiunto) {
@@ -185,7 +185,7 @@ public class GuidaSgDialog extends DialogFragment {
         if (parte2.getText().toString().trim().length() != 0) {
             View linea = new View(this.getContext());
             linea.setBackgroundColor(getResources().getColor(R.color.black));
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, pixelsdueemezzo);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, pixelsLinea);
             lp.setMargins(0, pixels, 0, pixels);  // no margine orizzontale (è lo stesso del linear layout che è match parent)
             linea.setLayoutParams(lp);
             llGuidaSg.addView(linea);

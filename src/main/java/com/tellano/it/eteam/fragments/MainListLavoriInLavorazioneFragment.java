@@ -417,12 +417,12 @@ public class MainListLavoriInLavorazioneFragment extends BaseFragment implements
 			mAdapter.addAll(lavori);
 			// The adapter's own selection wins. The id restored from TeamUtils is used only when
 			// the adapter has none or it is empty. Matching ignores case and uses getIdLavoro.
-			String aux = mAdapter.getIdLavoroSelected() == null ? "" : mAdapter.getIdLavoroSelected();
-			if (TextUtils.isEmpty(aux)) {
-				aux = mIdLavoroSelected;
+			String wantedIdLavoro = mAdapter.getIdLavoroSelected() == null ? "" : mAdapter.getIdLavoroSelected();
+			if (TextUtils.isEmpty(wantedIdLavoro)) {
+				wantedIdLavoro = mIdLavoroSelected;
 			}
 			for (Lavoro lavoro : lavori) {
-				if (lavoro.getIdLavoro().equalsIgnoreCase(aux)) {
+				if (lavoro.getIdLavoro().equalsIgnoreCase(wantedIdLavoro)) {
 					changeLavoro(lavoro);
 					return;
 				}
