@@ -66,7 +66,7 @@ public class FasiLavorativeAdapter extends RecyclerView.Adapter<FasiLavorativeVi
         // A new Realm helper per bind, closed at the end. The type is copied out of Realm so it
         // stays readable after close.
         TeamRealmHelper realmHelper = new TeamRealmHelper();
-        tipologiaFaseLavorativa = (TipologiaFaseLavorativa) realmHelper.findObjectByField(TipologiaFaseLavorativa.class, "id", faseLavorativa.getIdTipoFase());
+        tipologiaFaseLavorativa = realmHelper.findObjectByField(TipologiaFaseLavorativa.class, "id", faseLavorativa.getIdTipoFase());
         if(tipologiaFaseLavorativa != null)
             tipologiaFaseLavorativa = realmHelper.copyObjectFromRealm(tipologiaFaseLavorativa);
 
@@ -179,7 +179,7 @@ public class FasiLavorativeAdapter extends RecyclerView.Adapter<FasiLavorativeVi
             //Recupero la Hdb per la tipologia fasi lavorative
             TipologiaFaseLavorativa tipologiaFaseLavorativa = null;
             TeamRealmHelper realmHelper = new TeamRealmHelper();
-            tipologiaFaseLavorativa = (TipologiaFaseLavorativa) realmHelper.findObjectByField(TipologiaFaseLavorativa.class, "id", faseLavorativa.getIdTipoFase());
+            tipologiaFaseLavorativa = realmHelper.findObjectByField(TipologiaFaseLavorativa.class, "id", faseLavorativa.getIdTipoFase());
             if(tipologiaFaseLavorativa != null)
                 tipologiaFaseLavorativa = realmHelper.copyObjectFromRealm(tipologiaFaseLavorativa);
 
