@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoMezzattre;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TipoTagBLE;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
@@ -90,7 +91,7 @@ public class AdamsDipendenteAdapter extends RecyclerView.Adapter<AdamDipendenteV
             h.linearLayoutAccessori.addView(DesignUtils.addSingleFieldView(h.linearLayoutAccessori, R.string.label_desc, mezzo.getDescrizione()));
 
             // A null idTipo takes the else branch, like any non-zero type.
-            if (mezzo.getIdTipo() != null && mezzo.getIdTipo() == 0) {
+            if (mezzo.getIdTipo() != null && mezzo.getIdTipo() == TipoMezzattre.ID_TIPO_MEZZO) {
                 h.mibActions.setVisibility(View.GONE);
                 h.linearLayoutAccessori.addView(DesignUtils.addSingleFieldView(h.linearLayoutAccessori, R.string.label_targa, mezzo.getTarga()));
 

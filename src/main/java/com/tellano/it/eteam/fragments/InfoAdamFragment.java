@@ -26,6 +26,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.EMaxFile;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Fornitore;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Marca;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Possesso;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoMezzattre;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.utils.AppUtils;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
@@ -134,19 +135,19 @@ public class InfoAdamFragment extends BaseFragment implements AdapterView.OnItem
             // Each type id maps to its own subfolder under the external files directory. Any other
             // id leaves subFolder empty.
             switch (mAdam.getIdTipo()){
-                case 1:
+                case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                     subFolder = "Attrezzature";
                     break;
-                case 3:
+                case TipoMezzattre.ID_TIPO_DPI:
                     subFolder = "DPI";
                     break;
-                case 5:
+                case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                     subFolder = "Dispositivi Sicurezza";
                     break;
-                case 2:
+                case TipoMezzattre.ID_TIPO_ACCESSORIO:
                     subFolder = "Accessori";
                     break;
-                case 0:
+                case TipoMezzattre.ID_TIPO_MEZZO:
                     subFolder = "Mezzi";
                     break;
             }
@@ -351,7 +352,7 @@ public class InfoAdamFragment extends BaseFragment implements AdapterView.OnItem
         Marca marca = mAdam.getMarca();
         // Type 0 shows whether a control unit is associated. Other types show the BLE tag MAC, or
         // "no" when there is no tag.
-        if(mAdam.getIdTipo() == 0){
+        if(mAdam.getIdTipo() == TipoMezzattre.ID_TIPO_MEZZO){
             mllScheda.addView(DesignUtils.addSplitFieldView(mllScheda, R.string.label_marca, marca != null ? marca.getNome() : "",R.string.label_centralina_associata, mAdam.hasCentralina() ? getString(R.string.label_yes) : getString(R.string.label_no)));
         } else {
             mllScheda.addView(DesignUtils.addSplitFieldView(mllScheda, R.string.label_marca, marca != null ? marca.getNome() : "",R.string.label_tag_associato, mAdam.hasTagBle() ? mAdam.getTagMac() : getString(R.string.label_no)));
