@@ -22,6 +22,7 @@ import butterknife.Optional;
 
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoMezzattre;
 import com.meldavia.it.lib_commons.ui.fragments.base.BaseListFabFragment;
 import com.fondesa.lyra.annotation.SaveState;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -121,9 +122,9 @@ public class ListAdamsDipendenteFragment extends BaseListFabFragment<ListAdamsDi
         View view;
         // Only the multi-FAB layout has the fa_bttn view. Other tipi lack the menu views, which is
         // why the click handlers are marked @Optional.
-        if (mIdTipoAdam == 1 ||
-                mIdTipoAdam == 3 ||
-                mIdTipoAdam == 5) {
+        if (mIdTipoAdam == TipoMezzattre.ID_TIPO_ATTREZZATURA ||
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_DPI ||
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA) {
             view = inflater.inflate(R.layout.fragment_base_list_multi_fab, container, false);
             mFAB = view.findViewById(R.id.fa_bttn);
         } else {
@@ -181,9 +182,9 @@ public class ListAdamsDipendenteFragment extends BaseListFabFragment<ListAdamsDi
         AccessoriMezziItemOnItemClickListener accessoriMezziItemOnItemClickListener = new AccessoriMezziItemOnItemClickListener();
         // Only the multi-FAB tipi pass this fragment as the actions callback. The other tipi get
         // an adapter without it.
-        if (mIdTipoAdam == 1 ||
-                mIdTipoAdam == 3 ||
-                mIdTipoAdam == 5) {
+        if (mIdTipoAdam == TipoMezzattre.ID_TIPO_ATTREZZATURA ||
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_DPI ||
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA) {
             mAdapter = new AdamsDipendenteAdapter(getContext(),
                     accessoriMezziItemOnItemClickListener, this);
             initFAButtons();
@@ -206,9 +207,9 @@ public class ListAdamsDipendenteFragment extends BaseListFabFragment<ListAdamsDi
     @Override
     protected void initOnClickListenerFab() {
         // Keeps the base FAB listener away from tipi whose layout has no menu.
-        if (mIdTipoAdam == 1 ||
-                mIdTipoAdam == 3 ||
-                mIdTipoAdam == 5) {
+        if (mIdTipoAdam == TipoMezzattre.ID_TIPO_ATTREZZATURA ||
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_DPI ||
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA) {
             super.initOnClickListenerFab();
         }
     }
@@ -271,9 +272,9 @@ public class ListAdamsDipendenteFragment extends BaseListFabFragment<ListAdamsDi
     private void initTextViewNoItems() {
         // Tipo 0 maps to the mezzo message, 1 to attrezzatura and 5 to dispositivo. Any other
         // tipo, including 3, gets the dpi message.
-        mtvNoItems.setText(mIdTipoAdam == 0 ? R.string.msg_nessun_mezzo_associato :
-                mIdTipoAdam == 1 ? R.string.msg_nessuna_attrezzatura_associata :
-                        mIdTipoAdam == 5 ? R.string.msg_nessun_dispositivo_associato :
+        mtvNoItems.setText(mIdTipoAdam == TipoMezzattre.ID_TIPO_MEZZO ? R.string.msg_nessun_mezzo_associato :
+                mIdTipoAdam == TipoMezzattre.ID_TIPO_ATTREZZATURA ? R.string.msg_nessuna_attrezzatura_associata :
+                        mIdTipoAdam == TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA ? R.string.msg_nessun_dispositivo_associato :
                                 R.string.msg_nessun_dpi_associato);
     }
 
