@@ -27,6 +27,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.DateTimeDialog;
 import com.fondesa.lyra.annotation.SaveState;
 import com.google.gson.Gson;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.adapters.CheckEquipmentBleAdapter;
 import com.tellano.it.eteam.adapters.view_holders.CheckEquipmentBleViewHolder;
@@ -965,7 +966,7 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                 }
 
                 private void initDataLoggerNC(NonConformita nonConformita) {
-                    mRealmHelper.logOperation(nonConformita, nonConformita.getId(), 12313, String.valueOf(mSelectedAdam));
+                    mRealmHelper.logOperation(nonConformita, nonConformita.getId(), TeamConstants.OPT_UPLOAD_NC, String.valueOf(mSelectedAdam));
                 }
 
                 /**
@@ -994,7 +995,7 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                             // "1","2" and not selected "3" log as "1_2" and "3". The time is
                             // formatted here as yyyy-MM-dd HH:mm:ss, unlike the UTC format of the
                             // centraline request.
-                            return mRealmHelper.logOperation(null, null, 12321, StringUtils.join(idSelected.toArray(new String[0]), '_'), StringUtils.join(idNotSelected.toArray(new String[0]), '_'), DateUtils.getStringFromDate(mDatetime, "yyyy-MM-dd HH:mm:ss"));
+                            return mRealmHelper.logOperation(null, null, TeamConstants.OPT_UPLOAD_DATA_CHECKLIST_EQUIPMENT, StringUtils.join(idSelected.toArray(new String[0]), '_'), StringUtils.join(idNotSelected.toArray(new String[0]), '_'), DateUtils.getStringFromDate(mDatetime, "yyyy-MM-dd HH:mm:ss"));
                         }
 
                     }

@@ -77,6 +77,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.adapters.FasiLavorativeAdapter;
 import com.tellano.it.eteam.dialogs.InfoAssociaAdamBleDialog;
@@ -1314,7 +1315,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                             Intent serviceIntent = new Intent(this, CountdownService.class);
                             // mIdLavoro and the team id are parsed with Integer.parseInt, so both
                             // must be numeric strings or a NumberFormatException is thrown.
-                            serviceIntent.putExtra("countDownLength", 1200);
+                            serviceIntent.putExtra("countDownLength", TeamConstants.COUNTDOWN_SEC);
                             serviceIntent.putExtra("idLavoro", Integer.parseInt(mIdLavoro));
                             serviceIntent.putExtra("idTeam", Integer.parseInt(SessionUtils.getCurrentUserIdTeam()));
                             startService(serviceIntent);
@@ -2057,7 +2058,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
     private double[] getDistanceAndRangeVicinanza() {
         double distanceMezzoToWork = -1;
 
-        Double range = 150d;
+        Double range = TeamConstants.RANGE_DEFAULT;
 
         if ("1".equals(mSelectedFase)
                 && !TeamUtils.checkIfFasePartenzaDopoRitornoBase(SessionUtils.getCurrentUserIdTeam(), mIdLavoro)
@@ -2091,7 +2092,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
         // A null or zero range, whether read from stored details, the team or the work, falls back
         // to the same 150 used at the start.
         if (range == null || range == 0) {
-            range = 150d;
+            range = TeamConstants.RANGE_DEFAULT;
         }
 
         return new double[]{distanceMezzoToWork, range};

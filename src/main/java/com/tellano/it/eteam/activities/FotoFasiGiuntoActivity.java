@@ -31,6 +31,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
 import com.meldavia.it.lib_team.ui.activities.MaterialiActivity;
 import com.fondesa.lyra.annotation.SaveState;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.fragments.FotoFasiGiuntoFragment;
 import com.tellano.it.eteam.models.FaseGiunto;
@@ -463,7 +464,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
         s.setRagioneSociale(mDataGiunto.getRagioneSociale());
         s.setTratta(mDataGiunto.getTratta());
         mRealmHelper.saveUpdateRealmObject(s);
-        mRealmHelper.logOperation(s, s.getIdSG(), 12341);
+        mRealmHelper.logOperation(s, s.getIdSG(), TeamConstants.OPT_CREATE_UPDATE_SG);
         showSnackbarSuccessOperation();
     }
 
@@ -472,7 +473,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
         // intent, which is then saved and logged.
         mSchedaGiunto.setTratta(tratta);
         mRealmHelper.saveUpdateRealmObject(mSchedaGiunto);
-        mRealmHelper.logOperation(mSchedaGiunto, mSchedaGiunto.getIdSG(), 12341);
+        mRealmHelper.logOperation(mSchedaGiunto, mSchedaGiunto.getIdSG(), TeamConstants.OPT_CREATE_UPDATE_SG);
         showSnackbarSuccessOperation();
     }
 
@@ -755,7 +756,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
             mRealmHelper.logOperation(
                     null,
                     "fotoFase",
-                    12342,
+                    TeamConstants.OPT_UPLAD_FOTO_GIUNTO,
                     String.valueOf(mIdSchedaGiunto),
                     String.valueOf(mIdLavoro),
                     mFaseGiuntoDb + "," + mCavoFase,

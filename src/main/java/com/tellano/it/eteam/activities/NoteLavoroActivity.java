@@ -24,6 +24,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
 import com.fondesa.lyra.annotation.SaveState;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.fragments.ListNoteFragment;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
@@ -172,13 +173,13 @@ public class NoteLavoroActivity extends BaseFragmentContainerActivity implements
             nota.setCreated(now);
 
             mRealmHelper.saveRealmObject(nota);
-            mRealmHelper.logOperation(nota, idNota, 12324, mIdLavoro);
+            mRealmHelper.logOperation(nota, idNota, TeamConstants.OPT_ADD_NOTA_LAVORO, mIdLavoro);
         } else {
             // The note is edited on a copy detached from Realm. The new text reaches only the
             // logged operation.
             TimedInfo nota = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(TimedInfo.class, String.valueOf(resultCode)));
             nota.setMessaggio(value);
-            mRealmHelper.logOperation(null, null, 12325, mIdLavoro, nota.getId(), nota.getMessaggio());
+            mRealmHelper.logOperation(null, null, TeamConstants.OPT_MODIFY_NOTA_LAVORO, mIdLavoro, nota.getId(), nota.getMessaggio());
         }
 
         dismissInsertModifyNotaDialog();

@@ -35,6 +35,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.fondesa.lyra.annotation.SaveState;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.adapters.PreJobCheckAdapter;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.networking.retrofit.responses.DeletePjcResponse;
@@ -466,7 +467,7 @@ public class PreJobCheckActivity extends BaseAppCompatActivity
 	 * the logged operation records the pending delete.
 	 */
 	private void logOperationDeletePjc() {
-		mRealmHelper.logOperation(null, mIdPjc, 12340);
+		mRealmHelper.logOperation(null, mIdPjc, TeamConstants.OPT_DELETE_PJC);
 		mRealmHelper.removeRealmObject(PreJobCheck.class, mIdPjc);
 		mAdapter.onDeletePjc(mIdPjc);
 		checkShowTvOrRv();

@@ -60,6 +60,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.dialogs.ProduttivitaSetValuePrestCorpoDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaSetValuePrestazioneDialog;
@@ -1739,7 +1740,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
         if (mosto != null) {
             // The operation is recorded before the local copy is removed, because the record is
             // built from that copy.
-            mRealmHelper.logOperation(mosto, mosto.getId(), 12339);
+            mRealmHelper.logOperation(mosto, mosto.getId(), TeamConstants.OPT_DELETE_TIMED_INFO);
             mRealmHelper.removeRealmObject(TimedInfo.class, mosto.getId());
             setListNoteFragment(orderNote(fetchNoteProduttivita()));
         }
@@ -1759,7 +1760,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 String.valueOf(SessionUtils.getCurrentUserIdUtente())
         ));
         mRealmHelper.saveRealmObject(timedInfo);
-        mRealmHelper.logOperation(timedInfo, timedInfo.getId(), 12337);
+        mRealmHelper.logOperation(timedInfo, timedInfo.getId(), TeamConstants.OPT_ADD_TIMED_INFO);
         setListNoteFragment(orderNote(fetchNoteProduttivita()));
     }
 
@@ -1768,7 +1769,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
         if (mosto != null) {
             mosto.setMessaggio(mTextNota);
             mRealmHelper.saveUpdateRealmObject(mosto);
-            mRealmHelper.logOperation(mosto, mosto.getId(), 12338);
+            mRealmHelper.logOperation(mosto, mosto.getId(), TeamConstants.OPT_MODIFY_TIMED_INFO);
             setListNoteFragment(orderNote(fetchNoteProduttivita()));
         }
     }
@@ -1776,13 +1777,13 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     private void logOperationAddPrestazioniProduttivita() {
         // Relies on mJson and mIdProduttivita set by the last addPrestazioniProduttivita call.
         // Success is shown because the change is kept for later sync.
-        mRealmHelper.logOperation(null, mIdProduttivita, 12327, mJson);
+        mRealmHelper.logOperation(null, mIdProduttivita, TeamConstants.OPT_SET_VALUE_PRESTAZIONE_PRODUTTIVITA, mJson);
         showSnackbarSuccessOperation();
     }
 
     private void logOperationTerminaProduttivita() {
         // A signature path is null unless that signature was stored locally.
-        mRealmHelper.logOperation(null, null, 12328, mProduttivita.getId(), mPathFirmaCaposquadra, mPathFirmaCliente);
+        mRealmHelper.logOperation(null, null, TeamConstants.OPT_TERMINA_PRODUTTIVITA, mProduttivita.getId(), mPathFirmaCaposquadra, mPathFirmaCliente);
     }
 
     // CLASSES

@@ -27,6 +27,7 @@ import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.fondesa.lyra.annotation.SaveState;
 import com.google.android.material.snackbar.Snackbar;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.dialogs.ProduttivitaMakeDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaModifyDialog;
@@ -253,7 +254,7 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
         } else {
             //operazioni differite
             if (DataUtils.checkIsInteger(mProduttivita.getId()))
-                mRealmHelper.logOperation(null, null, 12336, mProduttivita.getId(), descrizione);
+                mRealmHelper.logOperation(null, null, TeamConstants.OPT_MODIFY_PRODUTTIVITA, mProduttivita.getId(), descrizione);
 
             //aggiornamento
             mProduttivita.setDescrizione(descrizione);
@@ -638,7 +639,7 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
         mRealmHelper.saveUpdateRealmObject(produttivita);
         // The whole object and its UUID are queued, so the creation can be replayed when a
         // synchronization runs.
-        mRealmHelper.logOperation(produttivita, idNuovaProduttivita, 12326);
+        mRealmHelper.logOperation(produttivita, idNuovaProduttivita, TeamConstants.OPT_ADD_PRODUTTIVITA);
         showSnackbarSuccessOperation();
         initListProduttivitaRealm();
         // Relies on initListProduttivitaRealm having just put the new item into the fragment's
@@ -712,7 +713,7 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
             // A deferred delete is queued only for ids the server knows; a local-only item is
             // simply removed.
             if (DataUtils.checkIsInteger(produttivita.getId()))
-                mRealmHelper.logOperation(null, null, 12329, produttivita.getId());
+                mRealmHelper.logOperation(null, null, TeamConstants.OPT_DELETE_PRODUTTIVITA, produttivita.getId());
             mRealmHelper.removeRealmObject(Produttivita.class, produttivita.getId());
             initListProduttivitaRealm();
             showSnackbarSuccessOperation();

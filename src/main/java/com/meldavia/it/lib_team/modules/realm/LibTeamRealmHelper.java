@@ -241,7 +241,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             }
             saveRealmObject(allegato);
 
-            logOperation(allegato, allegato.getId(), 12307);
+            logOperation(allegato, allegato.getId(), Constants.OPT_ADD_FOTO_GEOREF);
 
             if (context != null) {
                 // start service
@@ -279,7 +279,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             allegato.setExt(estensione);
             saveRealmObject(allegato);
 
-            logOperation(allegato, allegato.getId(), 12307);
+            logOperation(allegato, allegato.getId(), Constants.OPT_ADD_FOTO_GEOREF);
 
             if (context != null) {
                 // start service
@@ -330,7 +330,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             // instance.
             allegato = saveRealmObject(allegato);
 
-            logOperation(allegato, allegato.getId(), 12289);
+            logOperation(allegato, allegato.getId(), Constants.OPT_ADD_ATTACHMENT);
 
             if (context != null) {
                 AppUtils.enqueueWork(context,
@@ -442,7 +442,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         // Tags are always [idTeam, idDipendentiTeam]. idLavoroEnel is appended as
                         // a third tag only when syncAlsoWithEnelSF is set and the work is
                         // isSoggettoFasi(); the && binds before the ?: operator.
-                        logOperation(savedFase, savedFase.getId(), 12291, syncAlsoWithEnelSF &&
+                        logOperation(savedFase, savedFase.getId(), Constants.OPT_SET_FASE_LAVORO, syncAlsoWithEnelSF &&
                                         lavoroEnelClone.isSoggettoFasi() ? ArrayUtils.add(tags, lavoroEnelClone.getIdLavoroEnel()) : tags
                         );
 
@@ -476,7 +476,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             pers.setContent(json);
             pers = saveRealmObject(pers);
 
-            logOperation(pers, pers.getId(), 12305);
+            logOperation(pers, pers.getId(), Constants.OPT_ADD_MIS);
 
             if (context != null) {
                 // start service
@@ -502,7 +502,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             AllegatoD savedAllegatoD = saveRealmObject(allegatoD);
 
             // The log key is getIdAllegatoD(), not a generated id.
-            logOperation(savedAllegatoD, savedAllegatoD.getIdAllegatoD(), 12306);
+            logOperation(savedAllegatoD, savedAllegatoD.getIdAllegatoD(), Constants.OPT_ADD_ALLEGATO_D);
 
             if (context != null) {
                 // start service
