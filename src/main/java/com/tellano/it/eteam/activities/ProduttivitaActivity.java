@@ -325,15 +325,15 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 // Whatever the outcome, the tree path is kept only when a category was picked, so
                 // the tree can reopen at the same place.
                 if (resultCode == RESULT_OK) {
-                    CategoriaMerceologica sctXml = CatmerTreeActivity.getCatmerFromActivityResult(resultCode, data);
-                    if (sctXml != null) {
+                    CategoriaMerceologica catmer = CatmerTreeActivity.getCatmerFromActivityResult(resultCode, data);
+                    if (catmer != null) {
                         if (data.hasExtra(CatmerTreeActivity.EXTRA_OPEN_CATMER_TREE)) {
                             mLastPathCatmer = data.getStringExtra(CatmerTreeActivity.EXTRA_OPEN_CATMER_TREE);
                         }
                         // Throws NumberFormatException if the category id is not numeric.
-                        Integer idCategoria = Integer.parseInt(sctXml.getIdCategoria());
+                        Integer idCategoria = Integer.parseInt(catmer.getIdCategoria());
                         // CER categories cannot be posed.
-                        if (sctXml.isCER()) {
+                        if (catmer.isCER()) {
                             showRootViewShortSnackbarMessage(getString(R.string.error_cant_pose_cers));
                         } else {
                             dismissDialogCategorieMerceologiche();
@@ -1635,15 +1635,15 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     private List<TimedInfo> orderNote(List<TimedInfo> listNote) {
         if (listNote != null && !listNote.isEmpty()) {
             for(int i = 0; i < listNote.size(); i++) {
-                TimedInfo mosto = listNote.get(i);
+                TimedInfo earliest = listNote.get(i);
                 for(int j = i + 1; j < listNote.size(); j++) {
                     TimedInfo min = listNote.get(j);
-                    if (mosto.getCreated() != null && min.getCreated() != null && mosto.getCreated().getTime() > min.getCreated().getTime()) {
-                        mosto = min;
+                    if (earliest.getCreated() != null && min.getCreated() != null && earliest.getCreated().getTime() > min.getCreated().getTime()) {
+                        earliest = min;
                     }
                 }
-                listNote.remove(mosto);
-                listNote.add(0, mosto);
+                listNote.remove(earliest);
+                listNote.add(0, earliest);
             }
         }
         return listNote;
@@ -1736,12 +1736,12 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     }
 
     private void logOperationDeleteNota() {
-        TimedInfo mosto = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(TimedInfo.class, mIdNota));
-        if (mosto != null) {
+        TimedInfo nota = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(TimedInfo.class, mIdNota));
+        if (nota != null) {
             // The operation is recorded before the local copy is removed, because the record is
             // built from that copy.
-            mRealmHelper.logOperation(mosto, mosto.getId(), TeamConstants.OPT_DELETE_TIMED_INFO);
-            mRealmHelper.removeRealmObject(TimedInfo.class, mosto.getId());
+            mRealmHelper.logOperation(nota, nota.getId(), TeamConstants.OPT_DELETE_TIMED_INFO);
+            mRealmHelper.removeRealmObject(TimedInfo.class, nota.getId());
             setListNoteFragment(orderNote(fetchNoteProduttivita()));
         }
     }
@@ -1765,11 +1765,11 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     }
 
     private void logOperationModifyNota() {
-        TimedInfo mosto = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(TimedInfo.class, mIdNota));
-        if (mosto != null) {
-            mosto.setMessaggio(mTextNota);
-            mRealmHelper.saveUpdateRealmObject(mosto);
-            mRealmHelper.logOperation(mosto, mosto.getId(), TeamConstants.OPT_MODIFY_TIMED_INFO);
+        TimedInfo nota = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(TimedInfo.class, mIdNota));
+        if (nota != null) {
+            nota.setMessaggio(mTextNota);
+            mRealmHelper.saveUpdateRealmObject(nota);
+            mRealmHelper.logOperation(nota, nota.getId(), TeamConstants.OPT_MODIFY_TIMED_INFO);
             setListNoteFragment(orderNote(fetchNoteProduttivita()));
         }
     }
