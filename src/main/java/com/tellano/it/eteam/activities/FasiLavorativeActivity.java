@@ -464,7 +464,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                 // Works on a copy of the team from Realm. The adam is appended only if its id is
                 // not already in the list, and the team is then saved both to the session user and
                 // to Realm.
-                Team t = (Team) mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(
+                Team t = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(
                         Team.class, SessionUtils.getCurrentUserTeam().getId()));
                 boolean adamFound = false;
                 for (AttrezzaturaMezzo a : t.getMezzi()) {
@@ -763,7 +763,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                 && !TextUtils.isEmpty(mIdLavoro)) {
             mLavoro = mRealmHelper.findObjectById(Lavoro.class, mIdLavoro);
             if (mLavoro != null) {
-                mLavoro = (Lavoro) mRealmHelper.copyObjectFromRealm(mLavoro);
+                mLavoro = mRealmHelper.copyObjectFromRealm(mLavoro);
             }
         }
     }
@@ -2541,7 +2541,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
         Lavoro lavoro = mRealmHelper.findObjectById(Lavoro.class, fase.getIdLavoro());
 
         if (lavoro != null) {
-            lavoro = (Lavoro) mRealmHelper.copyObjectFromRealm(lavoro);
+            lavoro = mRealmHelper.copyObjectFromRealm(lavoro);
 
             FaseLavorativa lastPhase = lavoro.getLastPhase();
 

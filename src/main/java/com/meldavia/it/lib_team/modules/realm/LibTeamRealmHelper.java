@@ -112,7 +112,7 @@ public class LibTeamRealmHelper extends RealmHelper {
     public List<Allegato> getAllegatiLavoroOfUndeletedWorksWithoutPos() {
         List<Allegato> listAllegati = new ArrayList<>();
 
-        List<Lavoro> lavori = (List<Lavoro>) findObjectsByFieldAsList(Lavoro.class, "isDeleted", false);
+        List<Lavoro> lavori = findObjectsByFieldAsList(Lavoro.class, "isDeleted", false);
 
         if (lavori != null && lavori.size() > 0) {
             for (Lavoro lavoro : lavori) {
@@ -204,7 +204,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             }
         }
 
-        List<Lavoro> lavoriOld = (List<Lavoro>) findAllObjects(Lavoro.class);
+        List<Lavoro> lavoriOld = findAllObjects(Lavoro.class);
         if (lavoriOld != null && lavoriOld.size() > 0) {
             for (Lavoro lavoro : lavoriOld) {
                 if (!idsLavNew.contains(lavoro.getId())) {
@@ -351,12 +351,12 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public boolean addFaseLavoro(Context context, FaseLavorativa faseLavorativa,
                                  boolean syncAlsoWithEnelSF) {
-        Lavoro lavoroEnel = (Lavoro) findObjectById(Lavoro.class, faseLavorativa.getIdLavoro());
+        Lavoro lavoroEnel = findObjectById(Lavoro.class, faseLavorativa.getIdLavoro());
         if (lavoroEnel == null) {
             return false;
         }
 
-        Lavoro lavoroEnelClone = copyObjectFromRealm((Lavoro) lavoroEnel);
+        Lavoro lavoroEnelClone = copyObjectFromRealm(lavoroEnel);
 
         FaseLavorativa lastPhase = lavoroEnelClone.getLastPhase();
         String idDipendentiTeam = "";
@@ -551,7 +551,7 @@ public class LibTeamRealmHelper extends RealmHelper {
     public boolean removeMFT(Context context, String idMFT) {
         // An empty id or an unknown MFT returns false without logging anything.
         if (!TextUtils.isEmpty(idMFT)) {
-            MFT mft = (MFT) findObjectById(MFT.class, idMFT);
+            MFT mft = findObjectById(MFT.class, idMFT);
             if (mft != null) {
                 return removeMFT(context, mft);
             }
@@ -573,7 +573,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllAllegatiDLavoro(final String idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<AllegatoD> elems = (RealmResults<AllegatoD>) findObjectsByField(
+            RealmResults<AllegatoD> elems = findObjectsByField(
                     AllegatoD.class, "idLavoro", idLavoro);
             elems.deleteAllFromRealm();
         });
@@ -581,7 +581,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllAllegatiAppalto(String idAppalto){
         mRealm.executeTransaction(realm -> {
-            RealmResults<AllegatoAppalto> elems = (RealmResults<AllegatoAppalto>) findObjectsByField(
+            RealmResults<AllegatoAppalto> elems = findObjectsByField(
                     AllegatoAppalto.class, "idAppalto", idAppalto);
             elems.deleteAllFromRealm();
         });
@@ -589,7 +589,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllMFTLavoro(final String idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<MFT> elems = (RealmResults<MFT>) findObjectsByField(
+            RealmResults<MFT> elems = findObjectsByField(
                     MFT.class, "idLavoro", idLavoro);
             elems.deleteAllFromRealm();
         });
@@ -597,10 +597,10 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllMISLavoro(final String idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<MISArchivio> elems = (RealmResults<MISArchivio>) findObjectsByField(
+            RealmResults<MISArchivio> elems = findObjectsByField(
                     MISArchivio.class, "idLavoro", idLavoro);
             elems.deleteAllFromRealm();
-            RealmResults<MISPrecompilato> pElems = (RealmResults<MISPrecompilato>)
+            RealmResults<MISPrecompilato> pElems =
                     findObjectsByFieldOr(MISPrecompilato.class, "mDetail.idLavoro",
                             "mDetail", idLavoro, null);
             if (pElems != null && pElems.size() > 0) {
@@ -623,7 +623,7 @@ public class LibTeamRealmHelper extends RealmHelper {
      */
     public void removeAllMaterialiLavoro(final Integer idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<Materiale> elems = (RealmResults<Materiale>) findObjectsByField(
+            RealmResults<Materiale> elems = findObjectsByField(
                     Materiale.class, "mIdLavoro", idLavoro);
             elems.deleteAllFromRealm();
         });
@@ -631,7 +631,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllFasiLavorative(final String idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<FaseLavorativa> elems = (RealmResults<FaseLavorativa>) findObjectsByField(
+            RealmResults<FaseLavorativa> elems = findObjectsByField(
                     FaseLavorativa.class, "idLavoro", idLavoro);
             elems.deleteAllFromRealm();
         });
@@ -639,7 +639,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllDettagliStatoLavoro(final String idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<LavoroDettaglioStato> elems = (RealmResults<LavoroDettaglioStato>)
+            RealmResults<LavoroDettaglioStato> elems =
                     findObjectsByField(LavoroDettaglioStato.class, "idLavoro", idLavoro);
             elems.deleteAllFromRealm();
         });
@@ -650,7 +650,7 @@ public class LibTeamRealmHelper extends RealmHelper {
      */
     public void removeAllDettagliLavoro(final String id) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<DettagliLavoro> elems = (RealmResults<DettagliLavoro>) findObjectsByField(
+            RealmResults<DettagliLavoro> elems = findObjectsByField(
                     DettagliLavoro.class, "id", id);
             elems.deleteAllFromRealm();
         });
@@ -658,7 +658,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
     public void removeAllAllegatiLavoro(final String idLavoro) {
         mRealm.executeTransaction(realm -> {
-            RealmResults<Allegato> elems = (RealmResults<Allegato>) findObjectsByField(
+            RealmResults<Allegato> elems = findObjectsByField(
                     Allegato.class, "idLavoro", idLavoro);
             elems.deleteAllFromRealm();
         });
@@ -691,7 +691,7 @@ public class LibTeamRealmHelper extends RealmHelper {
      */
     protected void removeAllDataLCL(final String idLCL) {
         mRealm.executeTransaction(realm -> {
-            LetteraConsegnaLavori lcl = (LetteraConsegnaLavori) findObjectById(LetteraConsegnaLavori.class, idLCL);
+            LetteraConsegnaLavori lcl = findObjectById(LetteraConsegnaLavori.class, idLCL);
             ContaLCL contaLCL = lcl.getContaLCL();
             if (contaLCL != null) {
                 contaLCL.deleteFromRealm();
@@ -716,7 +716,7 @@ public class LibTeamRealmHelper extends RealmHelper {
 
             // The requests are matched by the idLCL string, so this still works after the LCL
             // object is gone.
-            RealmResults<RichiestaMateriali> richieste = (RealmResults<RichiestaMateriali>)
+            RealmResults<RichiestaMateriali> richieste =
                     findObjectsByField(RichiestaMateriali.class, "mIdLcl", idLCL);
             richieste.deleteAllFromRealm();
 

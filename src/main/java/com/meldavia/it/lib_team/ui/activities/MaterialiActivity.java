@@ -129,7 +129,7 @@ public class MaterialiActivity extends BaseMaterialiActivity
         {
             // Offline path: cached materials whose mIdLavoro matches are shown, filtered like the
             // online list, and the refresh spinner is stopped.
-            List<Materiale> listMateriali = (List<Materiale>) mRealmHelper.
+            List<Materiale> listMateriali = mRealmHelper.
                     findObjectsByFieldAsList(Materiale.class, "mIdLavoro", mIdLavoro);
             if (mIdSg != null && !mIdSg.isEmpty())
             {
