@@ -719,8 +719,7 @@ public class CheckEquipmentBleActivity extends BaseFragmentContainerActivity imp
                         Team team = SessionUtils.getCurrentUserTeam();
                         // The ids are sent as a JSON string built by Gson; an empty string means
                         // no team.
-                        String idAdams = team != null ? new Gson().toJson(team.getArrayIdAdamsCentraline()) : "";
-                        return idAdams;
+                        return team != null ? new Gson().toJson(team.getArrayIdAdamsCentraline()) : "";
                 }
 
                 private void saveUserAndTeam(User user, Team team) {
