@@ -116,7 +116,7 @@ public class AssociaAdamFromListActivity extends BaseFragmentContainerActivity i
 	}
 
 	@Override
-	public void onClickFAB(@Nullable String message, int vote) {
+	public void onClickFAB(@Nullable String tag, int requestCode) {
 		showDialogAdamsFiltering();
 	}
 

@@ -415,10 +415,10 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
     }
 
     @Override
-    public void sidOnInsert(String dialogID, int requestID) {
-        // dialogID carries the entered text. A blank value, after trim, keeps the dialog open and
+    public void sidOnInsert(String value, int requestCode) {
+        // value carries the entered text. A blank value, after trim, keeps the dialog open and
         // shows a toast.
-        if(dialogID.trim().isEmpty()) {
+        if(value.trim().isEmpty()) {
             Toast.makeText(this, "Nota obbligatoria", Toast.LENGTH_SHORT).show();
         } else {
             // UTC timestamp with a literal Z suffix, in the same format
@@ -429,7 +429,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
                     Integer.parseInt(mIdLavoro),
                     Integer.parseInt(SessionUtils.getCurrentUserIdTeam()),
                     timeStamp,
-                    dialogID,
+                    value,
                     REQ_CODE_CLOSE_EVENT,
                     this
             );

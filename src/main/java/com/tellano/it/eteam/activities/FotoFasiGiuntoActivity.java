@@ -323,8 +323,8 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
     }
 
     @Override
-    public void sidOnInsert(String title, int idCategoria) {
-        noteFoto = title;
+    public void sidOnInsert(String value, int requestCode) {
+        noteFoto = value;
         dismissSingleInputDialog();
         requestUploadFotoFaseGiunto();
     }

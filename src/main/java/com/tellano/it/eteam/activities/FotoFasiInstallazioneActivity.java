@@ -158,7 +158,7 @@ public class FotoFasiInstallazioneActivity extends BaseFragmentContainerActivity
     }
 
     @Override
-    public void onClickFAB(String idTipoFaseInstallazioneTablet, int filterIndex)
+    public void onClickFAB(String tag, int requestCode)
     {
         startFotoFaseInstallazione();
     }

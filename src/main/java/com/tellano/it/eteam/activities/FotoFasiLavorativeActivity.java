@@ -170,7 +170,7 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
     }
 
     @Override
-    public void onClickFAB(String phaseType, int requestCode) {
+    public void onClickFAB(String tag, int requestCode) {
         startFotoFase();
     }
 

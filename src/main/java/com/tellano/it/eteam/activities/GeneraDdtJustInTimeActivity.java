@@ -248,7 +248,7 @@ public class GeneraDdtJustInTimeActivity extends BaseViewPagerActivity
     //region DdtJustInTimeDettagliFragment.IFragmentCommunication methods
 
     @Override
-    public void onClickFAB(String tag, int position) {
+    public void onClickFAB(String tag, int requestCode) {
         // The dialog is found by its tag, so a second FAB tap while it is open starts neither a
         // second dialog nor a second download. The materials list fills the dialog once it
         // arrives.

@@ -184,7 +184,7 @@ public class InfoDipendenteActivity extends BaseViewPagerActivity implements Lis
     }
 
     @Override
-    public void onClickFAB(String qrCode, int typeQrCode) {
+    public void onClickFAB(String tag, int requestCode) {
         //nothing
     }
 

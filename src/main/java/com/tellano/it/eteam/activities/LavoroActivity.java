@@ -259,7 +259,7 @@ public class LavoroActivity extends BaseAppCompatActivity
      * {@inheritDoc}
      */
     @Override
-    public void sidOnInsert(String inputText, int inputType) {
+    public void sidOnInsert(String inputText, int requestCode) {
         // Example: type "X" and note "wall" give "X_wall_".
         mTipoPhoto = TextUtils.join("_", new String[]{mTipoPhoto, inputText}) + "_";
         savePhotoGeo();

@@ -164,7 +164,7 @@ public class ListSchedeGiuntiActivity extends BaseFragmentContainerActivity impl
     }
 
     @Override
-    public void onClickFAB(String idLcl, int idLavoro) {
+    public void onClickFAB(String tag, int requestCode) {
         startActivity(FotoFasiGiuntoActivity.getIntent(ListSchedeGiuntiActivity.this, Integer.parseInt(mIdLavoro), Integer.parseInt(mIdLcl), Integer.parseInt(mIdAppalto), null));
     }
 

@@ -410,7 +410,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
 
     // OVERRIDE METHODS FROM LISTENER ===========================================
     @Override
-    public void onClickFAB(String tag, int position) {
+    public void onClickFAB(String tag, int requestCode) {
 
     }
 

@@ -189,7 +189,7 @@ public class MenuLavoroActivity extends BaseFragmentContainerActivity implements
     }
 
     @Override
-    public void sidOnInsert(String note, int sender) {
+    public void sidOnInsert(String note, int requestCode) {
         // Appends the note and a trailing underscore to the photo type, e.g. type "X" with note
         // "abc" gives "X_abc_", and an empty note gives "X__".
         mTipoPhoto = TextUtils.join("_", new String[]{mTipoPhoto, note}) + "_";

@@ -510,7 +510,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     }
 
     @Override
-    public void onClickFAB(String tabTag, int currentPosition) {
+    public void onClickFAB(String tag, int requestCode) {
         // The FAB is used only to add notes, whatever the tab.
         showInsertModifyNotaDialog(REQ_CODE_DIALOG_INSERT_NOTA, "");
     }

@@ -219,7 +219,7 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
     }
 
     @Override
-    public void onClickFAB(String bottomBarItemKey, int bottomBarItemId) {
+    public void onClickFAB(String tag, int requestCode) {
         if (SessionUtils.isCurrentUserCapoSquadra()) {
             // Creation needs a fase battuta today for this lavoro and no archived produttivita of
             // today.
