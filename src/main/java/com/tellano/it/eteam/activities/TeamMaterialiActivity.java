@@ -20,7 +20,7 @@ public class TeamMaterialiActivity extends MaterialiActivity {
     }
 
     @Override
-    public void onClickFAB(String lavId, int fabId) {
+    public void onClickFAB(String tag, int fabId) {
         Intent intent = null;
 
         switch(fabId) {
@@ -31,7 +31,7 @@ public class TeamMaterialiActivity extends MaterialiActivity {
                 startActivity(intent);
                 break;
             default:
-                super.onClickFAB(lavId, fabId);
+                super.onClickFAB(tag, fabId);
                 break;
         }
     }
