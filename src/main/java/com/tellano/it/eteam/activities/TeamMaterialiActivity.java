@@ -26,7 +26,7 @@ public class TeamMaterialiActivity extends MaterialiActivity {
         switch(fabId) {
             // Only id 4 is handled here. mIdLavoro must be non-null because toString() is called
             // on it.
-            case 4:
+            case ListMaterialiFragment.IFragmentCommunication.FAB_FOUR:
                 intent = ListDdtJustInTimeActivity.getIntent(this, mIdLavoro.toString());
                 startActivity(intent);
                 break;
