@@ -61,8 +61,8 @@ public class CantieriActivity extends BaseFragmentContainerActivity
     }
 
     @Override
-    public void onEndSynchronization(Integer idRequest, Intent data) {
-        super.onEndSynchronization(idRequest, data);
+    public void onEndSynchronization(Integer status, Intent data) {
+        super.onEndSynchronization(status, data);
         // A synchronization may have changed the Realm data, so the counts are rebuilt.
         setListTipiLavoroFragment();
     }

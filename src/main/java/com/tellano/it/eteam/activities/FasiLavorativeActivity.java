@@ -317,7 +317,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
 
     //region Implements abstract loader activity method
     @Override
-    public void onEndSynchronization(Integer resultCode, Intent data) {
+    public void onEndSynchronization(Integer status, Intent data) {
         populateAdapter();
     }
     //endregion

@@ -98,7 +98,7 @@ public class FirAndDepositiTemporaneiActivity extends BaseAppCompatActivity impl
      * After any synchronization both lists are refreshed.
      */
     @Override
-    public void onEndSynchronization(Integer popSynchronizationType, Intent intentResponse)
+    public void onEndSynchronization(Integer status, Intent intentResponse)
     {
         refreshAllFragmentsData();
     }

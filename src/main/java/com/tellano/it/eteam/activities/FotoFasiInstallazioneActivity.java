@@ -243,9 +243,9 @@ public class FotoFasiInstallazioneActivity extends BaseFragmentContainerActivity
     }
 
     @Override
-    public void onEndSynchronization(Integer syncType, Intent dataIntent)
+    public void onEndSynchronization(Integer status, Intent dataIntent)
     {
-        super.onEndSynchronization(syncType, dataIntent);
+        super.onEndSynchronization(status, dataIntent);
         // After a sync the photo list is refreshed only if it is showing.
         refreshAdapterListFotoFasiInstallazione();
     }

@@ -362,7 +362,7 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
     }
 
     @Override
-    public void onEndSynchronization(Integer method, Intent data)
+    public void onEndSynchronization(Integer status, Intent data)
     {
         InfoAdamFragment fragmentInfoAdam = (InfoAdamFragment) getFragmentAt(POS_TAB_INFO_ADAM);
         if (fragmentInfoAdam != null)

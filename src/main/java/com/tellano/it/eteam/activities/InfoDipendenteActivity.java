@@ -146,7 +146,7 @@ public class InfoDipendenteActivity extends BaseViewPagerActivity implements Lis
     }
 
     @Override
-    public void onEndSynchronization(Integer errorCode, Intent intent) {
+    public void onEndSynchronization(Integer status, Intent intent) {
         for (int i = 0; i < VIEW_PAGER_NUM_VIEWS; i++) {
             Fragment fragment = getFragmentFromPosition(i);
 

@@ -163,7 +163,7 @@ public class LavoroActivity extends BaseAppCompatActivity
      * @inheritDoc
      */
     @Override
-    public void onEndSynchronization(Integer result, Intent data) {
+    public void onEndSynchronization(Integer status, Intent data) {
         updateFragmentData();
     }
 

@@ -99,9 +99,9 @@ public class ListLavoriActivity extends BaseFragmentContainerActivity implements
     }
 
     @Override
-    public void onEndSynchronization(Integer success, Intent data) {
+    public void onEndSynchronization(Integer status, Intent data) {
         // After a sync the list is reloaded so changed works appear.
-        super.onEndSynchronization(success, data);
+        super.onEndSynchronization(status, data);
 
         // Refresh list fragment
         refreshDataListLavoriFragment();

@@ -415,7 +415,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     }
 
     @Override
-    public void onEndSynchronization(Integer resultCode, Intent intentBack) {
+    public void onEndSynchronization(Integer status, Intent intentBack) {
         getMainFragment().setRefreshing(false);
         // The exact class is compared, so a subclass of MainFragment in the container skips the
         // timer and info refresh.

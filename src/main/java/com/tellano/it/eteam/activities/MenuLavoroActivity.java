@@ -122,7 +122,7 @@ public class MenuLavoroActivity extends BaseFragmentContainerActivity implements
     }
 
     @Override
-    public void onEndSynchronization(final Integer resultCode, Intent data) {
+    public void onEndSynchronization(final Integer status, Intent data) {
         updateFragmentData();
     }
 

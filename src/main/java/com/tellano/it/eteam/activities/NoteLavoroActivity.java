@@ -108,7 +108,7 @@ public class NoteLavoroActivity extends BaseFragmentContainerActivity implements
     }
 
     @Override
-    public void onEndSynchronization(Integer result, Intent broadcastIntent) {
+    public void onEndSynchronization(Integer status, Intent broadcastIntent) {
         setNoteListFragment(orderNoteLavoro(fetchListNoteLavoro()));
     }
 

@@ -157,7 +157,7 @@ public class PreJobCheckActivity extends BaseAppCompatActivity
 	}
 
 	@Override
-	public void onEndSynchronization(Integer requestCode, Intent intent) {
+	public void onEndSynchronization(Integer status, Intent intent) {
 		loadData();
 	}
 

@@ -423,7 +423,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     }
 
     @Override
-    public void onEndSynchronization(Integer responseCode, Intent dataResults) {
+    public void onEndSynchronization(Integer status, Intent dataResults) {
         // Reloads the detached copy after a sync, so that ids and values the sync wrote locally
         // are picked up.
         mProduttivita = mRealmHelper.copyObjectFromRealm(mRealmHelper.findObjectById(Produttivita.class, mProduttivita.getId()));

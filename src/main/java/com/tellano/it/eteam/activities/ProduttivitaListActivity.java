@@ -139,8 +139,8 @@ public class ProduttivitaListActivity extends BaseFragmentContainerActivity impl
     }
 
     @Override
-    public void onEndSynchronization(Integer result, Intent data) {
-        super.onEndSynchronization(result, data);
+    public void onEndSynchronization(Integer status, Intent data) {
+        super.onEndSynchronization(status, data);
         // Reloads after a synchronization, since ids of offline-created items may have been
         // replaced by server ids.
         if (EnvironmentUtils.isInternetAvailable(this)) requestListProduttivita(REQ_CODE_GET_LIST_PRODUTTIVITA);

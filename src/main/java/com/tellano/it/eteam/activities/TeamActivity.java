@@ -55,7 +55,7 @@ public class TeamActivity extends BaseFragmentContainerActivity implements TeamF
 
     // ------ Implements TeamFragment.IFragmentCommunication ------
     @Override
-    public void onEndSynchronization(Integer resultType, Intent data) {
+    public void onEndSynchronization(Integer status, Intent data) {
         TeamFragment fragment = (TeamFragment) getMainFragment();
         fragment.fetchAllData();
     }

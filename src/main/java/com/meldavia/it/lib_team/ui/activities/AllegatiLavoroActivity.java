@@ -280,7 +280,7 @@ public class AllegatiLavoroActivity extends BaseViewPagerActivity {
     }
 
     @Override
-    public void onEndSynchronization(Integer callerCode, Intent data) {
+    public void onEndSynchronization(Integer status, Intent data) {
         // A missing extra counts as a failed sync, and no refresh happens.
         if (data.getBooleanExtra(EMaxBaseClient.EXTRA_SYNC_RESULT, false)) {
             // end synchronization is ok

@@ -114,7 +114,7 @@ public class ConsegnaImpiantoActivity extends BaseAppCompatActivity implements B
     }
 
     @Override
-    public void onEndSynchronization(Integer requestCode, Intent data) {
+    public void onEndSynchronization(Integer status, Intent data) {
         loadAllegatiD();
     }
 

@@ -104,7 +104,7 @@ public class MFTActivity extends BaseAppCompatActivity implements BaseRetrofitHe
 	}
 
 	@Override
-	public void onEndSynchronization(Integer requestCode, Intent data)
+	public void onEndSynchronization(Integer status, Intent data)
 	{
 		loadArchivioMFT();
 	}

@@ -188,7 +188,7 @@ public class ModuloIntegritaSostegnoActivity extends BaseAppCompatActivity imple
     }
 
     @Override
-    public void onEndSynchronization(Integer requestCode, Intent data)
+    public void onEndSynchronization(Integer status, Intent data)
     {
         // The list is reread from Realm after a synchronization.
         loadArchivioMIS();
