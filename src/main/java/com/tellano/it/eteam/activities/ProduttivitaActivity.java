@@ -1093,8 +1093,8 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
         }
     }
 
-    private void showDialogPrestazioneCorpo(double condNudi, double caoreAereo) {
-        ProduttivitaSetValuePrestCorpoDialog dialog = ProduttivitaSetValuePrestCorpoDialog.newInstanceWithDefaultValue(condNudi, caoreAereo);
+    private void showDialogPrestazioneCorpo(double condNudi, double cavoAereo) {
+        ProduttivitaSetValuePrestCorpoDialog dialog = ProduttivitaSetValuePrestCorpoDialog.newInstanceWithDefaultValue(condNudi, cavoAereo);
         dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.LargeDialogStyle);
         dialog.setCancelable(true);
         dialog.show(getSupportFragmentManager(), TAG_DIALOG_PREST_CORPO);
