@@ -24,6 +24,7 @@ import com.meldavia.it.lib_commons.ui.activities.base.BaseFragmentContainerActiv
 import com.fondesa.lyra.annotation.SaveState;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.fragments.AssociaAdamFromBarcodeFragment;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
@@ -317,7 +318,7 @@ public class AssociaAdamFromBarcodeActivity extends BaseFragmentContainerActivit
     private void startSyncService() {
         // Start sync service:
         Intent jobIntent = new Intent(this, TeamEnvironment.getAppSyncService()).
-                putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 4);
+                putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_TEAM);
         AppUtils.enqueueWork(this, TeamEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, jobIntent);
     }
 

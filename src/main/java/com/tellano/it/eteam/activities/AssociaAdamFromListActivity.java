@@ -23,6 +23,7 @@ import com.meldavia.it.lib_commons.ui.activities.base.BaseFragmentContainerActiv
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.fondesa.lyra.annotation.SaveState;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.dialogs.AdamsFilteringDialog;
 import com.tellano.it.eteam.dialogs.AdamsFilteringDialog.IDialogCommunication;
@@ -355,7 +356,7 @@ public class AssociaAdamFromListActivity extends BaseFragmentContainerActivity i
 	 */
 	private void startSyncService() {
 		Intent intent = new Intent(this, TeamEnvironment.getAppSyncService())
-				.putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 4);
+				.putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_TEAM);
 		// Queued under Constants.JOB_ID_SYNCHRONIZATION with the same service class as the
 		// intent's target.
 		AppUtils.enqueueWork(this, TeamEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, intent);

@@ -30,6 +30,7 @@ import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.fondesa.lyra.annotation.SaveState;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.activities.base.BaseTagsScanActivity;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
@@ -812,7 +813,7 @@ public class AssociaAdamFromTagActivity extends BaseTagsScanActivity implements 
   private void startSyncService() {
     // Build the intent for the synchronization service
     Intent intent = new Intent(this, TeamEnvironment.getAppSyncService())
-        .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 4);
+        .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_TEAM);
 
     // Enqueue the sync work
     AppUtils.enqueueWork(

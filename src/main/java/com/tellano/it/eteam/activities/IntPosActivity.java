@@ -45,6 +45,7 @@ import com.meldavia.it.lib_commons.ui.activities.base.BaseAppCompatActivity;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
 import com.fondesa.lyra.annotation.SaveState;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 
 import java.io.File;
@@ -613,7 +614,7 @@ public class IntPosActivity extends BaseAppCompatActivity implements
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(this, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", mIdLavoro));
                 openPdfDialog(file);
             } else {

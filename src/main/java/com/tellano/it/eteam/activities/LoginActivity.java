@@ -26,6 +26,7 @@ import com.meldavia.it.lib_commons.ui.activities.base.BaseLoginActivity;
 import com.meldavia.it.lib_commons.ui.adapters.spinners.DipendentiSearchableSpinnerAdapter;
 import com.meldavia.it.lib_commons.ui.dialogs.AziendaEnelSelectionDialog;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
@@ -186,7 +187,7 @@ public class LoginActivity extends BaseLoginActivity {
     @Override
     protected void startSyncJobService() {
         Intent intent = new Intent(this, EMaxEnvironment.getAppSyncService());
-        intent.putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 12);
+        intent.putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_INIZIALE);
         if (getMsgReceiver() != null)
             intent.putExtra(EMaxBaseClient.EXTRA_MESSENGER, getMsgReceiver());
         AppUtils.enqueueWork(LoginActivity.this, EMaxEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, intent);
@@ -203,7 +204,7 @@ public class LoginActivity extends BaseLoginActivity {
         if (getApplication() != null)
             ((EMaxApplication) getApplication()).initCrashlyticsKeys();
 
-        if (TeamUtils.getTipoLayoutUtente(LoginActivity.this, SessionUtils.getCurrentUserIdUtente()) == 2) {
+        if (TeamUtils.getTipoLayoutUtente(LoginActivity.this, SessionUtils.getCurrentUserIdUtente()) == TeamConstants.TIPO_LAYOUT_TASTI) {
             startActivity(new Intent(LoginActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else {
             setResult(RESULT_OK);
@@ -311,10 +312,10 @@ public class LoginActivity extends BaseLoginActivity {
 
     @Override
     public void onHandleMessage(Message msg) {
-        if (msg.what == 659715) {
+        if (msg.what == Constants.MSG_WHAT_END_SYNC) {
             Bundle data = msg.getData();
             int syncType = data.getInt(EMaxBaseClient.EXTRA_SYNC_TYPE);
-            if (syncType == 12) {
+            if (syncType == TeamConstants.SyncType.SYNC_INIZIALE) {
                 TeamUtils.checkStartStopTagsScanService(LoginActivity.this);
                 startSyncAllJobService();
             }
@@ -324,7 +325,7 @@ public class LoginActivity extends BaseLoginActivity {
 
     private void startSyncAllJobService() {
         Intent intent = new Intent(this, EMaxEnvironment.getAppSyncService());
-        intent.putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 13);
+        intent.putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_POST_INIZIALE);
         AppUtils.enqueueWork(LoginActivity.this, EMaxEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, intent);
     }
 

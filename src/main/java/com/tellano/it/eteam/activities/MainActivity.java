@@ -60,6 +60,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.dialogs.ListFotoDialog;
@@ -889,7 +890,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
 
     private void startSyncService() {
         Intent intent = new Intent(this, TeamEnvironment.getAppSyncService())
-                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 0);
+                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_ALL);
         AppUtils.enqueueWork(this, TeamEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, intent);
     }
 

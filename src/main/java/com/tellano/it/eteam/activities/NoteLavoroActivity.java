@@ -304,7 +304,7 @@ public class NoteLavoroActivity extends BaseFragmentContainerActivity implements
     private void startSyncLavoro() {
         // The lavoro id limits the sync to this job.
         AppUtils.enqueueWork(this, EMaxEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, new Intent(this, EMaxEnvironment.getAppSyncService())
-                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_LAVORO)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", mIdLavoro));
     }
 

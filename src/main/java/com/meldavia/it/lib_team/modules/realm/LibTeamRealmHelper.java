@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.meldavia.it.lib_commons.modules.Constants;
+import com.meldavia.it.lib_team.modules.LibTeamConstants;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.ModuloIntegritaSostegno;
@@ -249,7 +250,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", idLavoro)
                 );
             }
@@ -287,7 +288,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", idLavoro)
                 );
             }
@@ -337,7 +338,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", lavoro.getIdLavoro())
                 );
             }
@@ -484,7 +485,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", modulo.getIdLavoro())
                 );
 
@@ -510,7 +511,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", allegatoD.getIdLavoro())
                 );
             }
@@ -535,7 +536,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", mft.getIdLavoro())
                 );
             }
@@ -791,7 +792,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         EMaxEnvironment.getAppSyncService(),
                         Constants.JOB_ID_SYNCHRONIZATION,
                         new Intent(context, EMaxEnvironment.getAppSyncService())
-                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 1)
+                                .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_LAVORO)
                                 .putExtra("com.tellano.it.eteam.extra.idLavoro", mft.getIdLavoro())
                 );
             }
