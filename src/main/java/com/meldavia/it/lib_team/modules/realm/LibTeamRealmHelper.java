@@ -454,7 +454,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                                     EMaxEnvironment.getAppSyncService(),
                                     Constants.JOB_ID_SYNCHRONIZATION,
                                     new Intent(context, EMaxEnvironment.getAppSyncService())
-                                            .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, -1)
+                                            .putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, LibTeamConstants.SyncType.SYNC_UPLOAD)
                             );
                         }
                         return true;
