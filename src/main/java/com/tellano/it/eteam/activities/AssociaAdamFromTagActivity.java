@@ -35,6 +35,7 @@ import com.tellano.it.eteam.TeamEnvironment;
 import com.tellano.it.eteam.activities.base.BaseTagsScanActivity;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
+import com.tellano.it.eteam.services.TagsScanService;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -158,19 +159,19 @@ public class AssociaAdamFromTagActivity extends BaseTagsScanActivity implements 
   public void onHandleMessage(Message msg) {
     // Unlisted message codes are ignored.
     switch (msg.what) {
-      case 1473:
+      case TagsScanService.MSG_SCAN_START:
         onScanMsgScanStart(msg.arg1, msg.arg2);
         break;
-      case 1474:
+      case TagsScanService.MSG_SCAN_STOP:
         onScanMsgScanStop(msg.arg1, msg.arg2);
         break;
-      case 1477:
+      case TagsScanService.MSG_BLE_TAG:
         onScanMsgTagAcquired(getTagBleFromBundle(msg.getData()), getRssiFromBundle(msg.getData()));
         break;
-      case 1475:
+      case TagsScanService.MSG_BLUETOOTH_OFF:
         onScanMsgBluetoothOff();
         break;
-      case 1476:
+      case TagsScanService.MSG_GPS_OFF:
         onScanMsgGpsOff();
         break;
       default:

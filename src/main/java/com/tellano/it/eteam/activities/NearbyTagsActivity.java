@@ -23,6 +23,7 @@ import com.tellano.it.eteam.activities.base.BaseTagsScanActivity;
 import com.tellano.it.eteam.fragments.ListNearbyAdamTagsFragment;
 import com.tellano.it.eteam.fragments.ListNearbyDpiTagsFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
+import com.tellano.it.eteam.services.TagsScanService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,27 +84,27 @@ public class NearbyTagsActivity extends BaseTagsScanActivity implements ListNear
         // For start and stop, arg1 of 1 means success. Any other value only shows an error and
         // leaves isScanning unchanged.
         switch (msg.what) {
-            case 1473: //Avvio scansione
+            case TagsScanService.MSG_SCAN_START: //Avvio scansione
                 if (1 == msg.arg1) //se l'avvio è andato a buon fine
                     onScanStarted();
                 else
                     showMessageScanStartError();
                 break;
-            case 1474: //Arresto scansione
+            case TagsScanService.MSG_SCAN_STOP: //Arresto scansione
                 if (1 == msg.arg1) //se l'arresto è andato a buon fine
                     onScanStopped();
                 else
                     showMessageScanStopError();
                 break;
-            case 1475: //Bluetooth spento
+            case TagsScanService.MSG_BLUETOOTH_OFF: //Bluetooth spento
                 onScanMsgBluetoothOff();
                 break;
-            case 1476: //GPS spento
+            case TagsScanService.MSG_GPS_OFF: //GPS spento
                 onScanMsgGpsOff();
                 break;
             // Each scan result carries one device. A bundle that yields no tag is ignored, and the
             // fall-through into default only breaks.
-            case 1477: //Risultato della scansione
+            case TagsScanService.MSG_BLE_TAG: //Risultato della scansione
                 TagBLE device = getTagBleFromBundle(msg.getData());
                 if (device != null)
                     setDevice(device);

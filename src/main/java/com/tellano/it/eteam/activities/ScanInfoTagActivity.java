@@ -39,6 +39,7 @@ import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.activities.base.BaseTagsScanActivity;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
+import com.tellano.it.eteam.services.TagsScanService;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -113,19 +114,19 @@ public class ScanInfoTagActivity
     @Override
     public void onHandleMessage(Message message) {
         switch (message.what) {
-            case 1473:
+            case TagsScanService.MSG_SCAN_START:
                 onScanMsgScanStart(message.arg1, message.arg2);
                 break;
-            case 1474:
+            case TagsScanService.MSG_SCAN_STOP:
                 onScanMsgScanStop(message.arg1, message.arg2);
                 break;
-            case 1475:
+            case TagsScanService.MSG_BLUETOOTH_OFF:
                 onScanMsgBluetoothOff();
                 break;
-            case 1476:
+            case TagsScanService.MSG_GPS_OFF:
                 onScanMsgGpsOff();
                 break;
-            case 1477:
+            case TagsScanService.MSG_BLE_TAG:
                 onScanMsgTagAcquired(getTagBleFromBundle(message.getData()), getRssiFromBundle(message.getData()));
                 break;
             default:

@@ -188,13 +188,13 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
         // Does nothing until the service has connected and the messenger exists;
         // checkStartStopScan reports that state.
         if (mMessenger != null) {
-            mMessenger.sendMessage(1473, delayBetweenScanMs, windowScanMs, dataBundle);
+            mMessenger.sendMessage(TagsScanService.MSG_SCAN_START, delayBetweenScanMs, windowScanMs, dataBundle);
         }
     }
 
     protected void stopScan(int delayBetweenScanMs, int windowScanMs, Bundle dataBundle) {
         if (mMessenger != null) {
-            mMessenger.sendMessage(1474, delayBetweenScanMs, windowScanMs, dataBundle);
+            mMessenger.sendMessage(TagsScanService.MSG_SCAN_STOP, delayBetweenScanMs, windowScanMs, dataBundle);
         }
     }
 
