@@ -1691,7 +1691,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
 
                             // State 8 is looked up by its string id. The work returns to
                             // MainActivity only when the state change succeeds.
-                            StatoLavoro newState = mRealmHelper.findObjectById(StatoLavoro.class, String.valueOf(8));
+                            StatoLavoro newState = mRealmHelper.findObjectById(StatoLavoro.class, String.valueOf(StatoLavoro.ID_STATO_IN_ATTESA));
 
                             if (((TeamRealmHelper) mRealmHelper).setStatoLavoro(this, mLavoro, newState)) {
                                 showMessageWorkStatusChanged();
@@ -1810,7 +1810,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
 
                             // The work returns to MainActivity only when the state change to 1000
                             // succeeds.
-                            if (((TeamRealmHelper) mRealmHelper).setStatoLavoro(this, mIdLavoro, String.valueOf(1000))) {
+                            if (((TeamRealmHelper) mRealmHelper).setStatoLavoro(this, mIdLavoro, String.valueOf(StatoLavoro.ID_STATO_CONCLUSO))) {
                                 showMessageWorkStatusChanged();
                                 returnToMainActivity();
                             }

@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoAllegato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.TipologiaFaseLavorativa;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
@@ -107,7 +108,7 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
                 if(lavoro != null)
                     mAttachment.setIdLCL(lavoro.getIdLCL());
 
-                mAttachment.setTipoAllegato(String.valueOf(2136));
+                mAttachment.setTipoAllegato(String.valueOf(TipoAllegato.ID_TIPO_FOTO_GEO));
                 mAttachment.setTipoCondivisione("I");
                 mAttachment.setContent(attachment);
                 mAttachment.setExt("jpg");

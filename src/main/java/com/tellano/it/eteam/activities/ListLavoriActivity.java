@@ -197,10 +197,10 @@ public class ListLavoriActivity extends BaseFragmentContainerActivity implements
 
     private void putLavoroInLavorazione() {
         // State 7 is the target state; only works in state 8 or 6 can be moved to it
-        StatoLavoro sl = mRealmHelper.findObjectById(StatoLavoro.class, String.valueOf(7));
+        StatoLavoro sl = mRealmHelper.findObjectById(StatoLavoro.class, String.valueOf(StatoLavoro.ID_STATO_IN_LAVORAZIONE));
         // Needs state 7 in the local database and the work in state 8 or 6. Ids are compared as
         // strings.
-        if (sl != null && ((mSelectedLav.getStatoLavoro().getId().equals(String.valueOf(8))) || (mSelectedLav.getStatoLavoro().getId().equals(String.valueOf(6)))))
+        if (sl != null && ((mSelectedLav.getStatoLavoro().getId().equals(String.valueOf(StatoLavoro.ID_STATO_IN_ATTESA))) || (mSelectedLav.getStatoLavoro().getId().equals(String.valueOf(StatoLavoro.ID_STATO_AFFIDATO)))))
         {
             // A false result means the state was not changed; the user gets an error snackbar.
             if (((TeamRealmHelper) mRealmHelper).setStatoLavoro(this, mSelectedLav, sl)) {

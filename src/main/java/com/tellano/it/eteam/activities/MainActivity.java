@@ -975,14 +975,14 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     private void putLavoroInLavorazione() {
         // 7: in lavorazione; allowed only from states 8 and 6 (in attesa / in affidamento)
         StatoLavoro newState = mRealmHelper.findObjectById(StatoLavoro.class,
-                String.valueOf(7));
+                String.valueOf(StatoLavoro.ID_STATO_IN_LAVORAZIONE));
         // mSelectedLav and its StatoLavoro must be non-null here. The confirm flow sets
         // mSelectedLav in onPutLavoroInLavorazione and clears it only after this call.
         if (newState != null
                 && (mSelectedLav.getStatoLavoro().getId().equals(
-                        String.valueOf(8))
+                        String.valueOf(StatoLavoro.ID_STATO_IN_ATTESA))
                 || mSelectedLav.getStatoLavoro().getId().equals(
-                        String.valueOf(6)))) {
+                        String.valueOf(StatoLavoro.ID_STATO_AFFIDATO)))) {
             // setStatoLavoro returning false leaves the work in its old state and only shows a
             // toast.
             if (((TeamRealmHelper)mRealmHelper).setStatoLavoro(this, mSelectedLav, newState)) {

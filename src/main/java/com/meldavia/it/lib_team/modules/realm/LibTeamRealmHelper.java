@@ -28,6 +28,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.MISPrecompilatoD
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Materiale;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Position;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.RichiestaMateriali;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoAllegato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.UtenteLCL;
 import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
@@ -231,7 +232,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             allegato.setContent(uri);
             allegato.setIdLavoro(idLavoro);
             allegato.setIdLCL(idLCL);
-            allegato.setTipoAllegato(String.valueOf(2136));
+            allegato.setTipoAllegato(String.valueOf(TipoAllegato.ID_TIPO_FOTO_GEO));
             allegato.setTipoCondivisione(tipoCondivisione);
             allegato.setNoteAllegato(notes);
             allegato.setExt(estensione);
@@ -273,7 +274,7 @@ public class LibTeamRealmHelper extends RealmHelper {
             allegato.setContent(uri);
             allegato.setIdLavoro(idLavoro);
             allegato.setIdLCL(idLCL);
-            allegato.setTipoAllegato(String.valueOf(2136));
+            allegato.setTipoAllegato(String.valueOf(TipoAllegato.ID_TIPO_FOTO_GEO));
             // Installation photos are always marked "I" and carry no coordinates.
             allegato.setTipoCondivisione("I");
             allegato.setNoteAllegato(notes);

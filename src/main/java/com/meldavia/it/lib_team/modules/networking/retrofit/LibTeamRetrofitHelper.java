@@ -17,6 +17,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.MFT;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.MISArchivio;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.MISPrecompilato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoAllegato;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.api.EMaxAPI;
@@ -594,7 +595,7 @@ public class LibTeamRetrofitHelper extends RetrofitHelper {
                                 idAppalto,
                                 modulo.getIdLCL(),
                                 modulo.getIdLavoro(),
-                                String.valueOf(2136), //Tipo attachment '2136'
+                                String.valueOf(TipoAllegato.ID_TIPO_FOTO_GEO), //Tipo attachment '2136'
                                 "C",
                                 testata,
                                 modulo.getNomeFoto(),
