@@ -24,6 +24,7 @@ import com.meldavia.it.lib_commons.modules.models.RowDDT;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Allegato;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Materiale;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TipoAllegato;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
 import com.meldavia.it.lib_commons.modules.utils.AppUtils;
@@ -156,7 +157,7 @@ public class GeneraDdtJustInTimeActivity extends BaseViewPagerActivity
                             // These type values must match the camera branch below, so that every
                             // attachment of this DDT is tagged the same way.
                             allegato.setTipoAllegato("DDT IN JIT");
-                            allegato.setIdTipoAllegato(String.valueOf(8826));
+                            allegato.setIdTipoAllegato(String.valueOf(TipoAllegato.ID_TIPO_DDT_IN_JIT));
                             addAllegatoDdtJustInTimeFragment(allegato);
                         }
                     }
@@ -167,7 +168,7 @@ public class GeneraDdtJustInTimeActivity extends BaseViewPagerActivity
                     allegato.setExt(FilesUtils.getExtensionFromFilePathOrName(mFilepathFotoAddAllegato));
                     allegato.setNomeAllegato(FilesUtils.getFilenameFromPath(mFilepathFotoAddAllegato));
                     allegato.setTipoAllegato("DDT IN JIT");
-                    allegato.setIdTipoAllegato(String.valueOf(8826));
+                    allegato.setIdTipoAllegato(String.valueOf(TipoAllegato.ID_TIPO_DDT_IN_JIT));
                     addAllegatoDdtJustInTimeFragment(allegato);
                     break;
             }

@@ -749,9 +749,9 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 		for (int i = 0; i < adapter.getCount(); i++) {
 			String item = adapter.getItem(i);
 			if (item != null && ((item.equals(getString(R.string.fir_dest_rif_smaltito)) &&
-					fir.getDestinazioneRifiuto().equals(String.valueOf(1))) ||
+					fir.getDestinazioneRifiuto().equals(String.valueOf(FIR.INT_DEST_RIF_SMALTITO))) ||
 					(item.equals(getString(R.string.fir_dest_rif_recuperato)) &&
-							fir.getDestinazioneRifiuto().equals(String.valueOf(2))))) {
+							fir.getDestinazioneRifiuto().equals(String.valueOf(FIR.INT_DEST_RIF_RECUPERATO))))) {
 				mSpinnerDestRifiuto.setSelection(i);
 				break;
 			}

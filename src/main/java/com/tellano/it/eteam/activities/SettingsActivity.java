@@ -14,6 +14,7 @@ import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.ui.activities.base.BaseSettingsActivity;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.shared_preferences.TeamCommonPreferences;
 
 public class SettingsActivity extends BaseSettingsActivity
@@ -164,9 +165,9 @@ public class SettingsActivity extends BaseSettingsActivity
         metEnelPhone1.setText(mCommonPreferences.getString("com.tellano.it.eteam.common.enelPhone1", null));
         metEnelPhone2.setText(mCommonPreferences.getString("com.tellano.it.eteam.common.enelPhone2", null));
         // The 600000 ms default shows as "600". It matches the "600" fallback used by the watcher.
-        long timeVCPC = mCommonPreferences.getLong("com.tellano.it.eteam.common.Team.delayRepeatVCPC", 600000L);
+        long timeVCPC = mCommonPreferences.getLong("com.tellano.it.eteam.common.Team.delayRepeatVCPC", TeamConstants.JOB_DELAY_REPEAT_VCPC);
         metTimeVCPC.setText(String.valueOf(timeVCPC/1000)); // In secondi
-        int limitVCPC = mCommonPreferences.getInt("com.tellano.it.eteam.common.Team.limitRepeatVCPC", 4);
+        int limitVCPC = mCommonPreferences.getInt("com.tellano.it.eteam.common.Team.limitRepeatVCPC", TeamConstants.LIMIT_REPEAT_VCPC);
         metLimitVCPC.setText(String.valueOf(limitVCPC));
     }
 
@@ -258,7 +259,7 @@ public class SettingsActivity extends BaseSettingsActivity
                 case "com.tellano.it.eteam.common.Team.limitRepeatVCPC":
                     // The limit is stored unscaled. Its fallback of 4 matches the default in
                     // setViewsValues.
-                    saveIntegerPreference(DataUtils.getAsInteger(s.toString()), String.valueOf(4));
+                    saveIntegerPreference(DataUtils.getAsInteger(s.toString()), String.valueOf(TeamConstants.LIMIT_REPEAT_VCPC));
                     break;
             }
         }

@@ -131,7 +131,7 @@ public class LibTeamRealmHelper extends RealmHelper {
                         Allegato allegato = alIt.next();
 
                         if (allegato != null && !listAllegati.contains(allegato)) {
-                            if (!allegato.getIdTipoAllegato().equals(String.valueOf(4906))) {
+                            if (!allegato.getIdTipoAllegato().equals(String.valueOf(TipoAllegato.ID_TIPO_POS_SPECIFICO_CANTIERE))) {
                                 listAllegati.add(allegato);
                             }
                         }
