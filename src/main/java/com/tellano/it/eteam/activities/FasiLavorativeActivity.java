@@ -291,7 +291,7 @@ public class FasiLavorativeActivity extends BaseAppCompatActivity implements Blu
             case REQ_CODE_ACTIVITY_ENABLE_LOCATION_ASSOCIA_ADAM_BLE:
                 onEnableLocationAssociaAdamBleActivityResult(resultCode);
                 break;
-            case 47010:
+            case BluetoothUtils.REQ_CODE_BLE_ENABLE_GPS:
                 // Ritorno dalla richiesta di attivazione GPS per il BLE
                 onBleEnableGpsActivityResult();
                 break;

@@ -345,12 +345,12 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
                 break;
             }
             // result of the request to enable the GPS for the tags scan
-            case 47010: {
+            case BluetoothUtils.REQ_CODE_BLE_ENABLE_GPS: {
                 onResultBleEnableGps();
                 break;
             }
             // result of the location settings check
-            case 44961:{
+            case ListLavoriInAffidamentoFragment.REQ_CODE_ACTIVITY_ENABLE_GPS_SORT_COMUNE:{
                 if(EnvironmentUtils.isGpsAndNetworkEnabled(MainActivity.this)) {
                     ListLavoriInAffidamentoFragment fa = getFragmentInAffidamento();
                     if (fa != null)
@@ -370,7 +370,7 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     @Override
     public void startLoginActivity() {
         Intent intent = new Intent(this, LoginActivity.class);
-        startActivityForResult(intent, 161);
+        startActivityForResult(intent, REQ_ACTIVITY_CODE_LOGIN);
     }
 
     // OVERRIDDEN METHODS =======================================================

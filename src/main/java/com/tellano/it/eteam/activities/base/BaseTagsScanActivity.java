@@ -99,7 +99,7 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 46849:
+            case BluetoothUtils.REQ_PERMISSION_BLUETOOTH_LOCATION:
                 // A grant reruns the full check; a denial only shows a toast.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     BluetoothUtils.doFullCheckEnableBLE(this, this);
@@ -116,7 +116,7 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
         super.onActivityResult(requestCode, resultCode, data);
 
         switch(requestCode) {
-            case 47009:
+            case BluetoothUtils.REQ_CODE_ENABLE_BT:
                 // OK reruns the full check; any other result closes the screen.
                 if (resultCode == Activity.RESULT_OK) {
                     BluetoothUtils.doFullCheckEnableBLE(this, this);
@@ -126,7 +126,7 @@ public abstract class BaseTagsScanActivity extends BaseAppCompatActivity impleme
                 }
                 break;
 
-            case 47010:
+            case BluetoothUtils.REQ_CODE_BLE_ENABLE_GPS:
                 // With GPS on, the service is bound directly without rerunning the full check.
                 if (EnvironmentUtils.isGpsEnabled(this)) {
                     onSuccessCheckBLE();
