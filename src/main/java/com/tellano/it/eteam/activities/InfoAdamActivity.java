@@ -248,7 +248,7 @@ public class InfoAdamActivity extends BaseViewPagerActivity implements
             }
         }
         // Photo attached from the info tab
-        else if (requestCode == 64161 && resultCode == RESULT_OK)
+        else if (requestCode == InfoAdamFragment.REQ_CODE_ACTIVITY_IMAGE_CAPTURE && resultCode == RESULT_OK)
         {
             InfoAdamFragment fragmentInfoAdam = (InfoAdamFragment) getFragmentAt(POS_TAB_INFO_ADAM);
             if (fragmentInfoAdam != null)

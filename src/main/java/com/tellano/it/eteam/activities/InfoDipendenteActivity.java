@@ -91,7 +91,7 @@ public class InfoDipendenteActivity extends BaseViewPagerActivity implements Lis
 
         // Only results with request code 64161 are handled here. Every other result is left to
         // super only.
-        if (requestCode == 64161) {
+        if (requestCode == InfoDipendenteFragment.REQ_CODE_ACTIVITY_IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 InfoDipendenteFragment infoDipendenteFragment = getFragmentFromPosition(0);
                 if (infoDipendenteFragment != null) {

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.ui.activities.base.BaseSettingsActivity;
@@ -157,7 +158,7 @@ public class SettingsActivity extends BaseSettingsActivity
     private void setViewsValues()
     {
         // Layout_Settings
-        long autoSyncDelay = mCommonPreferences.getLong("com.tellano.it.eteam.common.Team.autoSyncDeltaTime", 3600000L);
+        long autoSyncDelay = mCommonPreferences.getLong("com.tellano.it.eteam.common.Team.autoSyncDeltaTime", Constants.DELAY_AUTO_SYNC);
         // Delays are stored in milliseconds and shown in seconds. For example, the 3600000 default
         // shows as "3600". Integer division drops any sub-second remainder.
         metAutoSyncDelay.setText(String.valueOf(autoSyncDelay/1000)); // In secondi
