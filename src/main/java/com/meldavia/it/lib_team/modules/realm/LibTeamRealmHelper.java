@@ -168,12 +168,12 @@ public class LibTeamRealmHelper extends RealmHelper {
                     break;
                 case ENEL_SICUREZZA:
                     if ("E".equals(allegato.getTipoCondivisione()) &&
-                            String.valueOf(1).equals(allegato.getIdTipA())) {
+                            String.valueOf(TipoAllegato.ID_TIPO_ENEL_SICUREZZA).equals(allegato.getIdTipA())) {
                         filtered.add(allegato);
                     }
                     break;
                 case ENEL:
-                    if ("E".equals(allegato.getTipoCondivisione()) && !String.valueOf(1).equals(allegato.getIdTipA())) {
+                    if ("E".equals(allegato.getTipoCondivisione()) && !String.valueOf(TipoAllegato.ID_TIPO_ENEL_SICUREZZA).equals(allegato.getIdTipA())) {
                         filtered.add(allegato);
                     }
                     break;
