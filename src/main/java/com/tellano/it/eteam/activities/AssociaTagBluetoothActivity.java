@@ -394,20 +394,20 @@ public class AssociaTagBluetoothActivity extends BaseTagsScanActivity implements
         }
     }
 
-    private void onScanMsgScanStart(int scanTime, int arg2) {
+    private void onScanMsgScanStart(int scanStatus, int arg2) {
         if (arg2 == MSG_ARG_TWO_SCAN_RESTART) {
             // restarted scan: only reschedule its stop
             mScanHandler.removeCallbacksAndMessages(null);
             startScanHandler(() -> stopScan(0, MSG_ARG_TWO_SCAN_RESTART, null), MILLIS_SCAN_DURATION);
         } else {
-            // A scanTime of 1 is treated as a successful start. Any other value shows the start
+            // A scanStatus of 1 is treated as a successful start. Any other value shows the start
             // error.
-            if (scanTime == 1) onScanStarted();
+            if (scanStatus == TagsScanService.MSG_ARG_ONE_SUCCESS) onScanStarted();
             else showMessageScanStartError();
         }
     }
 
-    private void onScanMsgScanStop(int scanTime, int state) {
+    private void onScanMsgScanStop(int scanStatus, int state) {
         switch (state) {
             // The timed window ended, so the next window is started. The restart flag is kept so
             // onScanMsgScanStart only reschedules the stop.
@@ -421,7 +421,7 @@ public class AssociaTagBluetoothActivity extends BaseTagsScanActivity implements
                 mScanHandler.removeCallbacksAndMessages(null);
                 break;
             default:
-                if (scanTime == 1) {
+                if (scanStatus == TagsScanService.MSG_ARG_ONE_SUCCESS) {
                     // The scan ended normally with one tag. It is checked for an existing
                     // association before being shown.
                     if (mTagFound != null) checkIfTagIsAssociated();

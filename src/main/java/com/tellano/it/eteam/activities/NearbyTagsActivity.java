@@ -85,13 +85,13 @@ public class NearbyTagsActivity extends BaseTagsScanActivity implements ListNear
         // leaves isScanning unchanged.
         switch (msg.what) {
             case TagsScanService.MSG_SCAN_START: //Avvio scansione
-                if (1 == msg.arg1) //se l'avvio è andato a buon fine
+                if (TagsScanService.MSG_ARG_ONE_SUCCESS == msg.arg1) //se l'avvio è andato a buon fine
                     onScanStarted();
                 else
                     showMessageScanStartError();
                 break;
             case TagsScanService.MSG_SCAN_STOP: //Arresto scansione
-                if (1 == msg.arg1) //se l'arresto è andato a buon fine
+                if (TagsScanService.MSG_ARG_ONE_SUCCESS == msg.arg1) //se l'arresto è andato a buon fine
                     onScanStopped();
                 else
                     showMessageScanStopError();

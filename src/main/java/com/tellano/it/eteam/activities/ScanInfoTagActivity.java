@@ -342,7 +342,7 @@ public class ScanInfoTagActivity
             // A restart start only reschedules the window; the UI is already in the scanning
             // state.
             startScanHandler(() -> stopScan(0, MSG_ARG_TWO_SCAN_RESTART, null), MILLIS_SCAN_DURATION);
-        } else if (result == 1) {
+        } else if (result == TagsScanService.MSG_ARG_ONE_SUCCESS) {
             // se la scansione è partita con successo le assegno un po di tempo per raccogliere i dati, allo scadere viene fermata
             onScanStarted();
         } else {
@@ -365,7 +365,7 @@ public class ScanInfoTagActivity
             default: // passo corrente -> passo successivo se result corretto
                 // A normal stop comes from the 1.5 s timer after a near tag, or from the button.
                 // Info is requested only if a tag was kept.
-                if (result == 1) {
+                if (result == TagsScanService.MSG_ARG_ONE_SUCCESS) {
                     if (mTagFound != null) {
                         requestInfoTag();
                     } else {
