@@ -31,6 +31,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.NonConformita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.PreJobCheck;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Produttivita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.ProduttivitaPrestazione;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.StatoLavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.TimedInfo;
 import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
@@ -47,6 +48,7 @@ import com.meldavia.it.lib_team.modules.networking.retrofit.responses.DeleteMisR
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.activities.CheckEquipmentBleActivity;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
@@ -134,62 +136,62 @@ public abstract class TeamUploader extends EMaxBaseClient {
                 // deletes its DataLogger because the target is gone usually returns false.
                 switch (dataLogger.getTipoOperazione()) {
                     // Both operation codes share the same handler.
-                    case 12290:
-                    case 12294:
+                    case TeamConstants.OPT_UPDATE_LAVORO_STATO:
+                    case TeamConstants.OPT_SET_LAVORO_CONCLUSO:
                         uploaded = uploadStatoLavoro(dataLogger, progressFormat);
                         break;
-                    case 12291:
+                    case TeamConstants.OPT_SET_FASE_LAVORO:
                         uploaded = uploadFaseLavoro(dataLogger, progressFormat);
                         break;
-                    case 12289:
+                    case TeamConstants.OPT_ADD_ATTACHMENT:
                         uploaded = uploadAllegatoGenerico(dataLogger, progressFormat);
                         break;
-                    case 12307:
+                    case TeamConstants.OPT_ADD_FOTO_GEOREF:
                         uploaded = uploadAttachmentOrPhotoGeo(dataLogger, progressFormat);
                         break;
-                    case 12298:
+                    case TeamConstants.OPT_ADD_DEPOSITO_TEMPORANEO:
                         uploaded = uploadDepositoTemporaneo(dataLogger, progressFormat);
                         break;
-                    case 12297:
+                    case TeamConstants.OPT_ADD_FIR:
                         uploaded = uploadFIR(dataLogger, progressFormat);
                         break;
-                    case 12296:
+                    case TeamConstants.OPT_SAVE_GIORNALE_ATTREZZATURA_MEZZO:
                         uploaded = saveGiornaleAdam(dataLogger, progressFormat);
                         break;
-                    case 12295:
+                    case TeamConstants.OPT_ADD_FOTO_ATTREZZATURA_MEZZO:
                         uploaded = uploadPhotoAdam(dataLogger, progressFormat);
                         break;
-                    case 12288:
+                    case TeamConstants.OPT_REMOVE_TEAM_ELEMENT:
                         uploaded = removeTeamElement(dataLogger, progressFormat);
                         break;
-                    case 12293:
+                    case TeamConstants.OPT_SET_CAPOSQUADRA_TEAM:
                         uploaded = assignCaposquadraTeam(dataLogger, progressFormat);
                         break;
-                    case 12292:
+                    case TeamConstants.OPT_SET_ASSENZA_REINTEGRO_DIPENDENTE:
                         uploaded = uploadAssenzaReintegroDipendente(dataLogger, progressFormat);
                         break;
-                    case 12299:
+                    case TeamConstants.OPT_ADD_DIPENDENTE:
                         uploaded = addDipendente(dataLogger, progressFormat);
                         break;
-                    case 12300:
+                    case TeamConstants.OPT_ADD_ATTREZZATURA_MEZZO:
                         uploaded = addAdam(dataLogger, progressFormat);
                         break;
-                    case 12303:
+                    case TeamConstants.OPT_DEPOSITA_ADAM:
                         uploaded = depositaAdam(dataLogger, progressFormat);
                         break;
-                    case 12304:
+                    case TeamConstants.OPT_RECUPERA_ADAM:
                         uploaded = recuperaAdam(dataLogger, progressFormat);
                         break;
-                    case 12305:
+                    case TeamConstants.OPT_ADD_MIS:
                         uploaded = uploadMIS(dataLogger, progressFormat);
                         break;
-                    case 12306:
+                    case TeamConstants.OPT_ADD_ALLEGATO_D:
                         uploaded = uploadAttachmentD(dataLogger, progressFormat);
                         break;
-                    case 12308:
+                    case TeamConstants.OPT_ADD_FOTO_DIPENDENTE:
                         uploaded = uploadFotoDipendente(dataLogger, progressFormat);
                         break;
-                    case 12301:
+                    case TeamConstants.OPT_ADD_PRE_JOB_CHECK:
                         int idPjc = uploadPJC(dataLogger, progressFormat);
                         // uploadPJC returns the server id or -1, not a boolean.
                         uploaded = idPjc != -1;
@@ -199,55 +201,55 @@ public abstract class TeamUploader extends EMaxBaseClient {
                             EMaxLogger.d(TAG, "PJC caricata con successo. ID: " + idPjc);
                         }
                         break;
-                    case 12313:
+                    case TeamConstants.OPT_UPLOAD_NC:
                         uploaded = uploadNewNonConformita(dataLogger, progressFormat);
                         break;
-                    case 12320:
+                    case TeamConstants.OPT_UPLOAD_PHOTO_NC:
                         uploaded = uploadPhotoNonConformita(dataLogger, progressFormat);
                         break;
-                    case 12321:
+                    case TeamConstants.OPT_UPLOAD_DATA_CHECKLIST_EQUIPMENT:
                         // Without idFase there is nothing to upload: the operation is considered done
                         uploaded = TextUtils.isEmpty(dataLogger.getExtraField4()) || uploadCheckedEquipment(dataLogger, progressFormat);
                         break;
-                    case 12322:
+                    case TeamConstants.OPT_SEND_ALARM_FASE_VIAGGIO:
                         uploaded = sendAlarmFaseViaggio(dataLogger, progressFormat);
                         break;
-                    case 12323:
+                    case TeamConstants.OPT_ADD_FOTO_TEAM:
                         uploaded = uploadPhotoTeam(dataLogger, progressFormat);
                         break;
-                    case 12324:
+                    case TeamConstants.OPT_ADD_NOTA_LAVORO:
                         uploaded = insertNotaLavoro(dataLogger, progressFormat);
                         break;
-                    case 12325:
+                    case TeamConstants.OPT_MODIFY_NOTA_LAVORO:
                         uploaded = modifyNotaLavoro(dataLogger, progressFormat);
                         break;
-                    case 12326:
+                    case TeamConstants.OPT_ADD_PRODUTTIVITA:
                         uploaded = addProduttivita(dataLogger, progressFormat);
                         break;
-                    case 12327:
+                    case TeamConstants.OPT_SET_VALUE_PRESTAZIONE_PRODUTTIVITA:
                         uploaded = setValuePrestazioneProduttivita(dataLogger, progressFormat);
                         break;
-                    case 12328:
+                    case TeamConstants.OPT_TERMINA_PRODUTTIVITA:
                         uploaded = terminaProduttivita(dataLogger, progressFormat);
                         break;
-                    case 12329:
+                    case TeamConstants.OPT_DELETE_PRODUTTIVITA:
                         uploaded = deleteProduttivita(dataLogger, progressFormat);
                         break;
-                    case 12336:
+                    case TeamConstants.OPT_MODIFY_PRODUTTIVITA:
                         uploaded = modificaProduttivita(dataLogger, progressFormat);
                         break;
 
                     /* Nuovo Tracker PJC */
-                    case 12337:
+                    case TeamConstants.OPT_ADD_TIMED_INFO:
                         uploaded = addTimedInfo(dataLogger, progressFormat);
                         break;
-                    case 12338:
+                    case TeamConstants.OPT_MODIFY_TIMED_INFO:
                         uploaded = modifyTimedInfo(dataLogger, progressFormat);
                         break;
-                    case 12339:
+                    case TeamConstants.OPT_DELETE_TIMED_INFO:
                         uploaded = deleteTimedInfo(dataLogger, progressFormat);
                         break;
-                    case 12340:
+                    case TeamConstants.OPT_DELETE_PJC:
                         uploaded = deletePjc(dataLogger, progressFormat);
                         break;
                     case 12546:
@@ -256,7 +258,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
 
 
                     /* Schede Giunto */
-                    case 12341:
+                    case TeamConstants.OPT_CREATE_UPDATE_SG:
                         // createUpdateSG returns one of three values. It gives -1 on failure, 0
                         // when an existing scheda was updated, and the new server id when a scheda
                         // made on the device was inserted.
@@ -282,7 +284,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                         }
                         break;
 
-                    case 12342:
+                    case TeamConstants.OPT_UPLAD_FOTO_GIUNTO:
                         uploaded = uploadImmagineGiunto(dataLogger, progressFormat);
                         break;
 
@@ -460,7 +462,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
      */
     private boolean uploadAllegatoGenerico(DataLogger dataLogger, String progress) {
         makeAndSendProgressMessage(getContext().getString(R.string.progress_upload_element,
-                getContext().getString(R.string.fstr_two_fields_spaced, dataLogger.getTipoOperazione().equals(12289)
+                getContext().getString(R.string.fstr_two_fields_spaced, dataLogger.getTipoOperazione().equals(TeamConstants.OPT_ADD_ATTACHMENT)
                         ? getContext().getString(R.string.label_attachment) : getContext().getString(R.string.label_photo_geo), progress)));
 
         Allegato record = getRealmHelper().findObjectByField(Allegato.class, "id", dataLogger.getIdObject());
@@ -512,7 +514,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
         String TAG_UPLOAD_ATTACHMENT = TAG;
         EMaxLogger.d(TAG_UPLOAD_ATTACHMENT, "Start uploadAttachmentOrPhotoGeo. Tipo operazione: " + dataLogger.getTipoOperazione());
         makeAndSendProgressMessage(getContext().getString(R.string.progress_upload_element,
-                getContext().getString(R.string.fstr_two_fields_spaced, dataLogger.getTipoOperazione().equals(12289)
+                getContext().getString(R.string.fstr_two_fields_spaced, dataLogger.getTipoOperazione().equals(TeamConstants.OPT_ADD_ATTACHMENT)
                         ? getContext().getString(R.string.label_attachment) : getContext().getString(R.string.label_photo_geo), progress)));
         Allegato allegato = getRealmHelper().findObjectByField(Allegato.class, "id", dataLogger.getIdObject());
         if (allegato != null) {
@@ -668,7 +670,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
         String statoLav = dataLogger.getExtraField2();
         // The value 1000 only selects a different progress label; statoLav is sent unchanged
         // either way.
-        if (statoLav != null && statoLav.equals(String.valueOf(1000))) {
+        if (statoLav != null && statoLav.equals(String.valueOf(StatoLavoro.ID_STATO_CONCLUSO))) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_upload_element,
                     getContext().getString(R.string.fstr_two_fields_spaced, getContext().getString(R.string.label_conclusione_lavoro), progress)));
         } else {
@@ -1641,7 +1643,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
             // this one to send a server id. If several entries match, the last one in the list
             // wins.
             for (DataLogger dl : dataLoggerList) {
-                if (dl.getTipoOperazione().equals(12326)) {
+                if (dl.getTipoOperazione().equals(TeamConstants.OPT_ADD_PRODUTTIVITA)) {
                     idProduttivita = dl.getExtraField1();
                 }
             }
