@@ -15,6 +15,7 @@ import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 
 /**
@@ -84,7 +85,7 @@ public class SynchronizationJobIS extends JobIntentService {
 
     private void initSyncType(@NonNull Intent intent) {
         // A missing sync type defaults to 0, which takes the generic execute path.
-        mSyncType = intent.getIntExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 0);
+        mSyncType = intent.getIntExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, TeamConstants.SyncType.SYNC_ALL);
     }
 
     private void initIdLavoro(@NonNull Intent intent) {
@@ -137,10 +138,10 @@ public class SynchronizationJobIS extends JobIntentService {
         byte syncResult = 0;
         switch (mSyncType) {
             // Sincronizzazione di un singolo lavoro (il tipo 7 la esegue come finale)
-            case 1:
-            case 7:
+            case TeamConstants.SyncType.SYNC_LAVORO:
+            case TeamConstants.SyncType.SYNC_LAVORO_TEAM:
                 if (mIdLavoro != null && DataUtils.checkIsInteger(mIdLavoro)) {
-                    syncResult = mSynchronizer.executeSyncLavoro(mIdLavoro, mSyncType == 7);
+                    syncResult = mSynchronizer.executeSyncLavoro(mIdLavoro, mSyncType == TeamConstants.SyncType.SYNC_LAVORO_TEAM);
                 }
                 break;
             default:

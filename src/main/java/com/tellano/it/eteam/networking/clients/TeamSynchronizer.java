@@ -11,6 +11,7 @@ import com.meldavia.it.lib_commons.modules.utils.AppUtils;
 import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
@@ -63,7 +64,7 @@ public class TeamSynchronizer extends TeamDownloader {
     @Override
     public byte execute() {
         // With no argument, sync type 0 runs, which is the complete sync.
-        return execute(0);
+        return execute(TeamConstants.SyncType.SYNC_ALL);
     }
 
     /**
@@ -84,18 +85,18 @@ public class TeamSynchronizer extends TeamDownloader {
         try {
             switch (syncType) {
                 // sincronizzazione completa
-                case 0:
+                case TeamConstants.SyncType.SYNC_ALL:
                     result = super.execute();
                     break;
                 // team e dipendenti
-                case 4:
+                case TeamConstants.SyncType.SYNC_TEAM:
                     result = super.executeSyncTeam(true, false);
                     if (result == 1) {
                         result |= super.executeSyncDipendenti(false, false);
                     }
                     break;
                 // archivi, lavori e dipendenti
-                case 13:
+                case TeamConstants.SyncType.SYNC_POST_INIZIALE:
                     result = super.executeSyncArchivi(true, false);
                     if (result == 1) {
                         result |= super.executeSyncLavoriWithData(false, false);
@@ -104,17 +105,17 @@ public class TeamSynchronizer extends TeamDownloader {
                         }
                     }
                     break;
-                case 10:
+                case TeamConstants.SyncType.SYNC_DIPENDENTI:
                     result = super.executeSyncDipendenti(true, false);
                     break;
-                case 8:
+                case TeamConstants.SyncType.SYNC_GIORNALI:
                     result = super.executeSyncGiornali(true, false);
                     break;
-                case 9:
+                case TeamConstants.SyncType.SYNC_ARCHIVI:
                     result = super.executeSyncArchivi(true, false);
                     break;
                 // sincronizzazione iniziale
-                case 12:
+                case TeamConstants.SyncType.SYNC_INIZIALE:
                     result = super.executeSyncTeam(true, false);
                     if (result == 1) {
                         result |= super.executeSyncArchiviIniziale(false, false);
@@ -127,14 +128,14 @@ public class TeamSynchronizer extends TeamDownloader {
                         }
                     }
                     break;
-                case -1:
+                case TeamConstants.SyncType.SYNC_UPLOAD:
                     result = super.preExecute();
                     break;
-                case 3:
+                case TeamConstants.SyncType.SYNC_FASI:
                     result = super.executeSyncFasi(true, false);
                     break;
                 // team, dipendenti e fasi
-                case 2:
+                case TeamConstants.SyncType.SYNC_TEAM_FASI:
                     result = super.executeSyncTeam(true, false);
                     if (result == 1) {
                         result |= super.executeSyncDipendenti(false, false);
@@ -144,7 +145,7 @@ public class TeamSynchronizer extends TeamDownloader {
                     }
                     break;
                 // team, dipendenti e lavori
-                case 6:
+                case TeamConstants.SyncType.SYNC_LAVORI_TEAM:
                     result = super.executeSyncTeam(true, false);
                     if (result == 1) {
                         result |= super.executeSyncDipendenti(false, false);
@@ -153,7 +154,7 @@ public class TeamSynchronizer extends TeamDownloader {
                         }
                     }
                     break;
-                case 5:
+                case TeamConstants.SyncType.SYNC_LAVORI:
                     result = super.executeSyncLavoriWithData(true, true);
                     break;
             }
@@ -190,7 +191,7 @@ public class TeamSynchronizer extends TeamDownloader {
             result = 0;
         }
         // 11 selects the attachment notification id and the attachment-specific error message.
-        onSynchronizationEnd(11, result);
+        onSynchronizationEnd(TeamConstants.SyncType.SYNC_ATTACHMENTS_PJC_MIS, result);
         return result;
     }
 
@@ -200,7 +201,7 @@ public class TeamSynchronizer extends TeamDownloader {
         }
         byte result = 0;
         // 7 when the team and dipendenti steps follow, 1 for the single lavoro alone.
-        beforeSync((executeFullSync ? 7 : 1));
+        beforeSync((executeFullSync ? TeamConstants.SyncType.SYNC_LAVORO_TEAM : TeamConstants.SyncType.SYNC_LAVORO));
         try {
             result = super.executeSyncLavoroWithData(true, false, lavoro);
             if (executeFullSync && result == 1) {
@@ -212,7 +213,7 @@ public class TeamSynchronizer extends TeamDownloader {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
             result = 0;
         }
-        afterSync(executeFullSync ? 7 : 1, lavoro, result);
+        afterSync(executeFullSync ? TeamConstants.SyncType.SYNC_LAVORO_TEAM : TeamConstants.SyncType.SYNC_LAVORO, lavoro, result);
         return result;
     }
 
@@ -230,8 +231,8 @@ public class TeamSynchronizer extends TeamDownloader {
     private boolean onSynchronizationEnd(int syncType, byte result) {
         boolean success = result == 1;
         // 11: download degli allegati
-        if (syncType == 11) {
-            AppUtils.deleteNotification(getContext(), 10027121);
+        if (syncType == TeamConstants.SyncType.SYNC_ATTACHMENTS_PJC_MIS) {
+            AppUtils.deleteNotification(getContext(), TeamConstants.NOTIFICATION_ID_SYNC_ATTACHS_PJC_MIS);
         } else {
             AppUtils.deleteNotification(getContext(), 10027010);
         }
@@ -250,7 +251,7 @@ public class TeamSynchronizer extends TeamDownloader {
             }
             success = false;
         } else if (result != 1) {
-            if (syncType == 11) {
+            if (syncType == TeamConstants.SyncType.SYNC_ATTACHMENTS_PJC_MIS) {
                 showNotificationSyncError(getContext().getString(R.string.notification_content_sync_failed), getContext().getString(R.string.notification_title_download_attachments_error), DesignUtils.getLinesNotificationHtmlMessage(getContext().getString(R.string.notification_multiline_html_content_download_attachments_error)).toArray(new String[0]));
             } else {
                 manageSyncResultNotification(result);
