@@ -35,6 +35,7 @@ import com.meldavia.it.lib_commons.modules.utils.AppUtils;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_team.modules.realm.LibTeamRealmHelper;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.shared_preferences.TeamSessionPreferences;
 import com.google.gson.Gson;
 
@@ -394,7 +395,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                 }
             });
             if (!idsDipendenti.isEmpty()) {
-                logOperation(team, team.getId(), 12299, TextUtils.join("#", idsDipendenti));
+                logOperation(team, team.getId(), TeamConstants.OPT_ADD_DIPENDENTE, TextUtils.join("#", idsDipendenti));
             }
             updateTeamSessione(context, team);
             startSyncService(context, 4, null);
@@ -423,7 +424,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
             }
             mRealm.executeTransaction(realm -> team.addAdams(adamsNuovi, dipendente.getId()));
             for (AttrezzaturaMezzo adam : adamsNuovi) {
-                logOperation(dipendente, dipendente.getId(), 12300, adam.getId());
+                logOperation(dipendente, dipendente.getId(), TeamConstants.OPT_ADD_ATTREZZATURA_MEZZO, adam.getId());
             }
             updateTeamSessione(context, team);
             startSyncService(context, 4, null);
@@ -444,7 +445,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
         }
         try {
             String idAdam = adam.getId();
-            logOperation(adam, idAdam, 12288, AttrezzaturaMezzo.getNomeTipoFromIdTipo(adam.getIdTipo()), null);
+            logOperation(adam, idAdam, TeamConstants.OPT_REMOVE_TEAM_ELEMENT, AttrezzaturaMezzo.getNomeTipoFromIdTipo(adam.getIdTipo()), null);
             removeRealmObject(AttrezzaturaMezzo.class, idAdam);
             updateTeamSessione(context, findObjectByIdNotEmpty(Team.class, SessionUtils.getCurrentUserIdTeam()));
             startSyncService(context, 4, null);
@@ -496,7 +497,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                     team.getDipendenti().remove(dipendente);
                 }
             });
-            logOperation(dipendente, idDipendente, 12288, "dipendente", reassign.isEmpty() ? null : new Gson().toJson(reassign));
+            logOperation(dipendente, idDipendente, TeamConstants.OPT_REMOVE_TEAM_ELEMENT, "dipendente", reassign.isEmpty() ? null : new Gson().toJson(reassign));
             updateTeamSessione(context, team);
             startSyncService(context, 4, null);
             return true;
@@ -524,7 +525,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
             if (!dipendente.isManaged()) {
                 dipendente.setCapoSquadra(true);
             }
-            logOperation(dipendente, idDipendente, 12293, team.getId());
+            logOperation(dipendente, idDipendente, TeamConstants.OPT_SET_CAPOSQUADRA_TEAM, team.getId());
             updateTeamSessione(context, team);
             startSyncService(context, 4, null);
             return true;
@@ -554,7 +555,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
             fase.setData(DateUtils.getCurrentDateFromSNTP());
             saveRealmObject(fase);
 
-            logOperation(dipendente, dipendente.getId(), 12292, idLavoro, idTeam, dipendente.getId(), idTipoFase,
+            logOperation(dipendente, dipendente.getId(), TeamConstants.OPT_SET_ASSENZA_REINTEGRO_DIPENDENTE, idLavoro, idTeam, dipendente.getId(), idTipoFase,
                     DateUtils.getStringFromDate(fase.getData(), "dd/MM/yyyy HH:mm"));
             startSyncService(context, -1, null);
             return true;
@@ -667,7 +668,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                     lavoro.getAdamInDeposito().add(adam);
                 }
             });
-            logOperation(adam, adam.getId(), 12303, lavoro.getId());
+            logOperation(adam, adam.getId(), TeamConstants.OPT_DEPOSITA_ADAM, lavoro.getId());
             startSyncService(context, 4, null);
             return true;
         } catch (Exception e) {
@@ -687,7 +688,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                     lavoro.getAdamInDeposito().remove(adam);
                 }
             });
-            logOperation(adam, adam.getId(), 12304);
+            logOperation(adam, adam.getId(), TeamConstants.OPT_RECUPERA_ADAM);
             startSyncService(context, 4, null);
             return true;
         } catch (Exception e) {
@@ -701,15 +702,15 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
      */
 
     public boolean addFotoAttrezzaturaMezzo(Context context, AttrezzaturaMezzo adam, String pathFoto, String estensione) {
-        return adam != null && addFoto(context, adam, adam.getId(), 12295, pathFoto, estensione);
+        return adam != null && addFoto(context, adam, adam.getId(), TeamConstants.OPT_ADD_FOTO_ATTREZZATURA_MEZZO, pathFoto, estensione);
     }
 
     public boolean addFotoDipendente(Context context, Dipendente dipendente, String pathFoto, String estensione) {
-        return dipendente != null && addFoto(context, dipendente, dipendente.getId(), 12308, pathFoto, estensione);
+        return dipendente != null && addFoto(context, dipendente, dipendente.getId(), TeamConstants.OPT_ADD_FOTO_DIPENDENTE, pathFoto, estensione);
     }
 
     public boolean addFotoTeam(Context context, Team team, String pathFoto, String estensione) {
-        return team != null && addFoto(context, team, team.getId(), 12323, pathFoto, estensione);
+        return team != null && addFoto(context, team, team.getId(), TeamConstants.OPT_ADD_FOTO_TEAM, pathFoto, estensione);
     }
 
     /**
@@ -770,7 +771,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                     lavoro.getFir().add(savedFir);
                 });
             }
-            logOperation(savedFir, savedFir.getId(), 12297);
+            logOperation(savedFir, savedFir.getId(), TeamConstants.OPT_ADD_FIR);
             startSyncService(context, 1, fir.getIdLavoro());
             return true;
         } catch (Exception e) {
@@ -801,7 +802,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                     lavoro.getDdt().add(savedDdt);
                 });
             }
-            logOperation(savedDdt, savedDdt.getIdRigaCDGR(), 12298);
+            logOperation(savedDdt, savedDdt.getIdRigaCDGR(), TeamConstants.OPT_ADD_DEPOSITO_TEMPORANEO);
             startSyncService(context, 1, depositoTemporaneo.getIdLavoro());
             return true;
         } catch (Exception e) {
@@ -835,7 +836,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                 preJobCheck.setId(UUID.randomUUID().toString());
             }
             PreJobCheck savedPjc = saveUpdateRealmObject(preJobCheck);
-            logOperation(savedPjc, savedPjc.getId(), 12301);
+            logOperation(savedPjc, savedPjc.getId(), TeamConstants.OPT_ADD_PRE_JOB_CHECK);
             startSyncService(context, 1, preJobCheck.getIdLavoro());
             return true;
         } catch (Exception e) {
@@ -999,7 +1000,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
         }
         try {
             AdamInfo adamInfo = saveUpdateRealmObject(saveGiornataAttrezzatureMezzi(giornata, adams));
-            logOperation(adamInfo, adamInfo.getId(), 12296);
+            logOperation(adamInfo, adamInfo.getId(), TeamConstants.OPT_SAVE_GIORNALE_ATTREZZATURA_MEZZO);
             startSyncService(context, -1, null);
             return true;
         } catch (Exception e) {
@@ -1077,7 +1078,7 @@ public class TeamRealmHelper extends LibTeamRealmHelper {
                 setStato(lavoro, statoLavoro, idStatoLavoro);
             }
 
-            logOperation(lavoroManaged, lavoroManaged.getId(), 12290, SessionUtils.getCurrentUserIdTeam(), idStatoLavoro);
+            logOperation(lavoroManaged, lavoroManaged.getId(), TeamConstants.OPT_UPDATE_LAVORO_STATO, SessionUtils.getCurrentUserIdTeam(), idStatoLavoro);
             startSyncService(context, 1, lavoroManaged.getId());
             return true;
         } catch (Exception e) {
