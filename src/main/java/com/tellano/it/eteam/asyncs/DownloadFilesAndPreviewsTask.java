@@ -68,7 +68,7 @@ public class DownloadFilesAndPreviewsTask extends AsyncTask<EMaxFile, Void, List
                     String nomeOriginale = getFileName(eMaxFile.getNomeOriginale());
                     // Falls back to "attachment_" or "preview_" plus a dd-MM-yyyy_HH-mm-ss
                     // timestamp when the original name is null or blank.
-                    String filePath = FilesUtils.formatFilepath(mDestinationPath, nomeOriginale != null && !TextUtils.isEmpty(nomeOriginale.trim()) ? nomeOriginale : String.format(mType == 40978 ? "attachment_%1$s" : "preview_%1$s", DateUtils.getCurrentDate("dd-MM-yyyy_HH-mm-ss")));
+                    String filePath = FilesUtils.formatFilepath(mDestinationPath, nomeOriginale != null && !TextUtils.isEmpty(nomeOriginale.trim()) ? nomeOriginale : String.format(mType == EMaxFile.TYPE_FILE_COMPLETE ? "attachment_%1$s" : "preview_%1$s", DateUtils.getCurrentDate("dd-MM-yyyy_HH-mm-ss")));
                     // A file with the same name that belongs to another entry gets a name prefixed by the id
                     if (new File(filePath).exists() && !filePath.equals(eMaxFile.getPath())) {
                         filePath = FilesUtils.formatFilepath(mDestinationPath, eMaxFile.getId().trim() + "_" + new File(filePath).getName());
@@ -79,11 +79,11 @@ public class DownloadFilesAndPreviewsTask extends AsyncTask<EMaxFile, Void, List
                     // requested. Otherwise result stays true and the existing file is recorded.
                     if (!new File(filePath).exists() || eMaxFile.getType() < mType) {
                         switch (mType){
-                            case 40977:{
+                            case EMaxFile.TYPE_FILE_PREVIEW:{
                                 // Preview
                                 result = downloadAndStorePreview(DataUtils.getAsInteger(eMaxFile.getId()), filePath);
                             }break;
-                            case 40978:{
+                            case EMaxFile.TYPE_FILE_COMPLETE:{
                                 // Allegato
                                 result = downloadAndStoreFile(DataUtils.getAsInteger(eMaxFile.getId()), filePath);
                             }break;

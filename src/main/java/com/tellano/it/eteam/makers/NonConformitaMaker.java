@@ -24,6 +24,7 @@ import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.asyncs.DownloadFilesAndPreviewsTask;
 import com.tellano.it.eteam.dialogs.GeneraNonConformitaDialog;
@@ -210,7 +211,7 @@ public class NonConformitaMaker implements
 
                         // With this type and an existing local file, getListPhotoNC leaves the
                         // photo out, so a just-uploaded photo is not downloaded again.
-                        mTempPhoto.setType(40978);
+                        mTempPhoto.setType(EMaxFile.TYPE_FILE_COMPLETE);
 
                         if(mTempNC != null)
                         {
@@ -617,7 +618,7 @@ public class NonConformitaMaker implements
                 // A photo with an integer id is downloaded unless it has type 40978 and a local
                 // file that exists.
                 if (photoNC != null && DataUtils.getAsInteger(photoNC.getId()) != null
-                        && (photoNC.getType() != 40978
+                        && (photoNC.getType() != EMaxFile.TYPE_FILE_COMPLETE
                         || photoNC.getPath() == null
                         || TextUtils.isEmpty(photoNC.getPath().trim())
                         || !new File(photoNC.getPath()).exists()))
@@ -660,12 +661,12 @@ public class NonConformitaMaker implements
     private void initDataLoggerNC()
     {
         // Runs only after a failed send, so getId() is still the local id.
-        mRealmHelper.logOperation(mTempNC, mTempNC.getId(), 12313, String.valueOf(mIdAdam));
+        mRealmHelper.logOperation(mTempNC, mTempNC.getId(), TeamConstants.OPT_UPLOAD_NC, String.valueOf(mIdAdam));
     }
 
     private void initDataLoggerPhotoNC()
     {
-        mRealmHelper.logOperation(mTempNC, mTempPhoto.getId(), 12320, mTempNC.getId());
+        mRealmHelper.logOperation(mTempNC, mTempPhoto.getId(), TeamConstants.OPT_UPLOAD_PHOTO_NC, mTempNC.getId());
     }
 
     private void showHideListNcFragmentFAB()
@@ -759,7 +760,7 @@ public class NonConformitaMaker implements
                         mActivity,
                         FilesUtils.formatFilepath(EnvironmentUtils.getPathApplicationExternalFilesDir(mActivity),
                                 "Non Conformita"),
-                        40977)
+                        EMaxFile.TYPE_FILE_PREVIEW)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, listEMaxFile.toArray(new EMaxFile[0]));
             }
             else
@@ -790,7 +791,7 @@ public class NonConformitaMaker implements
                         mActivity,
                         FilesUtils.formatFilepath(EnvironmentUtils.getPathApplicationExternalFilesDir(mActivity),
                                 "Non Conformita"),
-                        40978)
+                        EMaxFile.TYPE_FILE_COMPLETE)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, listEMaxFile.toArray(new EMaxFile[0]));
             }
             else
