@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.StatoLavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.TimedInfo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Utente;
 import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
@@ -16,6 +17,7 @@ import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_team.modules.networking.websocket.WsUpdateMessage;
 import com.github.nkzawa.emitter.Emitter;
 import com.google.gson.Gson;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.models.AlarmDpiDipendente;
 import com.tellano.it.eteam.networking.clients.TeamTokenSynchronizer;
@@ -237,9 +239,9 @@ public class TeamWebSocket extends BaseWebSocketClient {
                                 if (isDipendente) {
                                     // Code 0 is used when the composition concerns the current
                                     // user, and code 4 when it concerns someone else.
-                                    TeamUtils.checkStartSynchronizationService(mContext, 0);
+                                    TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_ALL);
                                 } else {
-                                    TeamUtils.checkStartSynchronizationService(mContext, 4);
+                                    TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_TEAM);
                                 }
                                 break;
                             case "lavoro":
@@ -263,7 +265,7 @@ public class TeamWebSocket extends BaseWebSocketClient {
                                     if (tipo != null) {
                                         switch (tipo) {
                                             case SYNC_TYPE_ASSIGN:
-                                                TeamUtils.checkStartSynchronizationService(mContext, 1, String.valueOf(idLavoro));
+                                                TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_LAVORO, String.valueOf(idLavoro));
                                                 break;
                                             case SYNC_TYPE_STATE:
                                                 onWorkStateChanged(stato, idLavoro);
@@ -276,11 +278,11 @@ public class TeamWebSocket extends BaseWebSocketClient {
                                         onWorkStateChanged(stato, idLavoro);
                                     }
                                 } else {
-                                    TeamUtils.checkStartSynchronizationService(mContext, 5);
+                                    TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_LAVORI);
                                 }
                                 break;
                             case "fase":
-                                TeamUtils.checkStartSynchronizationService(mContext, 3);
+                                TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_FASI);
                                 break;
                             default:
                                 break;
@@ -435,17 +437,17 @@ public class TeamWebSocket extends BaseWebSocketClient {
         // States 6, 7 and 8 sync the single work, 1000 marks it deleted, and every other state
         // falls back to code 5.
         switch (stato) {
-            case 6:
-            case 7:
-            case 8:
+            case StatoLavoro.ID_STATO_AFFIDATO:
+            case StatoLavoro.ID_STATO_IN_LAVORAZIONE:
+            case StatoLavoro.ID_STATO_IN_ATTESA:
                 // stati per cui si sincronizzano i dati del singolo lavoro
-                TeamUtils.checkStartSynchronizationService(mContext, 1, String.valueOf(idLavoro));
+                TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_LAVORO, String.valueOf(idLavoro));
                 break;
-            case 1000:
+            case StatoLavoro.ID_STATO_CONCLUSO:
                 removeWork(idLavoro);
                 break;
             default:
-                TeamUtils.checkStartSynchronizationService(mContext, 5);
+                TeamUtils.checkStartSynchronizationService(mContext, TeamConstants.SyncType.SYNC_LAVORI);
                 break;
         }
     }
