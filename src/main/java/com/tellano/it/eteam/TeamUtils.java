@@ -807,7 +807,7 @@ public class TeamUtils {
                 notificationManager.createNotificationChannel(initVcpcNotificationChannel());
             // A fixed id with setOngoing(true): a new reminder replaces the shown one and the user
             // cannot swipe it away.
-            notificationManager.notify(10027120, notification);
+            notificationManager.notify(TeamConstants.NOTIFICATION_ID_VCPC, notification);
         }
     }
 
@@ -1055,7 +1055,7 @@ public class TeamUtils {
     public static void removeNotificationTagAlarm(Context context) {
         NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null)
-            notificationManager.cancel(10027124);
+            notificationManager.cancel(TeamConstants.NOTIFICATION_ID_TAGS_BLE_ALARM);
     }
 
     /* Functions to NOTIFY MISSING DPI DIPENDENTS */
@@ -1128,7 +1128,7 @@ public class TeamUtils {
         // A fixed id, so each call replaces the previous DPI notification;
         // removeNotificationAlarmsDpiDipendenti cancels the same id.
         if (notificationManager != null)
-            notificationManager.notify(10027127, notification);
+            notificationManager.notify(TeamConstants.NOTIFICATION_ID_ALARMS_DPI_DIPENDENTE, notification);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public class TeamUtils {
     public static void removeNotificationAlarmsDpiDipendenti(Context context) {
         NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null)
-            notificationManager.cancel(10027127);
+            notificationManager.cancel(TeamConstants.NOTIFICATION_ID_ALARMS_DPI_DIPENDENTE);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class TeamUtils {
     public static void logOperationSendAlarmFasePausa(String idLavoro, int idFase, long data) {
         TeamRealmHelper realmHelper = new TeamRealmHelper();
         // The operation stores lavoro, fase, data and the current time in milliseconds as text.
-        realmHelper.logOperation(null, null, 12322,
+        realmHelper.logOperation(null, null, TeamConstants.OPT_SEND_ALARM_FASE_VIAGGIO,
                 idLavoro, String.valueOf(idFase), String.valueOf(data), String.valueOf(new Date().getTime())
         );
         realmHelper.close();
@@ -1902,7 +1902,7 @@ public class TeamUtils {
         NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             // 10027124 is also the id cancelled by removeNotificationTagAlarm.
-            notificationManager.cancel(10027124);
+            notificationManager.cancel(TeamConstants.NOTIFICATION_ID_TAGS_BLE_ALARM);
             notificationManager.cancel(10027014);
             notificationManager.cancel(10027013);
         }

@@ -22,6 +22,7 @@ import com.meldavia.it.lib_commons.modules.utils.AppUtils;
 import com.meldavia.it.lib_commons.modules.utils.BluetoothUtils;
 import com.meldavia.it.lib_commons.modules.utils.ImageUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.services.base.BaseTagsScanService;
 
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public class AssociaAdamBleService
     private void onStartCommand() {
         // The fixed id means repeated starts update one notification.
         startForeground(
-                10027123,
+                TeamConstants.NOTIFICATION_ID_TAGS_BLE_SCAN,
                 buildForegroundNotification());
 
         // The stop is scheduled only if the scan really started.

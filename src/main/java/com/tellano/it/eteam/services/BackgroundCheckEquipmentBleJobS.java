@@ -207,7 +207,7 @@ public class BackgroundCheckEquipmentBleJobS
                 .putParcelableArrayListExtra(CheckEquipmentBleActivity.EXTRA_LIST_ADAMS_NOT_FOUND, equipmentNotFound);
 
         // The fixed id means a later run replaces the previous notification instead of stacking.
-        int idNotification = 10027126;
+        int idNotification = TeamConstants.NOTIFICATION_ID_BACKGROUND_EQUIPMENT_NOT_FOUND;
         String idChannel = "com.tellano.it.eteam.notification.channel.id.backgroundEquipmentNotFound";
 
         Notification notification = new NotificationCompat.Builder(this, idChannel)
@@ -217,7 +217,7 @@ public class BackgroundCheckEquipmentBleJobS
                 .setContentText(getString(R.string.notification_content_click_to_open_equip_not_found))
                 .setOngoing(false)
                 .setAutoCancel(true)
-                .setContentIntent(PendingIntent.getActivity(this, 16386, intentNotification, (PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)))
+                .setContentIntent(PendingIntent.getActivity(this, TeamConstants.REQ_PI_BACKGROUND_EQUIPMENT_NOT_FOUND, intentNotification, (PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)))
                 .build();
 
         AppUtils.showNotification(this, idNotification, notification, idChannel, "Team - Background Equipment Not Found", "Notification Channel to open: 'Equipment Not Found'", NotificationManager.IMPORTANCE_HIGH);

@@ -30,6 +30,7 @@ import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
 import com.meldavia.it.lib_commons.modules.utils.ImageUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -217,7 +218,7 @@ public class CycledTagsScanService extends BaseTagsScanService {
             // even when it stops itself right after. This id differs from the DPI alarm (10027124)
             // and low battery (10027013) ids, so the three notifications never replace one
             // another.
-            startForeground(10027123, buildForegroundNotification());
+            startForeground(TeamConstants.NOTIFICATION_ID_TAGS_BLE_SCAN, buildForegroundNotification());
             if (checkBatteryLevel()) {
                 initTagsEquipment();
                 initComponents();
@@ -783,7 +784,7 @@ public class CycledTagsScanService extends BaseTagsScanService {
         NotificationManager mNotificationManager =
                 (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         if (mNotificationManager != null)
-            mNotificationManager.notify(10027124, notification);
+            mNotificationManager.notify(TeamConstants.NOTIFICATION_ID_TAGS_BLE_ALARM, notification);
     }
 
     private void showNotificationLowBattery() {
@@ -813,7 +814,7 @@ public class CycledTagsScanService extends BaseTagsScanService {
         NotificationManager mNotificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (mNotificationManager != null)
-            mNotificationManager.cancel(10027124);
+            mNotificationManager.cancel(TeamConstants.NOTIFICATION_ID_TAGS_BLE_ALARM);
     }
 
     /**

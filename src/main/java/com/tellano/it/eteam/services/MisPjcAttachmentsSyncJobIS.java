@@ -10,6 +10,7 @@ import com.meldavia.it.lib_commons.modules.utils.AppUtils;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 
 /**
@@ -70,7 +71,7 @@ public class MisPjcAttachmentsSyncJobIS extends JobIntentService {
                         .setSmallIcon(android.R.drawable.ic_popup_sync)
                         .setOngoing(true);
         // id di notifica fisso
-        startForeground(10027121, mBuilder.build());
+        startForeground(TeamConstants.NOTIFICATION_ID_SYNC_ATTACHS_PJC_MIS, mBuilder.build());
     }
 
     /**

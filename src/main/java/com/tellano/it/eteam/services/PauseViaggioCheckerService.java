@@ -29,6 +29,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 
 import java.util.Date;
@@ -278,7 +279,7 @@ public class PauseViaggioCheckerService extends Service {
      */
     private void initOnStartJob(Intent intent) {
         //Start Foreground.
-        startForeground(10027122, getForegroundNotification());
+        startForeground(TeamConstants.NOTIFICATION_ID_BACKGROUND_SERVICE, getForegroundNotification());
 
         //Init Dati.
         initData(intent);

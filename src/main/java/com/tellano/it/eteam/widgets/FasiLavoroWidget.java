@@ -14,6 +14,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.TipologiaFaseLavorativa;
 import com.meldavia.it.lib_commons.modules.utils.PositionUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.activities.FasiLavorativeActivity;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -147,6 +148,6 @@ public class FasiLavoroWidget extends AppWidgetProvider {
     private PendingIntent getPendingIntentMappaLavoro(Context context, Lavoro lavoro) {
         // The fixed request code keeps this PendingIntent apart from the phase buttons, which use
         // 0 to 4.
-        return PendingIntent.getActivity(context, 0x4004, TeamUtils.getIntentWorkMapActivity(context, lavoro), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getActivity(context, TeamConstants.REQ_PI_MAPPA_LAVORO_WIDGET, TeamUtils.getIntentWorkMapActivity(context, lavoro), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -47,6 +47,7 @@ import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_team.ui.services.WifiConnectedJobIS;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.TeamUtils;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.networking.retrofit.responses.ComposizioneTeamResponse;
@@ -864,7 +865,7 @@ public abstract class TeamDownloader extends TeamUploader {
     private boolean downloadAndSaveAttachmentPreJobCheck(PreJobCheck preJobCheck) {
         // Notifica inizio download
         showNotificationSyncProgress(
-                10027121,
+                TeamConstants.NOTIFICATION_ID_SYNC_ATTACHS_PJC_MIS,
                 "com.tellano.it.eteam.notification.channel.id.syncAttachmentsPjcMis",
                 R.drawable.ic_cloud_download_grey,
                 getContext().getString(R.string.progress_download_element, getContext().getString(R.string.label_attachments_of, getContext().getString(R.string.label_pjc))));
@@ -917,7 +918,7 @@ public abstract class TeamDownloader extends TeamUploader {
     private boolean downloadAndSaveAttachmentMIS(MISArchivio misArchivio) {
         // Notifica inizio download
         showNotificationSyncProgress(
-                10027121,
+                TeamConstants.NOTIFICATION_ID_SYNC_ATTACHS_PJC_MIS,
                 "com.tellano.it.eteam.notification.channel.id.syncAttachmentsPjcMis",
                 R.drawable.ic_cloud_download_grey,
                 getContext().getString(R.string.progress_download_element, getContext().getString(R.string.label_attachments_of, getContext().getString(R.string.acronym_mis))));

@@ -1436,7 +1436,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                 .putExtra(CheckEquipmentBleActivity.EXTRA_MASK, fineFase ? (short) 6 : (short) 4);
         // 10027125 is below Integer.MAX_VALUE, so the modulo leaves it at 10027125. With a fixed
         // id, each new notification replaces the previous one.
-        int notificationId = 10027125 % Integer.MAX_VALUE;
+        int notificationId = TeamConstants.NOTIFICATION_ID_CHECK_EQUIPMENT_BLE % Integer.MAX_VALUE;
         // The channel id must match the one passed to showLowImportanceNotification below. The
         // PendingIntent uses fixed request code 16385. FLAG_ONE_SHOT lets it fire once, and
         // FLAG_IMMUTABLE stops the receiver from changing its extras.
@@ -1447,7 +1447,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
                 .setContentText(getContext().getString(R.string.notification_content_click_to_open_check_equip_team))
                 .setOngoing(false)
                 .setAutoCancel(true)
-                .setContentIntent(PendingIntent.getActivity(getContext(), 16385, openCheckActivityIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(getContext(), TeamConstants.REQ_PI_CHECK_EQUIPMENT_BLE, openCheckActivityIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE))
                 .build();
         AppUtils.showLowImportanceNotification(getContext(),
                 notificationId,
