@@ -141,7 +141,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
     /**
      * Holds the Base64 text of the last photo file, shown as the preview of the newly added image.
      */
-    private String mUploadedHexFile;
+    private String mUploadedB64Foto;
 
     private SchedaGiunto mSchedaGiunto;
     private FaseGiunto mFaseGiunto;
@@ -599,11 +599,11 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
                     onSuccessUploadAttachmentLcl(response);
                     break;
                 // This is the last step of the chain attachment upload → insertFotoGiunto. It
-                // relies on mUploadedHexFile and mNewIdAllegatoFoto set by the earlier steps.
+                // relies on mUploadedB64Foto and mNewIdAllegatoFoto set by the earlier steps.
                 case REQ_CODE_UPLOAD_FOTO_GIUNTO:
                     dismissProgressDialog();
                     ImageSchedaGiunto i = new ImageSchedaGiunto();
-                    i.setB64Foto(mUploadedHexFile);
+                    i.setB64Foto(mUploadedB64Foto);
                     i.setIdAllegato(String.valueOf(mNewIdAllegatoFoto));
                     i.setCavoFase(mCavoFase);
                     ((FotoFasiGiuntoFragment)getMainFragment()).onNewPhotoAdded(i, mFaseGiuntoDb);
@@ -752,7 +752,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
             // Offline, the photo is logged as an operation and shown at once from the local file.
             // Phase and cable are joined as "fase,cavo", for example phase 3 and cable 2 give
             // "3,2". The position is joined as "lat,lon".
-            mUploadedHexFile = EncodingUtils.fileToBase64(mPhotoPath);
+            mUploadedB64Foto = EncodingUtils.fileToBase64(mPhotoPath);
             mRealmHelper.logOperation(
                     null,
                     "fotoFase",
@@ -765,7 +765,7 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
                     noteFoto);
 
             ImageSchedaGiunto i = new ImageSchedaGiunto();
-            i.setB64Foto(mUploadedHexFile);
+            i.setB64Foto(mUploadedB64Foto);
             i.setIdAllegato(String.valueOf(mNewIdAllegatoFoto));
             i.setCavoFase(mCavoFase);
             ((FotoFasiGiuntoFragment)getMainFragment()).onNewPhotoAdded(i, mFaseGiuntoDb);
@@ -867,10 +867,10 @@ public class FotoFasiGiuntoActivity extends BaseFragmentContainerActivity
 
     public HashMap<String, Object> buildParamsFotoGiunto(String photoPath, String idFaseGiunto) {
         final String token = SessionUtils.getToken(this);
-        // Building the params also stores the photo's Base64 text in mUploadedHexFile, which is
+        // Building the params also stores the photo's Base64 text in mUploadedB64Foto, which is
         // used as the preview once the upload succeeds. tipoAllegato comes from mFaseGiuntoDb, the
         // phase of the last onAddPhoto.
-        mUploadedHexFile = EncodingUtils.fileToBase64(photoPath);
+        mUploadedB64Foto = EncodingUtils.fileToBase64(photoPath);
         return new HashMap<String, Object>() {{
             put("token", token);
             put(JSON_FIELD_PARAMS, EncodingUtils.base64EncodeFromString(

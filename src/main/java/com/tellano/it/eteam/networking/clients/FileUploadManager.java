@@ -56,7 +56,7 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
     private static final String JSON_FIELD_PARAMS = "params";
 
     private int mNewIdAllegatoFoto;
-    private String mCurrentHexFile;
+    private String mCurrentB64Foto;
 
     private Context context;
 
@@ -104,7 +104,7 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
 
         // Holds the Base64 text of the file, which is later handed to the delegate through
         // setB64Foto.
-        mCurrentHexFile = EncodingUtils.fileToBase64((String) fileInfo.get(KEY_PARAM_FILE_PATH));
+        mCurrentB64Foto = EncodingUtils.fileToBase64((String) fileInfo.get(KEY_PARAM_FILE_PATH));
 
         return new HashMap<String, Object>() {{
 
@@ -175,7 +175,7 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
 
             case REQ_CODE_UPLOAD_FOTO_GIUNTO:
                 ImageSchedaGiunto file = new ImageSchedaGiunto();
-                file.setB64Foto(mCurrentHexFile);
+                file.setB64Foto(mCurrentB64Foto);
                 file.setIdAllegato(String.valueOf(mNewIdAllegatoFoto));
                 file.setCavoFase((Integer) mCurrentFile.get(KEY_PARAM_CAVO_FASE));
                 String idFaseGiunto = (String) mCurrentFile.get(KEY_PARAM_ID_FASE_GIUNTO);
