@@ -518,7 +518,7 @@ public abstract class EMaxEnvironment
 	{
 		// Integer division yields whole MiB, so compaction needs at least 11 MiB free (11,534,336
 		// bytes). At 10.9 MiB the value truncates to 10 and the step is silently skipped.
-		if(EnvironmentUtils.getAvailableInternalMemorySize() / 1024 / 1024 > 10)
+		if(EnvironmentUtils.getAvailableInternalMemorySize() / Constants.MBYTE_SIZE > 10)
 		{
 			try
 			{

@@ -139,9 +139,8 @@ public abstract class EMaxApplication extends Application {
             mWebSocketClient = newInstanceWebSocketClient(new URI(SessionUtils.getInstance(this).getUrlWsCas()));
 
             if (mWebSocketClient != null) {
-                // 10 * 1000 = 10000, in the same unit as the 1000 reconnection delay below.
-                mWebSocketClient.setTimeout(10 * 1000L);
-                mWebSocketClient.setReconnectionDelay(1000L);
+                mWebSocketClient.setTimeout(Constants.WS_CONNECT_TIMEOUT);
+                mWebSocketClient.setReconnectionDelay(Constants.WS_RECONNECTION_TIMEOUT);
                 mWebSocketClient.setReconnection(true);
                 mWebSocketClient.connectSocket();
             }

@@ -32,6 +32,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.managers.GetLocationManager;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Position;
@@ -274,7 +275,7 @@ public class FotoGeoMaker implements LifecycleObserver {
             stopLocation();
             progress.dismiss();
             showDialogConfirmNoPosition();
-        }, 1000 * 20);
+        }, Constants.TIMEOUT_GET_POSITION);
 
         progress.setCanceledOnTouchOutside(false);
 

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.managers.GetLocationManager;
 import com.meldavia.it.lib_commons.modules.models.MISEsito;
@@ -424,7 +425,7 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
                 .autoDismiss(false)
                 .show();
         // Timeout for getting the position
-        handler.postDelayed(() -> onTimeoutGetPosition(dialog, handler), 20000L);
+        handler.postDelayed(() -> onTimeoutGetPosition(dialog, handler), Constants.TIMEOUT_GET_POSITION);
         // The wait dialog can only be closed by Abort, the timeout, or a location result.
         dialog.setCanceledOnTouchOutside(false);
         mGetLocationManager

@@ -28,6 +28,7 @@ import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
 import com.meldavia.it.lib_commons.R2;
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.managers.GetLocationManager;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.DettagliLavoro;
@@ -320,7 +321,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
                 new Handler().postDelayed(() -> {
                     progressDialog.dismiss();
                     startGoogleMapsActivity();
-                }, 500);
+                }, Constants.MILLIS_HALF_SECOND);
             } else {
                 startGoogleMapsActivity();
             }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.tags_ble.TagBLE;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
@@ -922,7 +923,7 @@ public class AttrezzaturaMezzo extends RealmObject implements Parcelable,
             for (NonConformita nc : this.realmGet$mNonConformita()) {
                 if (nc != null && nc.getUtenteCreazione() != null && nc.getUtenteCreazione().getId() != null && Integer.parseInt(nc.getUtenteCreazione().getId()) == loggedUserId) {
                     // not yet synced (non-numeric id) or created within the last hour
-                    if ((nc.getId() != null && DataUtils.getAsInteger(nc.getId()) == null) || (nc.getDataCreazione() != null && (new Date().getTime() - nc.getDataCreazione().getTime() <= 3600000L))) {
+                    if ((nc.getId() != null && DataUtils.getAsInteger(nc.getId()) == null) || (nc.getDataCreazione() != null && (new Date().getTime() - nc.getDataCreazione().getTime() <= Constants.MILLIS_ONE_HOUR))) {
                         return true;
                     }
                 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.User;
@@ -201,7 +202,7 @@ public abstract class BaseMainActivity extends BaseAppCompatActivity
     private void checkShowSnackbarLowMemory() {
         // Converts the available size to MiB and warns below 10. For example, 9 MiB free shows the
         // snackbar.
-        if (EnvironmentUtils.getAvailableInternalMemorySize() / (1024 * 1024) < 10) {
+        if (EnvironmentUtils.getAvailableInternalMemorySize() / Constants.MBYTE_SIZE < 10) {
             // LENGTH_INDEFINITE keeps the warning on screen until it is dismissed or replaced.
             Snackbar snackbar = Snackbar.make(getWindow().findViewById(android.R.id.content),
                     R.string.msg_warning_low_free_memory_on_phone, Snackbar.LENGTH_INDEFINITE);
