@@ -190,8 +190,7 @@ public class SchedaGiunto extends RealmObject implements Parcelable,
     }
 
     public String getMaterial(){
-        String materiale = "";
-        return materiale;
+        return "";
     }
 
     /**

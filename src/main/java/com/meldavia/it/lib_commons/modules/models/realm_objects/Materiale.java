@@ -413,7 +413,6 @@ public class Materiale extends RealmObject {
     public Double getQtaDifferenza() {
         // Missing quantities count as zero, so the result is never null. It can be negative when
         // more has been laid than requested.
-        Double difference;
         Double ric = getQtaRichiesta();
         if (ric == null) {
             ric = 0.0D;
@@ -425,8 +424,7 @@ public class Materiale extends RealmObject {
         }
 
         // e.g. requested 10.5 and laid null gives 10.5; requested null and laid 3.0 gives -3.0.
-        difference = ric - posata;
-        return difference;
+        return ric - posata;
     }
 
     /**

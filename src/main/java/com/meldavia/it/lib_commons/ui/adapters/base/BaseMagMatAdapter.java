@@ -540,9 +540,7 @@ public abstract class BaseMagMatAdapter
      * Restituisce la lista delle quantità scaricate di materiale selezionate dall'utente tramite gli EditText.
      */
     public List<Double> getListQtaScaricate() {
-        final List<Double> qtaList;
-        qtaList = new ArrayList<>(mQtaScaricate.values());
-        return qtaList;
+        return new ArrayList<>(mQtaScaricate.values());
     }
 
     public List<Double> getListQtaScartate() {
