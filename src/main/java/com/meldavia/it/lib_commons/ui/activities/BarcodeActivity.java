@@ -587,9 +587,9 @@ public class BarcodeActivity extends BaseAppCompatActivity implements
                             setTitleTipoFornitura(true);
                         } else {
                             if (json.has(JSON_FIELD_QTA_MAX) && !json.get(JSON_FIELD_QTA_MAX).equals(JsonNull.INSTANCE)) {
-                                String tmp = json.get(JSON_FIELD_QTA_MAX).getAsString();
-                                if (DataUtils.checkIsDouble(tmp))
-                                    mQtaMax = DataUtils.getAsDouble(tmp);
+                                String qtaMax = json.get(JSON_FIELD_QTA_MAX).getAsString();
+                                if (DataUtils.checkIsDouble(qtaMax))
+                                    mQtaMax = DataUtils.getAsDouble(qtaMax);
                                 else
                                     check = ERR_NO_QTA_OPERATION;
                             } else {

@@ -68,16 +68,16 @@ public class PosaMaterialiAdapter extends BaseMagMatAdapter implements MagMatVie
                                 editText.setSelection(0);
                             }
                         } else {
-                            Double temp = mQtaScaricate.containsKey(position) ? mQtaScaricate.get(position) : 0.0;
+                            Double qtaPrecedente = mQtaScaricate.containsKey(position) ? mQtaScaricate.get(position) : 0.0;
                             // A new row counts as 0.0. Retyping the stored value changes nothing.
-                            if(temp != null && !temp.equals(qtaDigitata)){
+                            if(qtaPrecedente != null && !qtaPrecedente.equals(qtaDigitata)){
                                 Double tot = calculateTotQtaPosata();
                                 // When the supply is not from the company, the stock check runs.
                                 // It needs setQtaGiacenza to have been given a non-null value, or
                                 // unboxing throws.
-                                if(!mIsFornituraImpresa && ((tot + qtaDigitata) - temp) > mQtaGiacenza){
+                                if(!mIsFornituraImpresa && ((tot + qtaDigitata) - qtaPrecedente) > mQtaGiacenza){
                                     Toast.makeText(mContext, mContext.getString(R.string.error_qta_inserted_is_too_big), Toast.LENGTH_SHORT).show();
-                                    editText.setText(String.valueOf(temp));
+                                    editText.setText(String.valueOf(qtaPrecedente));
                                 } else {
                                     mQtaScaricate.put(position, qtaDigitata);
                                 }

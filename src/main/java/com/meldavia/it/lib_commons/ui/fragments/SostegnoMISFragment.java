@@ -45,10 +45,10 @@ public class SostegnoMISFragment extends BaseFragment {
     private final String CHECK_ON = "on";
     private final String CHECK_OFF = "off";
 
-    public static SostegnoMISFragment newInstance(ModuloIntegritaSostegno ldl){
+    public static SostegnoMISFragment newInstance(ModuloIntegritaSostegno model){
         SostegnoMISFragment fragment = new SostegnoMISFragment();
         Bundle args = new Bundle();
-        args.putParcelable(KEY_MODEL_MIS, ldl);
+        args.putParcelable(KEY_MODEL_MIS, model);
         fragment.setArguments(args);
         return fragment;
     }

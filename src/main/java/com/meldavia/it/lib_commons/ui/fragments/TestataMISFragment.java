@@ -281,19 +281,19 @@ public class TestataMISFragment extends BaseFragment {
 
             // The stored support type is the metre count followed by one letter, the same format
             // prepareToSave builds. For example, "12B" gives letter "B" and number 12. If the
-            // prefix is not numeric, s2 stays 0 and no metre button is checked. An unlisted letter
+            // prefix is not numeric, metri stays 0 and no metre button is checked. An unlisted letter
             // or number checks nothing.
             if (detail.getTipoSostegno().length() > 0){
-                String s1 = detail.getTipoSostegno().substring(detail.getTipoSostegno().length()-1);
-                int s2 = 0;
+                String lettera = detail.getTipoSostegno().substring(detail.getTipoSostegno().length()-1);
+                int metri = 0;
                 try {
-                    s2 = Integer.parseInt(detail.getTipoSostegno().substring(0, detail.getTipoSostegno().length()-1));
+                    metri = Integer.parseInt(detail.getTipoSostegno().substring(0, detail.getTipoSostegno().length()-1));
                 }catch (Exception e){
 
                 }
                 // Checking a button in one letter group fires its listener, which clears the other
                 // two letter groups. One letter is restored, so nothing is lost.
-                switch (s1){
+                switch (lettera){
                     case "A":
                         radioGroupLettera1.check(R.id.radioButtonMetriA);
                         break;
@@ -324,7 +324,7 @@ public class TestataMISFragment extends BaseFragment {
                 }
                 // Checking a metre button fires the metre listener, which also unchecks "altro"
                 // and disables its text field.
-                switch (s2){
+                switch (metri){
                     case 9:
                         radioGroupMetriNum1.check(R.id.radioButton9Metri);
                         break;

@@ -227,8 +227,8 @@ public class VerificaMISFragment extends BaseFragment {
     private void initSelectionSpinnerDipendente() {
         DipendentiSpinnerAdapter adapterDipendentiSpinner = (DipendentiSpinnerAdapter) spinnerDipendente.getAdapter();
         for (int i = 0; i < adapterDipendentiSpinner.getCount(); i++) {
-            Dipendente temp = adapterDipendentiSpinner.getItem(i);
-            if (temp != null && temp.getId().equals(precompilato.getDetail().getIdDipendente())) {
+            Dipendente dipendente = adapterDipendentiSpinner.getItem(i);
+            if (dipendente != null && dipendente.getId().equals(precompilato.getDetail().getIdDipendente())) {
                 spinnerDipendente.setSelection(i);
                 break;
             }

@@ -300,9 +300,9 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 
 	protected void startSyncJobService() {
 
-		Intent vi = new Intent(this, EMaxEnvironment.getAppSyncService()).putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 0);
-		if (mMsgReceiver != null) vi.putExtra(EMaxBaseClient.EXTRA_MESSENGER, mMsgReceiver);
-		AppUtils.enqueueWork(this, EMaxEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, vi);
+		Intent intent = new Intent(this, EMaxEnvironment.getAppSyncService()).putExtra(EMaxBaseClient.EXTRA_SYNC_TYPE, 0);
+		if (mMsgReceiver != null) intent.putExtra(EMaxBaseClient.EXTRA_MESSENGER, mMsgReceiver);
+		AppUtils.enqueueWork(this, EMaxEnvironment.getAppSyncService(), Constants.JOB_ID_SYNCHRONIZATION, intent);
 	}
 
 	protected void onLoginAttempFailed(LoginResponse answer) {
