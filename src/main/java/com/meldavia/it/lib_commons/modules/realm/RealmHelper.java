@@ -982,19 +982,19 @@ public class RealmHelper {
     }
 
     public MISPrecompilato getMisPrecompilato(String idLcl, String idLavoro) {
-        MISPrecompilato mIsPrecompilato = null;
+        MISPrecompilato misPrecompilato = null;
 
         // equalTo is used directly here, so both ids are compared case-sensitively, unlike the
         // helper methods above.
-        mIsPrecompilato = mRealm.where(MISPrecompilato.class).equalTo("mDetail.idLCL", idLcl).equalTo("mDetail.idLavoro", idLavoro).findFirst();
+        misPrecompilato = mRealm.where(MISPrecompilato.class).equalTo("mDetail.idLCL", idLcl).equalTo("mDetail.idLavoro", idLavoro).findFirst();
 
-        if (mIsPrecompilato == null) {
+        if (misPrecompilato == null) {
             // When there is no exact match, the first MISPrecompilato without mDetail is used. The
             // result is null if none exists.
-            mIsPrecompilato = mRealm.where(MISPrecompilato.class).isNull("mDetail").findFirst();
+            misPrecompilato = mRealm.where(MISPrecompilato.class).isNull("mDetail").findFirst();
         }
 
-        return mIsPrecompilato;
+        return misPrecompilato;
     }
 
     /**
