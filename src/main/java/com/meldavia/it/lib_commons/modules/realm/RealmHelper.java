@@ -645,8 +645,7 @@ public class RealmHelper {
     }
 
     public <T extends RealmObject> List<T> findObjectsByFieldAsList(Class<T> realmClass, String fieldName, Object value) {
-        final RealmResults<T> rResult = findObjectsByField(realmClass, fieldName, value);
-        return toList(rResult);
+        return toList(findObjectsByField(realmClass, fieldName, value));
     }
 
     public <T extends RealmObject> List<T> findObjectsByFieldOrderByAsList(Class<T> realmClass, String fieldName, Object value, String sortByName, Sort sortOrder) {
@@ -727,8 +726,7 @@ public class RealmHelper {
      * @return
      */
     public <T extends RealmObject> List<T> findAllObjectsAsList(Class<T> realmClass) {
-        RealmResults<T> result = findAllObjects(realmClass);
-        return toList(result);
+        return toList(findAllObjects(realmClass));
     }
 
 

@@ -506,7 +506,6 @@ public class BarcodeScanFragment extends Fragment
             // 250 is under 300, so the crop starts at 0.
             if (barcodeBitmap.getDensity() >= MAX_DENSITY)
             {
-                Bitmap croppedBitmap;
                 int left, top, right, bottom;
 
                 // Ritaglia il bitmap attorno al rettangolo, entro i limiti dell'immagine.
@@ -519,9 +518,7 @@ public class BarcodeScanFragment extends Fragment
                         ? (int) (rProjected.bottom + VER_CUT_OFFSET * fVerticalCoordinate)
                         : barcodeBitmap.getHeight();
 
-                croppedBitmap = ImageUtils.cutBitmap(barcodeBitmap, left, top, right, bottom);
-
-                return croppedBitmap;
+                return ImageUtils.cutBitmap(barcodeBitmap, left, top, right, bottom);
             }
             else
             {

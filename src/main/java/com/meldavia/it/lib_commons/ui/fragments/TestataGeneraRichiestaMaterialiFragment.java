@@ -165,8 +165,7 @@ public class TestataGeneraRichiestaMaterialiFragment extends BaseFragment {
 
 
     public void setNumRichiesta() {
-        String m_num = mCallback.getLastNumPreMat();
-        metNum.setText(m_num);
+        metNum.setText(mCallback.getLastNumPreMat());
     }
 
     /*

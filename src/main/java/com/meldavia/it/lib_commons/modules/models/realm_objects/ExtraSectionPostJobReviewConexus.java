@@ -68,9 +68,7 @@ public class ExtraSectionPostJobReviewConexus extends RealmObject implements Ser
     public static String mapToJson(Map<String, String> map){
         // Entry order in the JSON follows the map's iteration order.
         Gson gson = new Gson();
-        String json = gson.toJson(map);
-
-        return json;
+        return gson.toJson(map);
     }
 
 }
