@@ -382,8 +382,7 @@ public class ListMaterialiFragment
         mLabel.setBackgroundColor(getResources().getColor(R.color.blue_A700));
         mLabel.setTextColor(getResources().getColor(R.color.white));
         // I.e. android:textAlignment=center
-        int labelTextAlignment = 0x0004;
-        mLabel.setTextAlignment(labelTextAlignment);
+        mLabel.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         mLabel.setText(mLabelText);
         // Starts hidden so that showHeaderLabel can fade it in.
         mLabel.setVisibility(View.INVISIBLE);
