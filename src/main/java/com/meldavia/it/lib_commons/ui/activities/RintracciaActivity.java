@@ -636,13 +636,13 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
      */
     private void initIdAppalto() {
         if (mIdAppalto == null) {
-            mIdAppalto = getIntent().getIntExtra("com.tellano.it.eteam.extra.idAppalto", -1);
+            mIdAppalto = getIntent().getIntExtra("com.tellano.it.eteam.extra.idAppalto", INT_UNDEFINED);
         }
     }
 
     private void initIdLcl() {
         if (mIdLcl == null) {
-            mIdLcl = getIntent().getIntExtra("com.tellano.it.eteam.extra.idLCL", -1);
+            mIdLcl = getIntent().getIntExtra("com.tellano.it.eteam.extra.idLCL", INT_UNDEFINED);
         }
     }
 
@@ -654,13 +654,13 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
 
     private void initIdLavoro() {
         if (mIdLavoro == null) {
-            mIdLavoro = getIntent().getIntExtra("com.tellano.it.eteam.extra.idLavoro", -1);
+            mIdLavoro = getIntent().getIntExtra("com.tellano.it.eteam.extra.idLavoro", INT_UNDEFINED);
         }
     }
 
     private void initIdCategoria() {
         if (mIdCategoria == null) {
-            mIdCategoria = getIntent().getIntExtra("com.tellano.it.eteam.extra.idCategoria", -1);
+            mIdCategoria = getIntent().getIntExtra("com.tellano.it.eteam.extra.idCategoria", INT_UNDEFINED);
         }
     }
 
@@ -1425,28 +1425,28 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
     }
 
     private void checkIdAppalto() {
-        if (mIdAppalto == null || mIdAppalto == -1) {
+        if (mIdAppalto == null || mIdAppalto == INT_UNDEFINED) {
             showMessageNoElementSelectedM(getString(R.string.label_appalto));
             finish();
         }
     }
 
     private void checkIdLcl() {
-        if (mIdLcl == null || mIdLcl == -1) {
+        if (mIdLcl == null || mIdLcl == INT_UNDEFINED) {
             showMessageNoElementSelectedF(getString(R.string.label_lcl));
             finish();
         }
     }
 
     private void checkIdLavoro() {
-        if (mIdLavoro == null || mIdLavoro == -1) {
+        if (mIdLavoro == null || mIdLavoro == INT_UNDEFINED) {
             showMessageNoElementSelectedM(getString(R.string.label_lavoro));
             finish();
         }
     }
 
     private void checkIdCategoria() {
-        if (mIdCategoria == null || mIdCategoria == -1) {
+        if (mIdCategoria == null || mIdCategoria == INT_UNDEFINED) {
             showMessageNoElementSelectedF(getString(R.string.label_catmer));
             finish();
         }

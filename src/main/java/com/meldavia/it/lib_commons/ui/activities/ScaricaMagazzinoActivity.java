@@ -405,35 +405,35 @@ public class ScaricaMagazzinoActivity extends BaseFragmentContainerActivity impl
     private void checkIdAppalto() {
         // The null test comes first because comparing a null Integer with -1 would unbox and
         // throw.
-        if (mIdAppalto == null || mIdAppalto == -1) {
+        if (mIdAppalto == null || mIdAppalto == INT_UNDEFINED) {
             showMessageNoElementSelectedM(getString(R.string.label_appalto));
             finish();
         }
     }
 
     private void checkIdLcl() {
-        if (mIdLcl == null || mIdLcl == -1) {
+        if (mIdLcl == null || mIdLcl == INT_UNDEFINED) {
             showMessageNoElementSelectedF(getString(R.string.label_lcl));
             finish();
         }
     }
 
     private void checkIdLavoro() {
-        if (mIdLavoro == null || mIdLavoro == -1) {
+        if (mIdLavoro == null || mIdLavoro == INT_UNDEFINED) {
             showMessageNoElementSelectedM(getString(R.string.label_lavoro));
             finish();
         }
     }
 
     private void checkIdCategoria() {
-        if (mIdCategoria == null || mIdCategoria == -1) {
+        if (mIdCategoria == null || mIdCategoria == INT_UNDEFINED) {
             showMessageNoElementSelectedF(getString(R.string.label_categoria));
             finish();
         }
     }
 
     private void checkIdJstomatpos() {
-        if (mIdJstomatpos == null || mIdJstomatpos == -1) {
+        if (mIdJstomatpos == null || mIdJstomatpos == INT_UNDEFINED) {
             showMessageNoElementSelectedM(getString(R.string.label_materiale_posato));
             finish();
         }
@@ -441,7 +441,7 @@ public class ScaricaMagazzinoActivity extends BaseFragmentContainerActivity impl
 
     private void checkQtaScaricare() {
         // The Double is unboxed and compared with -1; the missing-extra default -1.0 matches.
-        if (mQtaScaricare == null || mQtaScaricare == -1) {
+        if (mQtaScaricare == null || mQtaScaricare == INT_UNDEFINED) {
             showMessageNoElementSelectedF(getString(R.string.label_qta_scaricare));
             finish();
         }
