@@ -467,7 +467,7 @@ public class CDGR extends RealmObject implements Parcelable {
      */
     public String getStatoCdgr() {
         String cdgrstato = getStato().getNome();
-        if(Integer.parseInt(getStato().getId()) == 1 && Integer.parseInt(getIdEnel())!= -1){
+        if(Integer.parseInt(getStato().getId()) == 1 && Integer.parseInt(getIdEnel()) != INT_UNDEFINED){
             cdgrstato += " Già Inviata";
         }
         return cdgrstato;
