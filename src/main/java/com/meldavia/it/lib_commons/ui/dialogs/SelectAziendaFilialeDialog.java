@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
@@ -107,7 +108,7 @@ public class SelectAziendaFilialeDialog extends DialogFragment {
     @OnClick(R2.id.bttn_confirm)
     void onClickBttnConfirm(View view) {
         // -1 is the spinner position when nothing is selected.
-        if (mbssFialili.getSelectedItemPosition() != -1) {
+        if (mbssFialili.getSelectedItemPosition() != AdapterView.INVALID_POSITION) {
             Azienda azienda = ((AziendeSearchableSpinnerAdapter) mbssFialili.getAdapter()).getMyItem(mbssFialili.getSelectedItemPosition());
             if (azienda != null) {
                 /* Send the event to the host activity */
