@@ -538,7 +538,7 @@ public abstract class BaseMaterialiActivity
                 .putExtra("com.tellano.it.eteam.extra.idAppalto", mIdAppalto)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", mIdLavoro)
                 .putExtra(BarcodeActivity.EXTRA_CATEGORIA, (Parcelable) selectedCatMer)
-                .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, 3);
+                .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, BarcodeActivity.TYPE_RECUPERA_WITH_CAT);
     }
 
     /**
@@ -551,7 +551,7 @@ public abstract class BaseMaterialiActivity
         return new Intent(this, BarcodeActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAppalto", mIdAppalto)
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", mIdLavoro)
-                .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, 2);
+                .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, BarcodeActivity.TYPE_POSA_WITHOUT_CAT);
     }
 
     /**

@@ -1356,7 +1356,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
                             .putExtra("com.tellano.it.eteam.extra.idLavoro", mIdLavoro)
                             .putExtra("com.tellano.it.eteam.extra.idCategoria", mIdCategoria)
                             .putExtra("com.tellano.it.eteam.extra.tipoFornitura", mTipoFornitura)
-                            .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, 1)
+                            .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, BarcodeActivity.TYPE_POSA_WITH_CAT)
             );
         }
     }
@@ -1386,7 +1386,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
                             .putExtra(BarcodeActivity.EXTRA_IDJ_STOMATPOS, Integer.parseInt(stomatpos.getId()))
                             .putExtra("com.tellano.it.eteam.extra.idCategoria", mIdCategoria)
                             .putExtra(BarcodeActivity.EXTRA_QTA_SCARICARE, stomatpos.getQta())
-                            .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, 5)
+                            .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, BarcodeActivity.TYPE_SCARICA)
             );
         }
     }
@@ -1398,7 +1398,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
                             .putExtra("com.tellano.it.eteam.extra.idAppalto", mIdAppalto)
                             .putExtra("com.tellano.it.eteam.extra.idLavoro", mIdLavoro)
                             .putExtra("com.tellano.it.eteam.extra.idCategoria", mIdCategoria)
-                            .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, 4)
+                            .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, BarcodeActivity.TYPE_RECUPERA_WITHOUT_CAT)
             );
         }
     }
