@@ -286,13 +286,13 @@ public abstract class BaseMaterialiActivity
     public void onClickFAB(String tag, int functionId) {
         // Function ids sent by the list fragment's FAB. Any other id does nothing.
         switch (functionId) {
-            case 1:
+            case FAB_RICH_MAT:
                 startActivityRichiesteMateriali();
                 break;
-            case 2:
+            case FAB_POS_MAT:
                 showPosaMaterialiDialog();
                 break;
-            case 3:
+            case FAB_REC_MAT:
                 showRecuperaMaterialiDialog();
                 break;
         }
