@@ -181,7 +181,7 @@ public abstract class EMaxApplication extends Application {
         EMaxBaseClient.setIsExecuting(false);
 
         // Remove the synchronization notification.
-        new Handler().postDelayed(() -> AppUtils.deleteNotification(EMaxApplication.this, 10027010), 2000);
+        new Handler().postDelayed(() -> AppUtils.deleteNotification(EMaxApplication.this, 10027010), MILLIS_REMOVE_SYNC_NOTIFICATION);
     }
 
     // ----------------------------------------------------------------------------------------- //
