@@ -210,7 +210,7 @@ public class CatmerTreeActivity extends BaseFragmentContainerActivity implements
         }
     }
 
-    @Override public void onClickFAB(String id, int target) {
+    @Override public void onClickFAB(String tag, int requestCode) {
         showSearchCatmerTreeDialog();
     }
 

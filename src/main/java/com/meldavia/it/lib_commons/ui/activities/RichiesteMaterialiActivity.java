@@ -96,7 +96,7 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 	}
 
 	@Override
-	public void onClickFAB(String tagFragment, int tabPosition) {
+	public void onClickFAB(String tag, int requestCode) {
 		startGeneraRichMatActivity();
 	}
 

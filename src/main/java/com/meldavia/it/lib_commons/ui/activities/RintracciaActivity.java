@@ -244,7 +244,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
      * @param visibility  - FAB visibility
      */
     @Override
-    public void onClickFAB(String fragmentTAG, int visibility) {
+    public void onClickFAB(String tag, int requestCode) {
         showOptionsRintracciaMaterialDialog(null);
     }
 
