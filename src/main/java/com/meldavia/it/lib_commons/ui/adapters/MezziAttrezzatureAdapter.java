@@ -103,9 +103,9 @@ public class MezziAttrezzatureAdapter extends RecyclerView.Adapter<ImgBttnsExpVi
     }
 
     @Override
-    public void onClickToggleExpansion(boolean visibility, int position) {
+    public void onClickToggleExpansion(boolean isExpanded, int position) {
         // Only expansion is reported. Collapsing a row never reaches the callback.
-        if(visibility){
+        if(isExpanded){
             if(mCallback != null)
                 mCallback.onExpandItem(position);
         }

@@ -133,8 +133,8 @@ public class RichiesteMaterialiAdapter extends RecyclerView.Adapter<BttnsExpView
     }
 
     @Override
-    public void onClickToggleExpansion(boolean visibility, int position) {
-        if(visibility){
+    public void onClickToggleExpansion(boolean isExpanded, int position) {
+        if(isExpanded){
             // Only expansion is reported, and the adapter position is what gets passed, not a
             // request id.
             if(mCallback != null)

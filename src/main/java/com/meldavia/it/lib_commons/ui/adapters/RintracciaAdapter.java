@@ -541,7 +541,7 @@ public class RintracciaAdapter extends RecyclerView.Adapter<ImgBttnsExpViewHolde
 
         void onClickDeleteStomatpos(Stomatpos stomatpos);
 
-        void onClickPositionTraccia(Integer tableId, EditText editText);
+        void onClickPositionTraccia(Integer stomatposId, EditText editText);
 
         void onEsecutoreSelected(Integer stomatposId, Dipendente esecutore);
 

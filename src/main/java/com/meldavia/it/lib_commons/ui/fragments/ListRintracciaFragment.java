@@ -59,53 +59,53 @@ public class ListRintracciaFragment extends BaseRListFabFragment<ListRintracciaF
     }
 
     @Override
-    public void onEsecutoreSelected(Integer position, Dipendente esecutore) {
+    public void onEsecutoreSelected(Integer stomatposId, Dipendente esecutore) {
         if (mCallback!=null) {
-            mCallback.onSetEsecutore(position, esecutore);
+            mCallback.onSetEsecutore(stomatposId, esecutore);
         }
     }
 
     @Override
-    public void onProduttoreSelected(Integer position, Produttore produttore) {
+    public void onProduttoreSelected(Integer stomatposId, Produttore produttore) {
         if (mCallback!=null) {
-            mCallback.onSetProduttore(position, produttore);
+            mCallback.onSetProduttore(stomatposId, produttore);
         }
     }
 
     @Override
-    public void onTrattaChanged(Integer position, String tratta) {
+    public void onTrattaChanged(Integer stomatposId, String tratta) {
         if (mCallback!=null) {
-            mCallback.onSetTratta(position, tratta);
+            mCallback.onSetTratta(stomatposId, tratta);
         }
     }
 
     @Override
-    public void onDataPosaChanged(Integer position, Date dataPosa) {
+    public void onDataPosaChanged(Integer stomatposId, Date dataPosa) {
         if (mCallback!=null) {
-            mCallback.onSetDataPosa(position, dataPosa);
+            mCallback.onSetDataPosa(stomatposId, dataPosa);
         }
     }
 
     @Override
-    public void onModelloLottoChanged(Integer position, String codCategoria) {
+    public void onModelloLottoChanged(Integer stomatposId, String codCategoria) {
         if (mCallback!=null) {
-            mCallback.onSetCodiceCategoria(position, codCategoria);
+            mCallback.onSetCodiceCategoria(stomatposId, codCategoria);
         }
     }
 
     @Override
-    public void onAnnoChanged(Integer position, String anno) {
+    public void onAnnoChanged(Integer stomatposId, String anno) {
         if (mCallback!=null) {
-            mCallback.onSetAnno(position, anno);
+            mCallback.onSetAnno(stomatposId, anno);
         }
     }
 
     @Override
-    public void onClickPositionTraccia(Integer position, EditText etTraccia) {
-        // Only this forward also filters a null position or EditText. The other forwards pass null
+    public void onClickPositionTraccia(Integer stomatposId, EditText etTraccia) {
+        // Only this forward also filters a null stomatposId or EditText. The other forwards pass null
         // arguments through to the host unchanged.
-        if (mCallback!=null && position!=null && etTraccia!=null) {
-            mCallback.onPositionTraccia(position, etTraccia);
+        if (mCallback!=null && stomatposId!=null && etTraccia!=null) {
+            mCallback.onPositionTraccia(stomatposId, etTraccia);
         }
     }
 
@@ -167,13 +167,13 @@ public class ListRintracciaFragment extends BaseRListFabFragment<ListRintracciaF
 
     public interface IFragmentCommunication extends BaseRListFabFragment.IFragmentCommunication {
         void getListEsecutoriProduttori();
-        void onSetEsecutore(Integer indexOfElement, Dipendente esecutore);
-        void onSetProduttore(Integer indexOfElement, Produttore produttore);
-        void onSetTratta(Integer indexOfElement, String tratta);
-        void onSetDataPosa(Integer indexOfElement, Date dataPosa);
-        void onSetCodiceCategoria(Integer indexOfElement, String codCategoria);
-        void onSetAnno(Integer indexOfElement, String anno);
-        void onPositionTraccia(Integer indexOfElement, EditText etTraccia);
+        void onSetEsecutore(Integer idStomatpos, Dipendente esecutore);
+        void onSetProduttore(Integer idStomatpos, Produttore produttore);
+        void onSetTratta(Integer idStomatpos, String tratta);
+        void onSetDataPosa(Integer idStomatpos, Date dataPosa);
+        void onSetCodiceCategoria(Integer idStomatpos, String codCategoria);
+        void onSetAnno(Integer idStomatpos, String anno);
+        void onPositionTraccia(Integer idStomatpos, EditText etTraccia);
         void onDeleteStomatpos(Integer idStomatpos);
         void onRintracciaMateriale(Stomatpos stomatpos);
         void onDisassociaMagazzino(Stomatpos stomatpos);
