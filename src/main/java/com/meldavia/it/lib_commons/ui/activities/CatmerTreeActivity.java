@@ -215,8 +215,8 @@ public class CatmerTreeActivity extends BaseFragmentContainerActivity implements
     }
 
 
-    @Override public void onSearch(String id) {
-        requestSearchCatmerTree(id);
+    @Override public void onSearch(String testo) {
+        requestSearchCatmerTree(testo);
     }
 
     /**

@@ -234,7 +234,7 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 	 */
 
 	@Override
-	public void onDownloadAttachmentSuccess(int tag, EMaxFile file) {
+	public void onDownloadAttachmentSuccess(int requestCode, EMaxFile file) {
 		dismissProgressDialog();
 
 		if (!TextUtils.isEmpty(BaseRetrofitHelper.getBase64StringAttachment(file))) {
@@ -280,7 +280,7 @@ public class RichiesteMaterialiActivity extends BaseFragmentContainerActivity
 	}
 
 	@Override
-	public void onDownloadAttachmentError(int tag, Throwable t) {
+	public void onDownloadAttachmentError(int requestCode, Throwable t) {
 		dismissProgressDialog();
 		showMessageErrorDownload(getString(R.string.label_of_attachment));
 	}

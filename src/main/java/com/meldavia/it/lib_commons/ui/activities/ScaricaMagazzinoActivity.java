@@ -133,7 +133,7 @@ public class ScaricaMagazzinoActivity extends BaseFragmentContainerActivity impl
     }
 
     @Override
-    public void onRefreshRequest(String idSG, boolean showProgressDialog) {
+    public void onRefreshRequest(String tag, boolean showProgressDialog) {
         requestListAnaDDTScaricaMagazzino(showProgressDialog);
     }
 

@@ -249,7 +249,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
 
     //region Public methods
     @Override
-    public void onCatmerTreeSelected(CatmerTree catmerItem, int position) {
+    public void onCatmerTreeSelected(CatmerTree catmerItem, int type) {
         // Call internal edit callback
         mCallback.onCatmerLeafSelected(catmerItem);
 
@@ -257,7 +257,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
         mbConfirm.setText(getString(R.string.label_confirm));
 
         // Clear selection
-        if (position == 1) {
+        if (type == 1) {
             ((SearchCatmerTreeAdapter) mrvOtherMenus.getAdapter()).clearSelectedItem();
         } else {
             ((SearchCatmerTreeAdapter) mrvThisMenu.getAdapter()).clearSelectedItem();

@@ -627,7 +627,7 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 	////////////////////////////////////////////////
 
 	@Override
-	public void aesdOnSelection(boolean isEnterprise, int selectedIdAzienda) {
+	public void aesdOnSelection(boolean isEnterprise, int requestCode) {
 
 		if (isEnterprise)
 			onAziendaEnel(mAnswer);
