@@ -257,7 +257,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
         mbConfirm.setText(getString(R.string.label_confirm));
 
         // Clear selection
-        if (type == 1) {
+        if (type == SearchCatmerTreeAdapter.TYPE_THIS_MENU) {
             ((SearchCatmerTreeAdapter) mrvOtherMenus.getAdapter()).clearSelectedItem();
         } else {
             ((SearchCatmerTreeAdapter) mrvThisMenu.getAdapter()).clearSelectedItem();
@@ -325,12 +325,12 @@ public class SearchCatmerTreeDialog extends DialogFragment
 
     private void initRecyclerViewThisMenu() {
         mrvThisMenu.setLayoutManager(new LinearLayoutManager(requireContext()));
-        mrvThisMenu.setAdapter(new SearchCatmerTreeAdapter(requireContext(), this, 1));
+        mrvThisMenu.setAdapter(new SearchCatmerTreeAdapter(requireContext(), this, SearchCatmerTreeAdapter.TYPE_THIS_MENU));
     }
 
     private void initRecyclerViewOtherMenus() {
         mrvOtherMenus.setLayoutManager(new LinearLayoutManager(requireContext()));
-        mrvOtherMenus.setAdapter(new SearchCatmerTreeAdapter(requireContext(), this, 2));
+        mrvOtherMenus.setAdapter(new SearchCatmerTreeAdapter(requireContext(), this, SearchCatmerTreeAdapter.TYPE_OTHERS_MENU));
     }
 
     /**
