@@ -153,7 +153,7 @@ public class ListMaterialiDialog extends DialogFragment {
 	private void initRecyclerView() {
 		LinearLayoutManager lm = new LinearLayoutManager(getContext());
 		mRecyclerView.setLayoutManager(lm);
-		mAdapter = new MaterialiAdapter(getContext(), 3);
+		mAdapter = new MaterialiAdapter(getContext(), MaterialiAdapter.VIEW_PREN_CONS);
 		mRecyclerView.setAdapter(mAdapter);
 	}
 

@@ -494,7 +494,7 @@ public class LavoroGeneraRichiestaMaterialiFragment extends BaseFragment impleme
         //create layout manager
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         //create adapter
-        MaterialiAdapter adapter = new MaterialiAdapter(getContext(), 2, this);
+        MaterialiAdapter adapter = new MaterialiAdapter(getContext(), MaterialiAdapter.VIEW_PREV_POS_PREN, this);
         //layout params
         rv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.height_400dp)));
         //set layout manager

@@ -186,7 +186,7 @@ public class ListMaterialiFragment
         LinearLayoutManager llManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(llManager);
         // The adapter reports row clicks back through onClickedElement.
-        mAdapter = new MaterialiAdapter(getContext(), 1, this);
+        mAdapter = new MaterialiAdapter(getContext(), MaterialiAdapter.VIEW_PREV_RICH_CONS_POS_SCAR, this);
         mRecyclerView.setAdapter(mAdapter);
     }
 
