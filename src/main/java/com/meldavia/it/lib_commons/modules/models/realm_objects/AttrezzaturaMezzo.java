@@ -64,15 +64,15 @@ public class AttrezzaturaMezzo extends RealmObject implements Parcelable,
      */
     public static String getNomeTipoFromIdTipo(Integer idTipo) {
         switch (idTipo) {
-            case 0:
+            case TipoMezzattre.ID_TIPO_MEZZO:
                 return "mezzo";
-            case 1:
+            case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                 return "attrezzatura";
-            case 2:
+            case TipoMezzattre.ID_TIPO_ACCESSORIO:
                 return "accessorio";
-            case 3:
+            case TipoMezzattre.ID_TIPO_DPI:
                 return "dpi";
-            case 5:
+            case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                 return "dispositivo_sicurezza";
         }
         return "";
@@ -84,15 +84,15 @@ public class AttrezzaturaMezzo extends RealmObject implements Parcelable,
      */
     public static String getStringTipoFromIdTipo(Context context, Integer idTipo) {
         switch (idTipo) {
-            case 0:
+            case TipoMezzattre.ID_TIPO_MEZZO:
                 return context.getString(R.string.label_mezzo);
-            case 1:
+            case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                 return context.getString(R.string.label_attrezzatura);
-            case 2:
+            case TipoMezzattre.ID_TIPO_ACCESSORIO:
                 return context.getString(R.string.label_accessorio);
-            case 3:
+            case TipoMezzattre.ID_TIPO_DPI:
                 return context.getString(R.string.acronym_dpi_upper);
-            case 5:
+            case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                 return context.getString(R.string.acronym_dpc_upper);
         }
         return context.getString(R.string.label_adam);
@@ -109,15 +109,15 @@ public class AttrezzaturaMezzo extends RealmObject implements Parcelable,
     public static int getIdImageFromIdTipo(Integer idTipo, TagBLE tagBle) {
         if (idTipo != null) {
             switch (idTipo) {
-                case 0:
+                case TipoMezzattre.ID_TIPO_MEZZO:
                     return R.drawable.ic_mezzo;
-                case 1:
+                case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                     return R.drawable.ic_attrezzatura;
-                case 2:
+                case TipoMezzattre.ID_TIPO_ACCESSORIO:
                     return R.drawable.ic_accessorio;
-                case 3:
+                case TipoMezzattre.ID_TIPO_DPI:
                     return tagBle != null ? tagBle.getIdImageFromTipoTag() : R.drawable.ic_dpi_elmetto;
-                case 5:
+                case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                     return R.drawable.ic_dispositivi_sicurezza;
             }
         }
@@ -790,19 +790,19 @@ public class AttrezzaturaMezzo extends RealmObject implements Parcelable,
      * These checks unbox idTipo, so they require it to be non-null.
      */
     public boolean isAttrezzatura() {
-        return realmGet$idTipo() == 1;
+        return realmGet$idTipo() == TipoMezzattre.ID_TIPO_ATTREZZATURA;
     }
 
     public boolean isMezzo() {
-        return realmGet$idTipo() == 0;
+        return realmGet$idTipo() == TipoMezzattre.ID_TIPO_MEZZO;
     }
 
     public boolean isAccessorio() {
-        return realmGet$idTipo() == 2;
+        return realmGet$idTipo() == TipoMezzattre.ID_TIPO_ACCESSORIO;
     }
 
     public boolean isDispositivoDiSicurezza() {
-        return realmGet$idTipo() == 5;
+        return realmGet$idTipo() == TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA;
     }
 
     public boolean hasAccessori() {

@@ -660,16 +660,16 @@ public class Dipendente extends RealmObject implements Parcelable
     // idTipo: 0 = mezzo, 1 = attrezzatura, 3 = dpi, 5 = dispositivo di sicurezza
     public void addAdam(AttrezzaturaMezzo adam) {
         switch (adam.getIdTipo()) {
-            case 0:
+            case TipoMezzattre.ID_TIPO_MEZZO:
                 addMezzo(adam);
                 break;
-            case 1:
+            case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                 addAttrezzatura(adam);
                 break;
-            case 5:
+            case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                 addDpc(adam);
                 break;
-            case 3:
+            case TipoMezzattre.ID_TIPO_DPI:
                 addDpi(adam);
                 break;
         }
@@ -712,16 +712,16 @@ public class Dipendente extends RealmObject implements Parcelable
             RealmHelper realmHelper = new RealmHelper();
             try {
                 switch (mezzo.getIdTipo()) {
-                    case 0:
+                    case TipoMezzattre.ID_TIPO_MEZZO:
                         addAndStoreAdam(mezzi, mezzo, realmHelper);
                         break;
-                    case 1:
+                    case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                         addAndStoreAdam(attrezzature, mezzo, realmHelper);
                         break;
-                    case 5:
+                    case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                         addAndStoreAdam(dispositiviSicurezza, mezzo, realmHelper);
                         break;
-                    case 3:
+                    case TipoMezzattre.ID_TIPO_DPI:
                         addAndStoreAdam(dpi, mezzo, realmHelper);
                         break;
                 }
@@ -738,13 +738,13 @@ public class Dipendente extends RealmObject implements Parcelable
     public RealmList<AttrezzaturaMezzo> getListAdamFromIdTipoAdam(Integer idTipoAdam) {
         if (idTipoAdam != null) {
             switch (idTipoAdam) {
-                case 0:
+                case TipoMezzattre.ID_TIPO_MEZZO:
                     return mezzi;
-                case 1:
+                case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                     return attrezzature;
-                case 5:
+                case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                     return dispositiviSicurezza;
-                case 3:
+                case TipoMezzattre.ID_TIPO_DPI:
                     return dpi;
             }
         }

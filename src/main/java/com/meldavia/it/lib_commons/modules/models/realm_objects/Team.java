@@ -496,13 +496,13 @@ public class Team extends RealmObject implements Parcelable {
     public boolean containsAdam(final String idAdam, int tipo) {
         // DPIs are searched on the employees, not on a team list. Any other tipo returns false.
         switch (tipo) {
-            case 0:
+            case TipoMezzattre.ID_TIPO_MEZZO:
                 return containsMezzo(idAdam);
-            case 1:
+            case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                 return containsAttrezzatura(idAdam);
-            case 5:
+            case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                 return containsDpc(idAdam);
-            case 3:
+            case TipoMezzattre.ID_TIPO_DPI:
                 return containsDpi(idAdam);
         }
         return false;
@@ -622,13 +622,13 @@ public class Team extends RealmObject implements Parcelable {
                 if (item != null) {
                     // tipo: 0 mezzo, 1 attrezzatura, 5 dpc
                     switch (item.getIdTipo()) {
-                        case 0:
+                        case TipoMezzattre.ID_TIPO_MEZZO:
                             addMezzo(item);
                             break;
-                        case 1:
+                        case TipoMezzattre.ID_TIPO_ATTREZZATURA:
                             addAttrezzatura(item);
                             break;
-                        case 5:
+                        case TipoMezzattre.ID_TIPO_DISPOSITIVO_SICUREZZA:
                             addDpc(item);
                             break;
                     }
