@@ -563,7 +563,7 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
                 // sends the user back to the header page. The verifica page stays reachable.
                 if (getApplicationContext() != null) {
                     // Controllo se il tipo sostegno non e' stato selezionato
-                    if ((model == null || model.getTipoSostegno() == null) && position == 1) {
+                    if ((model == null || model.getTipoSostegno() == null) && position == POS_FRAG_MIS_SOSTEGNO) {
                         showMessageErrorSelectTipologiaSostegno();
                         // Torno alla testata
                         mViewPager.setCurrentItem(POS_FRAG_MIS_TESTATA);
