@@ -1669,7 +1669,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
         return new Intent(this, BarcodeActivity.class)
                 .putExtra("com.tellano.it.eteam.extra.idAppalto", getIdAppalto())
                 .putExtra("com.tellano.it.eteam.extra.idLavoro", Integer.parseInt(mIdLavoro))
-                .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, 2);
+                .putExtra(BarcodeActivity.EXTRA_ACTIVITY_TYPE, BarcodeActivity.TYPE_POSA_WITHOUT_CAT);
     }
 
     private void startActivityPosaMaterialiBarcode() {

@@ -124,7 +124,7 @@ public class SendVcpcActivity extends BaseAppCompatActivity {
     // Vibration and the yes/no wording apply only when not opened from a notification.
     if (!mFromNotification) {
       AppUtils.doWaveFormVibration(this, com.meldavia.it.lib_commons.modules.Constants.VIBRATION_PATTERN_CONCISE,
-          com.meldavia.it.lib_commons.modules.Constants.VIBRATION_AMPLITUDES_CONCISE, -1);
+          com.meldavia.it.lib_commons.modules.Constants.VIBRATION_AMPLITUDES_CONCISE, com.meldavia.it.lib_commons.modules.Constants.VIBRATION_NO_REPEAT);
       sTitle = getString(R.string.label_vcpc_mancante);
       sMessage = getString(R.string.msg_vcpc_mancante);
       sPositiveButton = getString(android.R.string.yes);
