@@ -470,7 +470,7 @@ public class TeamJobsTest {
      * le sue foto.
      */
     @Test
-    public void schedaDipendente() throws Exception {
+    public void schedaDipendente_datiCorsiEFoto() throws Exception {
         accedi("mario.rossi", "Squadra2024!");
         InfoDipendenteActivity info = apri(InfoDipendenteActivity.class, schedaDipendente("202"));
 
