@@ -95,7 +95,7 @@ public abstract class TeamDownloader extends TeamUploader {
         // whole sync.
         byte result = preExecute();
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             // Sincronizzazione permessi utente
             downloadAndSavePermissionsUser();
 
@@ -116,7 +116,7 @@ public abstract class TeamDownloader extends TeamUploader {
         // The result is a bit set. Bit 1 is always forced on, and bit 4 is added by any step that
         // failed. Callers therefore see 1 when every step succeeded and 5 when at least one did
         // not. Once bit 4 is set, later successes do not clear it.
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
     byte preExecute() {
         return super.execute();
@@ -133,9 +133,9 @@ public abstract class TeamDownloader extends TeamUploader {
 
     // Sync classes
     byte executeSyncTeam(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_team)));
 
             // Token accesso gestionale
@@ -147,16 +147,16 @@ public abstract class TeamDownloader extends TeamUploader {
                     postExecute();
                 }
             } else {
-                result |= 4;
+                result |= RET_MASK_ERROR_DOWNLOAD;
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
     byte executeSyncFasi(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_lavori)));
 
             // Fasi
@@ -165,22 +165,22 @@ public abstract class TeamDownloader extends TeamUploader {
                     postExecute();
                 }
             } else {
-                result |= 4;
+                result |= RET_MASK_ERROR_DOWNLOAD;
             }
 
             // The widget is refreshed even when the fasi download failed.
             AppUtils.updateWidget(getContext(), FasiLavoroWidget.class, R.xml.widget_provider_fasi_lavoro);
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
 
     byte executeSyncLavoriIniziale(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
         // Unlike the other sync methods, this one and executeSyncArchiviIniziale go ahead on any
         // non-zero preExecute result, not only on exactly 1.
-        if (result != 0) {
+        if (result != RET_MASK_FAIL) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_lavori)));
 
             // Lavori
@@ -202,7 +202,7 @@ public abstract class TeamDownloader extends TeamUploader {
                     if (lavoro != null && (lavoro.isInLavorazione() || lavoro.isInAffidamento())) {
                         result |= downloadAndSavePuntiOggettoAttenzionePjc(lavoro.getLcl().getIdAppalto(), indexStr)
                                 && downloadAndSaveTipiAttivitaPjc(lavoro.getLcl().getIdAppalto(), indexStr)
-                                ? 1 : 4;
+                                ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
                     }
                 }
 
@@ -210,16 +210,16 @@ public abstract class TeamDownloader extends TeamUploader {
                     postExecute();
                 }
             } else {
-                result |= 4;
+                result |= RET_MASK_ERROR_DOWNLOAD;
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
     byte executeSyncArchiviIniziale(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result != 0) {
+        if (result != RET_MASK_FAIL) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_archivi)));
 
             // Permessi utente
@@ -240,7 +240,7 @@ public abstract class TeamDownloader extends TeamUploader {
             };
 
             for (boolean aResultDownloadAndSaveArchivi : resultDownloadAndSaveArchivi) {
-                result |= aResultDownloadAndSaveArchivi ? 1 : 4;
+                result |= aResultDownloadAndSaveArchivi ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
             }
 
             // Inserimento fittizio fase lavorativa locale
@@ -251,13 +251,13 @@ public abstract class TeamDownloader extends TeamUploader {
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
 
     byte executeSyncLavoriWithData(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_lavori)));
 
             // Lavori
@@ -272,7 +272,7 @@ public abstract class TeamDownloader extends TeamUploader {
                         final String indexStr = getIndexString(Integer.toString(listLavori.indexOf(lavoro) + 1), Integer.toString(listLavori.size()));
                         makeAndSendProgressMessage(getContext().getString(R.string.progress_download_element,
                                 getContext().getString(R.string.label_data_lavoro) + String.format(" %1$s", indexStr)));
-                        result |= downloadAndSaveDataLavoro(lavoro, indexStr) ? 1 : 4;
+                        result |= downloadAndSaveDataLavoro(lavoro, indexStr) ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
                     }
                 }
 
@@ -280,16 +280,16 @@ public abstract class TeamDownloader extends TeamUploader {
                     postExecute();
                 }
             } else {
-                result |= 4;
+                result |= RET_MASK_ERROR_DOWNLOAD;
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
     byte executeSyncLavoroWithData(boolean executePreExecute, boolean executePostExecute, String idLavoro) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_lavoro)));
 
             // Lavoro
@@ -314,7 +314,7 @@ public abstract class TeamDownloader extends TeamUploader {
                 // Associated data is fetched only for lavori in lavorazione or affidamento. For
                 // others the PJC rows are still cleared above.
                 if (lavoro.isInLavorazione() || lavoro.isInAffidamento()) {
-                    result |= downloadAndSaveDataLavoro(lavoro, null) ? 1 : 4;
+                    result |= downloadAndSaveDataLavoro(lavoro, null) ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
                 }
             } else {
                 ((TeamRealmHelper) getRealmHelper()).setLavoroDeleted(idLavoro);
@@ -325,13 +325,13 @@ public abstract class TeamDownloader extends TeamUploader {
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
 
     byte executeSyncArchivi(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_archivi)));
 
             // Immagini azienda
@@ -343,7 +343,7 @@ public abstract class TeamDownloader extends TeamUploader {
                     : downloadAndSaveDataArchiviAziendaNoEnel();
 
             for (boolean aResultDownloadAndSaveArchivi : resultDownloadAndSaveArchivi) {
-                result |= aResultDownloadAndSaveArchivi ? 1 : 4;
+                result |= aResultDownloadAndSaveArchivi ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
             }
 
             // Inserimento fittizio fase lavorativa locale
@@ -354,28 +354,28 @@ public abstract class TeamDownloader extends TeamUploader {
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
     byte executeSyncGiornali(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_giornali)));
 
             // Stato giornali
-            result |= downloadAndSaveStatoGiornali() ? 1 : 4;
+            result |= downloadAndSaveStatoGiornali() ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
 
             if (executePostExecute) {
                 postExecute();
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
     byte executeSyncDipendenti(boolean executePreExecute, boolean executePostExecute) throws RuntimeException {
-        byte result = executePreExecute ? preExecute() : 1;
+        byte result = executePreExecute ? preExecute() : RET_MASK_SUCCESS;
 
-        if (result == 1) {
+        if (result == RET_MASK_SUCCESS) {
             makeAndSendProgressMessage(getContext().getString(R.string.progress_sync_element, getContext().getString(R.string.label_dipendenti)));
 
             // Dipendenti, rappresentanti impresa, dipendenti con firma, preposti, responsabili e fornitori
@@ -389,7 +389,7 @@ public abstract class TeamDownloader extends TeamUploader {
             };
 
             for (boolean aResultDownloadAndSaveDipendenti : resultDownloadAndSaveDipendenti) {
-                result |= aResultDownloadAndSaveDipendenti ? 1 : 4;
+                result |= aResultDownloadAndSaveDipendenti ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
             }
 
             if (executePostExecute) {
@@ -397,7 +397,7 @@ public abstract class TeamDownloader extends TeamUploader {
             }
         }
 
-        return (byte) (result | 1);
+        return (byte) (result | RET_MASK_SUCCESS);
     }
 
     byte executeSyncAttachmentsPjcMis() throws RuntimeException {
@@ -408,20 +408,20 @@ public abstract class TeamDownloader extends TeamUploader {
             return downloadAttachmentsPjcMis(
                     ((TeamRealmHelper) getRealmHelper()).getPreJobChecksLavoriOpened(),
                     ((TeamRealmHelper) getRealmHelper()).getModuliIntegritaSostegnoLavoriOpened())
-                    ? (byte) 1 : (byte) 4;
+                    ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
         }
 
-        return 0;
+        return RET_MASK_FAIL;
     }
     byte executeSyncAttachmentsPjc() throws RuntimeException {
         if (super.init()) {
             // Download allegati Pre Job Check
             return downloadAttachmentsPjc(
                     ((TeamRealmHelper) getRealmHelper()).getPreJobChecksLavoriOpened())
-                    ? (byte) 1 : (byte) 4;
+                    ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
         }
 
-        return 0;
+        return RET_MASK_FAIL;
     }
     byte executeSyncAttachmentsPjcMisLavoro(String idLavoro) throws RuntimeException {
         if (super.init()) {
@@ -429,10 +429,10 @@ public abstract class TeamDownloader extends TeamUploader {
             return downloadAttachmentsPjcMis(
                     getRealmHelper().findObjectsByFieldAsList(PreJobCheck.class, "idLavoro", idLavoro),
                     getRealmHelper().findObjectsByFieldAsList(MISArchivio.class, "idLavoro", idLavoro))
-                    ? (byte) 1 : (byte) 4;
+                    ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
         }
 
-        return 0;
+        return RET_MASK_FAIL;
     }
 
     byte executeSyncAttachmentsPjcLavoro(String idLavoro) throws RuntimeException {
@@ -440,10 +440,10 @@ public abstract class TeamDownloader extends TeamUploader {
             // Download allegati Pre Job Check
             return downloadAttachmentsPjc(
                     getRealmHelper().findObjectsByFieldAsList(PreJobCheck.class, "idLavoro", idLavoro))
-                    ? (byte) 1 : (byte) 4;
+                    ? RET_MASK_SUCCESS : RET_MASK_ERROR_DOWNLOAD;
         }
 
-        return 0;
+        return RET_MASK_FAIL;
     }
 
     // Downloader classes
@@ -771,7 +771,7 @@ public abstract class TeamDownloader extends TeamUploader {
                 downloadAndSaveMotiviVCPC(),
                 downloadAndSaveTipiTag(),
                 downloadTipologieFotoGeo(),
-                executeSyncDipendenti(false, false) == 1
+                executeSyncDipendenti(false, false) == RET_MASK_SUCCESS
         };
     }
     private boolean[] downloadAndSaveDataArchiviAziendaNoEnel() {
@@ -783,7 +783,7 @@ public abstract class TeamDownloader extends TeamUploader {
                 downloadAndSaveStatoGiornali(),
                 downloadAndSaveTipiTag(),
                 downloadTipologieFotoGeo(),
-                executeSyncDipendenti(false, false) == 1
+                executeSyncDipendenti(false, false) == RET_MASK_SUCCESS
         };
     }
 
