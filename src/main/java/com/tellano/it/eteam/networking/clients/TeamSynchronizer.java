@@ -77,10 +77,10 @@ public class TeamSynchronizer extends TeamDownloader {
         // Returns before beforeSync, so an overlapping call sends no start or end message and
         // leaves the running sync's flag untouched.
         if (isExecuting()) {
-            return 0;
+            return RET_MASK_FAIL;
         }
         // Stays 0 for an unlisted syncType.
-        byte result = 0;
+        byte result = RET_MASK_FAIL;
         beforeSync(syncType);
         try {
             switch (syncType) {
@@ -91,16 +91,16 @@ public class TeamSynchronizer extends TeamDownloader {
                 // team e dipendenti
                 case TeamConstants.SyncType.SYNC_TEAM:
                     result = super.executeSyncTeam(true, false);
-                    if (result == 1) {
+                    if (result == RET_MASK_SUCCESS) {
                         result |= super.executeSyncDipendenti(false, false);
                     }
                     break;
                 // archivi, lavori e dipendenti
                 case TeamConstants.SyncType.SYNC_POST_INIZIALE:
                     result = super.executeSyncArchivi(true, false);
-                    if (result == 1) {
+                    if (result == RET_MASK_SUCCESS) {
                         result |= super.executeSyncLavoriWithData(false, false);
-                        if (result == 1) {
+                        if (result == RET_MASK_SUCCESS) {
                             result |= super.executeSyncDipendenti(false, false);
                         }
                     }
@@ -117,11 +117,11 @@ public class TeamSynchronizer extends TeamDownloader {
                 // sincronizzazione iniziale
                 case TeamConstants.SyncType.SYNC_INIZIALE:
                     result = super.executeSyncTeam(true, false);
-                    if (result == 1) {
+                    if (result == RET_MASK_SUCCESS) {
                         result |= super.executeSyncArchiviIniziale(false, false);
-                        if (result == 1) {
+                        if (result == RET_MASK_SUCCESS) {
                             result |= super.executeSyncLavoriIniziale(false, false);
-                            if (result == 1) {
+                            if (result == RET_MASK_SUCCESS) {
                                 // Only sync type 12 marks the app as initialized.
                                 setAppInitialized();
                             }
@@ -137,9 +137,9 @@ public class TeamSynchronizer extends TeamDownloader {
                 // team, dipendenti e fasi
                 case TeamConstants.SyncType.SYNC_TEAM_FASI:
                     result = super.executeSyncTeam(true, false);
-                    if (result == 1) {
+                    if (result == RET_MASK_SUCCESS) {
                         result |= super.executeSyncDipendenti(false, false);
-                        if (result == 1) {
+                        if (result == RET_MASK_SUCCESS) {
                             result |= super.executeSyncFasi(false, false);
                         }
                     }
@@ -147,9 +147,9 @@ public class TeamSynchronizer extends TeamDownloader {
                 // team, dipendenti e lavori
                 case TeamConstants.SyncType.SYNC_LAVORI_TEAM:
                     result = super.executeSyncTeam(true, false);
-                    if (result == 1) {
+                    if (result == RET_MASK_SUCCESS) {
                         result |= super.executeSyncDipendenti(false, false);
-                        if (result == 1) {
+                        if (result == RET_MASK_SUCCESS) {
                             result |= super.executeSyncLavoriWithData(false, true);
                         }
                     }
@@ -160,10 +160,10 @@ public class TeamSynchronizer extends TeamDownloader {
             }
         } catch (RuntimeException e) {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
-            result = 0;
+            result = RET_MASK_FAIL;
         } catch (Exception e) {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
-            result = 0;
+            result = RET_MASK_FAIL;
         }
         EMaxLogger.d(TAG, String.format(LOG_END_SYNC, syncType, result));
         afterSync(syncType, result);
@@ -172,13 +172,13 @@ public class TeamSynchronizer extends TeamDownloader {
 
     public byte executeSyncAttachmentsPjcMis(String lavoro) {
         if (isExecuting()) {
-            return 0;
+            return RET_MASK_FAIL;
         }
         setIsExecuting(true);
         // Clears any earlier exception, so onSynchronizationEnd reports only what this run
         // records.
         setException(null);
-        byte result = 0;
+        byte result = RET_MASK_FAIL;
         try {
             // A null lavoro downloads the attachments of all lavori.
             if (lavoro != null) {
@@ -188,7 +188,7 @@ public class TeamSynchronizer extends TeamDownloader {
             }
         } catch (RuntimeException e) {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
-            result = 0;
+            result = RET_MASK_FAIL;
         }
         // 11 selects the attachment notification id and the attachment-specific error message.
         onSynchronizationEnd(TeamConstants.SyncType.SYNC_ATTACHMENTS_PJC_MIS, result);
@@ -197,21 +197,21 @@ public class TeamSynchronizer extends TeamDownloader {
 
     public byte executeSyncLavoro(String lavoro, boolean executeFullSync) {
         if (isExecuting()) {
-            return 0;
+            return RET_MASK_FAIL;
         }
-        byte result = 0;
+        byte result = RET_MASK_FAIL;
         // 7 when the team and dipendenti steps follow, 1 for the single lavoro alone.
         beforeSync((executeFullSync ? TeamConstants.SyncType.SYNC_LAVORO_TEAM : TeamConstants.SyncType.SYNC_LAVORO));
         try {
             result = super.executeSyncLavoroWithData(true, false, lavoro);
-            if (executeFullSync && result == 1) {
+            if (executeFullSync && result == RET_MASK_SUCCESS) {
                 // | evaluates both calls without short-circuit. Each result has bit 1 set and bit 4
                 // for a failed step, so the outcome is 1 only when both return 1 (1 | 5 = 5).
                 result = (byte) (super.executeSyncTeam(false, false) | super.executeSyncDipendenti(false, false));
             }
         } catch (RuntimeException e) {
             EMaxLogger.onExceptionWithCrashlytics(TAG, e);
-            result = 0;
+            result = RET_MASK_FAIL;
         }
         afterSync(executeFullSync ? TeamConstants.SyncType.SYNC_LAVORO_TEAM : TeamConstants.SyncType.SYNC_LAVORO, lavoro, result);
         return result;
@@ -229,7 +229,7 @@ public class TeamSynchronizer extends TeamDownloader {
      * exception forces false even when result is 1.
      */
     private boolean onSynchronizationEnd(int syncType, byte result) {
-        boolean success = result == 1;
+        boolean success = result == RET_MASK_SUCCESS;
         // 11: download degli allegati
         if (syncType == TeamConstants.SyncType.SYNC_ATTACHMENTS_PJC_MIS) {
             AppUtils.deleteNotification(getContext(), TeamConstants.NOTIFICATION_ID_SYNC_ATTACHS_PJC_MIS);
@@ -250,7 +250,7 @@ public class TeamSynchronizer extends TeamDownloader {
                 showConnectivityErrorNotification();
             }
             success = false;
-        } else if (result != 1) {
+        } else if (result != RET_MASK_SUCCESS) {
             if (syncType == TeamConstants.SyncType.SYNC_ATTACHMENTS_PJC_MIS) {
                 showNotificationSyncError(getContext().getString(R.string.notification_content_sync_failed), getContext().getString(R.string.notification_title_download_attachments_error), DesignUtils.getLinesNotificationHtmlMessage(getContext().getString(R.string.notification_multiline_html_content_download_attachments_error)).toArray(new String[0]));
             } else {

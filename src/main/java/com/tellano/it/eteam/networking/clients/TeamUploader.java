@@ -118,7 +118,7 @@ public abstract class TeamUploader extends EMaxBaseClient {
     @Override
     public byte execute() {
         // When the base client fails, nothing is synced and 0 is returned before any Realm query.
-        if (super.execute() == 0) return 0;
+        if (super.execute() == RET_MASK_FAIL) return RET_MASK_FAIL;
         boolean allSuccessfully = true;
         // Get ALL elements to sync
         RealmResults<DataLogger> dataLoggers = ((TeamRealmHelper) getRealmHelper()).getDataLoggerNotSync(false);
