@@ -107,7 +107,7 @@ public class MisPjcAttachmentsSyncJobIS extends JobIntentService {
         int opResult = mSynchronizer.executeSyncAttachmentsPjcMis(mIdLavoro);
         switch(opResult) {
             // Only 1 counts as success. Every other result gets the generic error broadcast.
-            case 1:
+            case EMaxBaseClient.RET_MASK_SUCCESS:
                 /* do nothing */
                 break;
             default:

@@ -135,7 +135,7 @@ public class SynchronizationJobIS extends JobIntentService {
         EMaxLogger.d(TAG, String.format(LOG_STARTING_SYNCHRONIZATION, String.valueOf(mSyncType)));
         // Stays 0 when a single-job sync is skipped, so a missing or non-numeric id is reported as
         // a generic error.
-        byte syncResult = 0;
+        byte syncResult = EMaxBaseClient.RET_MASK_FAIL;
         switch (mSyncType) {
             // Sincronizzazione di un singolo lavoro (il tipo 7 la esegue come finale)
             case TeamConstants.SyncType.SYNC_LAVORO:
@@ -150,7 +150,7 @@ public class SynchronizationJobIS extends JobIntentService {
         }
         // Only 1 counts as success. Any other value, including the untouched 0, broadcasts a
         // generic error.
-        if (syncResult != 1) {
+        if (syncResult != EMaxBaseClient.RET_MASK_SUCCESS) {
             sendBroadcastErrorSync(getString(R.string.error_sync_generic));
         }
         // Dropped so that the next work item builds a fresh synchronizer in init.
