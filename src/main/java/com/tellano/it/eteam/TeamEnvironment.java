@@ -8,6 +8,7 @@ import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
+import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.utils.EMaxUtils;
@@ -248,7 +249,7 @@ public class TeamEnvironment extends EMaxEnvironment {
             TeamTokenSynchronizer tokenSynchronizer = new TeamTokenSynchronizer(application);
             int result = tokenSynchronizer.execute();
             // Any result other than 1 means the token check failed:
-            if (result != 1) {
+            if (result != EMaxBaseClient.RET_MASK_SUCCESS) {
                 EMaxLogger.d(TAG, LOG_CHECK_TOKEN_FAILED);
                 // Any non-1 result, including a network failure, logs the user out. This call is
                 // made from the worker thread, not the main thread.
