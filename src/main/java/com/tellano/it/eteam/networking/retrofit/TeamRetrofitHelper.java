@@ -2675,8 +2675,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return executeSyncCall(createService(TeamAPI.class).getMotiviVCPC(token));
     }
 
-    public boolean requestSyncSendVCPC(String token, String idLavoro, String idTeam, String idFase, boolean isVCP, String motivo, String tipoMoviVCPC) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).sendVCPC(token, idLavoro, idTeam, idFase, isVCP, motivo, tipoMoviVCPC));
+    public boolean requestSyncSendVCPC(String token, String idTeam, String idLavoro, String idFase, boolean emailTecnico, String motivoForzatura, String idTipoFase) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).sendVCPC(token, idTeam, idLavoro, idFase, emailTecnico, motivoForzatura, idTipoFase));
     }
 
 
@@ -2684,8 +2684,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The step timestamp comes from SNTP time, not the device clock, and uses "dd/MM/yyyy HH:mm",
      * unlike the other timestamps here. The result is discarded.
      */
-    public void requestSyncSendSaveSteps(String token, String idLavoro, String idTeam, String idFase, Boolean formazioneTeam, Boolean hse, String note, Boolean allegati) {
-        executeSyncCall(createService(TeamAPI.class).saveSteps(token, idLavoro, idTeam, idFase, DateUtils.getStringFromDate(DateUtils.getCurrentDateFromSNTP(), "dd/MM/yyyy HH:mm"), formazioneTeam, hse, note, allegati));
+    public void requestSyncSendSaveSteps(String token, String idTeam, String idLavoro, String idFase, Boolean annulla, Boolean rinvio, String motivo, Boolean email) {
+        executeSyncCall(createService(TeamAPI.class).saveSteps(token, idTeam, idLavoro, idFase, DateUtils.getStringFromDate(DateUtils.getCurrentDateFromSNTP(), "dd/MM/yyyy HH:mm"), annulla, rinvio, motivo, email));
     }
 
     public List<Dipendente> requestSyncGetDipendenti(@NotNull String token) {
