@@ -2246,7 +2246,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Fetches a single job through the list endpoint, with the same field selection as
      * requestSyncGetLavori.
      */
-    public Lavoro requestSyncGetLavoro(String token, Integer idLavoro, Integer idTeam) {
+    public Lavoro requestSyncGetLavoro(String token, Integer idTeam, Integer idLavoro) {
         String fields;
         if (SessionUtils.getCurrentUserIdAziendaInt() == 11610) {
             fields = "allegatiLavoro, allegatiLcl, lcl.[anaLclAgg, anaColonnina, referente, contalcl, utentilcl.utente, appalto], dettagliLavoro, stati, comune.provincia, attivita.[materiali, tipoattivita.[fotogeo], prestazioni], planning, timedInfo, timedInfo.userCreator";
@@ -2254,7 +2254,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             fields = "allegatiLavoro, allegatiLcl, lcl.[anaLclAgg, referente, contalcl, utentilcl.utente, appalto], dettagliLavoro, stati, comune.provincia, attivita.[materiali, tipoattivita.[fotogeo], prestazioni], planning, priorita, timedInfo, timedInfo.userCreator";
         }
 
-        final List<Lavoro> list = getBaseResponseItems(createService(TeamAPI.class).getLavoro(token, fields, idLavoro, idTeam, "open"));
+        final List<Lavoro> list = getBaseResponseItems(createService(TeamAPI.class).getLavoro(token, fields, idTeam, idLavoro, "open"));
         // Returns the job only when exactly one row comes back. Zero rows, several rows or a
         // failed call all give null.
         if (list != null && list.size() == 1) {
@@ -2537,11 +2537,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * Note the order: the service takes idTeam before idLavoro, unlike this method's signature.
+     * Note the order: the service takes idLavoro before idTeam, unlike this method's signature.
      */
-    public boolean requestSyncSetStatoLavoro(String token, String idLavoro, String idTeam, String
+    public boolean requestSyncSetStatoLavoro(String token, String idTeam, String idLavoro, String
             idStato) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetStatoLavoroTeam(token, idTeam, idLavoro, idStato));
+        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetStatoLavoroTeam(token, idLavoro, idTeam, idStato));
     }
 
     public List<TipologiaFaseLavorativa> requestSyncGetFasiLavorazione(String token) {
@@ -2588,9 +2588,9 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
 
-    public boolean requestSyncSetCaposquadra(@NotNull String token, String idLavoro, String
-            idAzienda) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetCaposquadra(token, idLavoro, idAzienda));
+    public boolean requestSyncSetCaposquadra(@NotNull String token, String idTeam, String
+            idDipendente) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).requestSetCaposquadra(token, idTeam, idDipendente));
     }
 
     /**
@@ -2733,8 +2733,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         }
     }
 
-    public boolean requestSyncSendAlarmFase(@NotNull String token, @NonNull String idLavoro, int tipoFase, @NonNull Date dataPianificata, @NonNull Date dataEffettiva) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).sendAlarmFase(token, idLavoro, tipoFase, DateUtils.getStringFromDate(dataPianificata, "yyyy-MM-dd HH:mm:ss"), DateUtils.getStringFromDate(dataEffettiva, "yyyy-MM-dd HH:mm:ss")));
+    public boolean requestSyncSendAlarmFase(@NotNull String token, @NonNull String idTeam, int tipoAllarme, @NonNull Date inizioAllarme, @NonNull Date fineAllarme) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).sendAlarmFase(token, idTeam, tipoAllarme, DateUtils.getStringFromDate(inizioAllarme, "yyyy-MM-dd HH:mm:ss"), DateUtils.getStringFromDate(fineAllarme, "yyyy-MM-dd HH:mm:ss")));
     }
 
     public Integer requestSyncUploadNewNonConformita(@NotNull String token, int idLavoro, @NonNull String pathFile) {

@@ -516,7 +516,7 @@ public interface TeamAPI {
     @FormUrlEncoded
     Call<BaseResponse> sendAlarmFase(
             @Header("token") String token,
-            @Path("idTeam") String idCF,
+            @Path("idTeam") String idTeam,
             @Field("tipoAllarme") int tipoAllarme,
             @Field("inizioAllarme") String inizioAllarme,
             @Field("fineAllarme") String fineAllarme
