@@ -2525,11 +2525,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * idLavoro is passed where getBase64ParamsGestionale takes the token in uploadFirmaGiunto, so
-     * it fills the first slot of that encoded body.
+     * The token is passed to getBase64ParamsGestionale as in uploadFirmaGiunto, so it fills the
+     * first slot of that encoded body.
      */
-    public List<Materiale> requestSyncGetListMateriali(String idAppalto, String idLavoro, HashMap<String, Object> body) {
-        return getBaseResponseItems(createService(EMaxAPI.class).getListMateriali(idAppalto, EMaxUtils.getBase64ParamsGestionale(idLavoro, body)));
+    public List<Materiale> requestSyncGetListMateriali(String url, String token, HashMap<String, Object> body) {
+        return getBaseResponseItems(createService(EMaxAPI.class).getListMateriali(url, EMaxUtils.getBase64ParamsGestionale(token, body)));
     }
 
     public List<StatoLavoro> requestSyncGetStatiLavoro(String token) {
@@ -2901,21 +2901,21 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * No placeholder mode is set on this builder, unlike most queries here. domain goes in the
      * variable named "sistema".
      */
-    public GetTokenResponse requestSyncGetToken(String idAppalto, String idLavoro, int idAziendaX, String domain) {
+    public GetTokenResponse requestSyncGetToken(String urlGQL, String token, int idAziendaX, String domain) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .putVariable("idAziendaX", idAziendaX)
                 .putVariable("sistema", domain);
-        final BaseGraphQlResponse<GetTokenResponse> response = executeSyncCall(createService(TeamAPI.class).getToken(idAppalto, idLavoro, containerBuilder));
+        final BaseGraphQlResponse<GetTokenResponse> response = executeSyncCall(createService(TeamAPI.class).getToken(urlGQL, token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
     /**
      * Same builder style as the token query, with no placeholder mode set.
      */
-    public GetAziendaImgsResponse requestSyncGetAziendaImgs(String idAppalto, String idLavoro, int idAzienda) {
+    public GetAziendaImgsResponse requestSyncGetAziendaImgs(String url, String token, int idAzienda) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .putVariable("id", idAzienda);
-        final BaseGraphQlResponse<GetAziendaImgsResponse> response = executeSyncCall(createService(TeamAPI.class).getAziendaImgs(idAppalto, idLavoro, containerBuilder));
+        final BaseGraphQlResponse<GetAziendaImgsResponse> response = executeSyncCall(createService(TeamAPI.class).getAziendaImgs(url, token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
@@ -2969,11 +2969,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * The variable is named "sigle" while the parameter is sigla; the name sent must stay "sigle".
      */
-    public GetDataAttivazioneSistemaResponse requestSyncGetDataAttivazioneSistem(String appaltoId, String idLavoro, String sigla, int idAzienda) {
+    public GetDataAttivazioneSistemaResponse requestSyncGetDataAttivazioneSistem(String urlGQL, String token, String sigla, int idAzienda) {
         final QueryContainerBuilder containerBuilder = new QueryContainerBuilder()
                 .putVariable("sigle", sigla)
                 .putVariable("idAzienda", idAzienda);
-        final BaseGraphQlResponse<GetDataAttivazioneSistemaResponse> response = executeSyncCall(createService(TeamAPI.class).getDataAttivazioneSistema(appaltoId, idLavoro, containerBuilder));
+        final BaseGraphQlResponse<GetDataAttivazioneSistemaResponse> response = executeSyncCall(createService(TeamAPI.class).getDataAttivazioneSistema(urlGQL, token, containerBuilder));
         return checkGetGraphQlResponseContent(response);
     }
 
