@@ -1480,8 +1480,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The callback is raw; it receives CategoriaMerceologica items.
      */
     public void requestAsyncListTypesAdam(String
-                                                  token, Integer idLavoro, Integer idTeam, int requestCode, final IGetItemsBaseResponseCallback callback) {
-        createService(TeamAPI.class).getListTypesDPI(token, idLavoro, idTeam).enqueue(new Callback<BaseItemsResponse<CategoriaMerceologica>>() {
+                                                  token, Integer byCatmer, Integer imgB64, int requestCode, final IGetItemsBaseResponseCallback callback) {
+        createService(TeamAPI.class).getListTypesDPI(token, byCatmer, imgB64).enqueue(new Callback<BaseItemsResponse<CategoriaMerceologica>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<CategoriaMerceologica>> call, Response<BaseItemsResponse<CategoriaMerceologica>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1496,11 +1496,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * Links a BLE tag to an equipment item and an employee; tagMac may be null as far as this
-     * method is concerned.
+     * Links a BLE tag of the given tag type to an equipment item; tagMac may be null as far as
+     * this method is concerned.
      */
-    public void requestAsyncAssociaTag(@NonNull String token, @NonNull Integer idAdam, String tagMac, @NonNull Integer idDipendente, int requestCode, final IBaseItemResponseCallback<JsonObject> callback) {
-        createService(TeamAPI.class).requestAssociaTag(token, idAdam, tagMac, idDipendente).enqueue(new Callback<BaseItemResponse<JsonObject>>() {
+    public void requestAsyncAssociaTag(@NonNull String token, @NonNull Integer idAdam, String tagMac, @NonNull Integer tagIdTipo, int requestCode, final IBaseItemResponseCallback<JsonObject> callback) {
+        createService(TeamAPI.class).requestAssociaTag(token, idAdam, tagMac, tagIdTipo).enqueue(new Callback<BaseItemResponse<JsonObject>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<JsonObject>> call, Response<BaseItemResponse<JsonObject>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseItemResponse(response));
@@ -2504,9 +2504,9 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Uses reassignTeamElement, so removing a member goes through the reassign endpoint.
      */
-    public boolean requestSyncRemoveTeamElement(String token, String idLavoro, String
-            idTeam, String idDipendente) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).reassignTeamElement(token, idLavoro, idTeam, idDipendente));
+    public boolean requestSyncRemoveTeamElement(String token, String idElemento, String
+            tipo, String reassign) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).reassignTeamElement(token, idElemento, tipo, reassign));
     }
 
     public BaseItemsResponse<TipoAllegato> requestSyncGetTipiAllegato(String token) {
