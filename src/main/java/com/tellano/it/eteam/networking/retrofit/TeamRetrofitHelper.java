@@ -1738,8 +1738,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Result is only logged. A failed token upload does not retry, and no caller is told.
      */
-    public void requestAsyncSendFirebaseToken(String token, String userId, String firebaseToken) {
-        createService(TeamAPI.class).sendFirebaseToken(token, userId, firebaseToken).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncSendFirebaseToken(String token, String firebaseToken, String idCf) {
+        createService(TeamAPI.class).sendFirebaseToken(token, firebaseToken, idCf).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // An HTTP reply that checkBaseResponse does not turn into a success counts as an
