@@ -866,8 +866,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Same endpoint as requestSyncGetTeamComposizione, through the two-argument getTeamElementi
      * overload.
      */
-    public void requestAsyncGetComposizioneTeam(String token, String idLavoro, int requestCode, final IBaseResponseCallback<ComposizioneTeamResponse> callback) {
-        createService(TeamAPI.class).getTeamElementi(token, idLavoro).enqueue(new Callback<ComposizioneTeamResponse>() {
+    public void requestAsyncGetComposizioneTeam(String token, String idTeam, int requestCode, final IBaseResponseCallback<ComposizioneTeamResponse> callback) {
+        createService(TeamAPI.class).getTeamElementi(token, idTeam).enqueue(new Callback<ComposizioneTeamResponse>() {
             @Override
             public void onResponse(Call<ComposizioneTeamResponse> call, Response<ComposizioneTeamResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -965,8 +965,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetDailyStatus(String token, String idUtente, int requestCode, final IGetItemsBaseResponseCallback<DailyStatus> callback) {
-        createService(TeamAPI.class).getDailyStatus(token, idUtente).enqueue(new Callback<BaseItemsResponse<DailyStatus>>() {
+    public void requestAsyncGetDailyStatus(String token, String idTeam, int requestCode, final IGetItemsBaseResponseCallback<DailyStatus> callback) {
+        createService(TeamAPI.class).getDailyStatus(token, idTeam).enqueue(new Callback<BaseItemsResponse<DailyStatus>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<DailyStatus>> call, Response<BaseItemsResponse<DailyStatus>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1003,8 +1003,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The AdamInfoResponse is checked as an items response, so the callback sees a list of
      * AttrezzaturaMezzo.
      */
-    public void requestAsyncGetAdamInfo(String token, String idMezzi, String idLavoro, int requestCode, final IBaseItemsResponseCallback<AttrezzaturaMezzo> callback) {
-        createService(TeamAPI.class).getAdamInfo(token, idMezzi, idLavoro).enqueue(new Callback<AdamInfoResponse>() {
+    public void requestAsyncGetAdamInfo(String token, String idTeam, String giorno, int requestCode, final IBaseItemsResponseCallback<AttrezzaturaMezzo> callback) {
+        createService(TeamAPI.class).getAdamInfo(token, idTeam, giorno).enqueue(new Callback<AdamInfoResponse>() {
             @Override
             public void onResponse(Call<AdamInfoResponse> call, Response<AdamInfoResponse> response) {
                 callback.onBaseItemsResponseSuccess(requestCode, checkBaseItemsResponse(response));
@@ -1460,9 +1460,9 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * is checked with checkBaseResponse even though the callback is a network callback.
      */
     public void requestAsyncGetProgrammazioneTeam(String
-                                                          token, String idLavoro, String idTeam, int requestCode, final
+                                                          token, String idTeam, String planning, int requestCode, final
     INetworkResponseCallback<ProgrammazioneTeamResponse> callback) {
-        createService(TeamAPI.class).getTeamElementi(token, idLavoro, idTeam).enqueue(new Callback<ProgrammazioneTeamResponse>() {
+        createService(TeamAPI.class).getTeamElementi(token, idTeam, planning).enqueue(new Callback<ProgrammazioneTeamResponse>() {
             @Override
             public void onResponse(Call<ProgrammazioneTeamResponse> call, Response<ProgrammazioneTeamResponse> response) {
                 callback.onNetworkResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1762,7 +1762,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Sends km and hours per detail as a JSON array string. requestSyncSetAdamInfo builds the same
      * payload and must stay in step.
      */
-    public void requestAsyncSetAdamInfo(String token, String idLavoro, AdamInfo adamInfo, int requestCode, final IBaseResponseCallback callback) {
+    public void requestAsyncSetAdamInfo(String token, String idTeam, AdamInfo adamInfo, int requestCode, final IBaseResponseCallback callback) {
         ArrayList<JsonObject> jsonObjects = new ArrayList<>();
         // getItems() must be non-null. An empty list sends "[]".
         for (AdamInfoDetail adamInfoDetail : adamInfo.getItems()) {
@@ -1774,7 +1774,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             jsonObjects.add(object);
         }
         String json = new Gson().toJson(jsonObjects);
-        createService(TeamAPI.class).setAdamInfo(token, idLavoro, adamInfo.getId(), json).enqueue(new Callback<BaseResponse>() {
+        createService(TeamAPI.class).setAdamInfo(token, idTeam, adamInfo.getId(), json).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -2488,8 +2488,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Blocking twin of requestAsyncGetComposizioneTeam.
      */
     public ComposizioneTeamResponse requestSyncGetTeamComposizione(String
-                                                                           token, String idLavoro) {
-        return executeSyncCall(createService(TeamAPI.class).getTeamElementi(token, idLavoro));
+                                                                           token, String idTeam) {
+        return executeSyncCall(createService(TeamAPI.class).getTeamElementi(token, idTeam));
     }
 
     public BaseItemsResponse<CategoriaMerceologica> requestSyncGetCategorieMerceologiche(String
@@ -2576,8 +2576,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return getBaseResponseSuccess(createService(TeamAPI.class).putOraDipendente(token, idLavoro, idDipendente, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
     }
 
-    public BaseItemsResponse<DailyStatus> requestSyncGetDailyStatus(@NotNull String token, @NonNull String idUtente) {
-        return executeSyncCall(createService(TeamAPI.class).getDailyStatus(token, idUtente));
+    public BaseItemsResponse<DailyStatus> requestSyncGetDailyStatus(@NotNull String token, @NonNull String idTeam) {
+        return executeSyncCall(createService(TeamAPI.class).getDailyStatus(token, idTeam));
     }
 
     /**
@@ -2596,8 +2596,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Sends the continuation moment as "yyyy-MM-dd HH:mm:ss".
      */
-    public boolean requestSyncPutContinuaLavoro(@NotNull String token, String idLavoro, Date data) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).requestContinuaLavoro(token, idLavoro, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
+    public boolean requestSyncPutContinuaLavoro(@NotNull String token, String idTeam, Date data) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).requestContinuaLavoro(token, idTeam, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
     }
 
     /**
@@ -2631,7 +2631,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Blocking twin of requestAsyncSetAdamInfo; the payload must stay identical.
      */
-    public boolean requestSyncSetAdamInfo(String token, String idLavoro, AdamInfo adamInfo) {
+    public boolean requestSyncSetAdamInfo(String token, String idTeam, AdamInfo adamInfo) {
         ArrayList<JsonObject> jsonObjects = new ArrayList<>();
         for (AdamInfoDetail adamInfoDetail : adamInfo.getItems()) {
             JsonObject object = new JsonObject();
@@ -2641,7 +2641,7 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
             jsonObjects.add(object);
         }
         String json = new Gson().toJson(jsonObjects);
-        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamInfo(token, idLavoro, adamInfo.getId(), json));
+        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamInfo(token, idTeam, adamInfo.getId(), json));
     }
 
     public Boolean requestSyncSetAdamDeposito(String token, String idAdam, String idDeposito) {
@@ -2696,10 +2696,10 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The employees go wrapped as {"dipendenti": [...]}.
      */
     public boolean requestSyncAssignDipendenti(@NotNull String token, @NonNull String
-            idLavoro, @NonNull JsonArray dipendentiJsonArray) {
+            idTeam, @NonNull JsonArray dipendentiJsonArray) {
         JsonObject itemsJson = new JsonObject();
         itemsJson.add("dipendenti", dipendentiJsonArray);
-        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaDipendenti(token, idLavoro, itemsJson));
+        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaDipendenti(token, idTeam, itemsJson));
     }
 
     public boolean requestSyncAssignAttrezzaturaMezzo(@NotNull String token, @NonNull String

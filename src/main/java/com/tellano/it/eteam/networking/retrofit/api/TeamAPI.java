@@ -105,7 +105,7 @@ public interface TeamAPI {
     @FormUrlEncoded
     Call<BaseResponse> requestContinuaLavoro(
             @Header("token") String token,
-            @Path("idTeam") String id_elemento_team,
+            @Path("idTeam") String idTeam,
             @Field("dataRegistrazione") String dataRegistrazione);
 
     //PROGRAMMAZIONE / SETTIMANALE
@@ -216,7 +216,7 @@ public interface TeamAPI {
     @FormUrlEncoded
     Call<BaseResponse> setAdamInfo(
             @Header("token") String token,
-            @Path("idTeam") String idteam,
+            @Path("idTeam") String idTeam,
             @Field("data") String dataRegistrazione,
             @Field("items") String items
     );
