@@ -286,8 +286,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * The reply is run through checkBaseResponse, so only the base success/message shape is passed
      * on.
      */
-    public void requestMailIntegrazionePos(@NonNull String token, @NonNull final String idLavoro, @NonNull final String idTipo, final int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).getMailPos(token, idLavoro, idTipo).enqueue(new Callback<BaseResponse>() {
+    public void requestMailIntegrazionePos(@NonNull String token, @NonNull final String idLavoro, @NonNull final String idDipendente, final int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).getMailPos(token, idLavoro, idDipendente).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -884,8 +884,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * Async twin of requestSyncSetAdamDeposito.
      */
-    public void requestAsyncSetAdamDeposito(String token, String idAdam, String idDeposito, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).setAdamDeposito(token, idAdam, idDeposito).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncSetAdamDeposito(String token, String idAdam, String idLavoro, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).setAdamDeposito(token, idAdam, idLavoro).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1276,8 +1276,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * On success the callback receives the new non-conformity id inside the item response.
      */
-    public void requestAsyncUploadNewNonConformita(String token, int idLavoro, String idTipo, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
-        createService(TeamAPI.class).uploadNewNonConformita(token, idLavoro, idTipo).enqueue(new Callback<BaseItemResponse<Integer>>() {
+    public void requestAsyncUploadNewNonConformita(String token, int idAdam, String descrizione, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
+        createService(TeamAPI.class).uploadNewNonConformita(token, idAdam, descrizione).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1380,8 +1380,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
                 );
     }
 
-    public void requestAsyncAssignAdamDipendente(String token, String idAdam, String idDipendente, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).assegnaAttrezzaturaMezzo(token, idAdam, idDipendente).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncAssignAdamDipendente(String token, String idDipendente, String idAdam, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).assegnaAttrezzaturaMezzo(token, idDipendente, idAdam).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1396,10 +1396,10 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * Assigns by BLE MAC address and job, authorised by token.
+     * Assigns by BLE MAC address to an employee, authorised by token.
      */
-    public void requestAsyncAssignAdamMac(String token, String mac, String idLavoro, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).assegnaAttrezzaturaMezzoByMac(token, mac, idLavoro).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncAssignAdamMac(String token, String idDipendente, String mac, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).assegnaAttrezzaturaMezzoByMac(token, idDipendente, mac).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -2572,8 +2572,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     /**
      * The clock-in time is formatted with the same pattern as the phase timestamp.
      */
-    public boolean requestSyncPutOraDipendente(String token, String idLavoro, String idDipendente, Date data) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).putOraDipendente(token, idLavoro, idDipendente, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
+    public boolean requestSyncPutOraDipendente(String token, String idDipendente, String idFase, Date data) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).putOraDipendente(token, idDipendente, idFase, DateUtils.getStringFromDate(data, "yyyy-MM-dd HH:mm:ss")));
     }
 
     public BaseItemsResponse<DailyStatus> requestSyncGetDailyStatus(@NotNull String token, @NonNull String idTeam) {
@@ -2644,8 +2644,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return getBaseResponseSuccess(createService(TeamAPI.class).setAdamInfo(token, idTeam, adamInfo.getId(), json));
     }
 
-    public Boolean requestSyncSetAdamDeposito(String token, String idAdam, String idDeposito) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamDeposito(token, idAdam, idDeposito));
+    public Boolean requestSyncSetAdamDeposito(String token, String idAdam, String idLavoro) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).setAdamDeposito(token, idAdam, idLavoro));
     }
 
     public Boolean requestSyncRecuperaAdam(String token, String idAdam) {
@@ -2703,8 +2703,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     public boolean requestSyncAssignAttrezzaturaMezzo(@NotNull String token, @NonNull String
-            idAdam, @NonNull String idDipendente) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaAttrezzaturaMezzo(token, idAdam, idDipendente));
+            idDipendente, @NonNull String idAdam) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).assegnaAttrezzaturaMezzo(token, idDipendente, idAdam));
     }
 
     public List<PreJobCheck> requestSyncGetPreJobCheck(@NotNull String token, @NonNull String
@@ -2737,8 +2737,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return getBaseResponseSuccess(createService(TeamAPI.class).sendAlarmFase(token, idTeam, tipoAllarme, DateUtils.getStringFromDate(inizioAllarme, "yyyy-MM-dd HH:mm:ss"), DateUtils.getStringFromDate(fineAllarme, "yyyy-MM-dd HH:mm:ss")));
     }
 
-    public Integer requestSyncUploadNewNonConformita(@NotNull String token, int idLavoro, @NonNull String pathFile) {
-        return getBaseResponseItem(createService(TeamAPI.class).uploadNewNonConformita(token, idLavoro, pathFile));
+    public Integer requestSyncUploadNewNonConformita(@NotNull String token, int idAdam, @NonNull String descrizione) {
+        return getBaseResponseItem(createService(TeamAPI.class).uploadNewNonConformita(token, idAdam, descrizione));
     }
 
     public boolean requestSyncUploadListCheckedEquipment(@NotNull String token, @NonNull String lavoroId, @NonNull String[] idsAdam, @NonNull String[] idsTipiAdam) {
@@ -2749,8 +2749,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Opens or closes a tag alarm. Returns the alarm id, -3 if the server reports success without
      * an id, or -1 on any failure or null reply.
      */
-    public int requestSyncOpenCloseTagAlarm(@NotNull String token, @NonNull String action, Integer idTipoAdam, @NonNull HashMap<String, Object> data) {
-        JsonObject response = executeSyncCall(createService(TeamAPI.class).requestOpenCloseTagAlarm(token, action, idTipoAdam, EncodingUtils.getJsonFromMap(data)));
+    public int requestSyncOpenCloseTagAlarm(@NotNull String token, @NonNull String action, Integer idCf, @NonNull HashMap<String, Object> data) {
+        JsonObject response = executeSyncCall(createService(TeamAPI.class).requestOpenCloseTagAlarm(token, action, idCf, EncodingUtils.getJsonFromMap(data)));
         // Logged at error level after the call on every path, success included.
         EMaxLogger.e(TAG, String.format(LOG_SEND_TAG_ALARM, action, data.toString()));
         // Success requires a success key that reads true. A reply without one counts as failure.
