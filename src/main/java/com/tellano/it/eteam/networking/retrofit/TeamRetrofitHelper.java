@@ -1653,8 +1653,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetListAttivitaProduttivita(@NonNull String token, @NonNull String idLavoro, final int requestCode, final IGetItemsBaseResponseCallback<ProduttivitaAttivita> callback) {
-        createService(TeamAPI.class).getListProduttivitaAttivita(token, idLavoro).enqueue(new Callback<BaseItemsResponse<ProduttivitaAttivita>>() {
+    public void requestAsyncGetListAttivitaProduttivita(@NonNull String url, @NonNull String parametri, final int requestCode, final IGetItemsBaseResponseCallback<ProduttivitaAttivita> callback) {
+        createService(TeamAPI.class).getListProduttivitaAttivita(url, parametri).enqueue(new Callback<BaseItemsResponse<ProduttivitaAttivita>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<ProduttivitaAttivita>> call, Response<BaseItemsResponse<ProduttivitaAttivita>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1669,11 +1669,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * idRif selects the kind of timed info for the job; the sync twin is
-     * requestSyncGetListTimedInfo.
+     * tipoElemento selects the kind of element the timed info belongs to and idElemento the
+     * element; the sync twin is requestSyncGetListTimedInfo.
      */
-    public void requestAsyncGetListTimedInfo(String token, String idLavoro, String idRif, int requestCode, final IGetItemsBaseResponseCallback<TimedInfo> callback) {
-        createService(TeamAPI.class).getTimedInfo(token, idLavoro, idRif).enqueue(new Callback<BaseItemsResponse<TimedInfo>>() {
+    public void requestAsyncGetListTimedInfo(String token, String tipoElemento, String idElemento, int requestCode, final IGetItemsBaseResponseCallback<TimedInfo> callback) {
+        createService(TeamAPI.class).getTimedInfo(token, tipoElemento, idElemento).enqueue(new Callback<BaseItemsResponse<TimedInfo>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<TimedInfo>> call, Response<BaseItemsResponse<TimedInfo>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1687,8 +1687,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncInsertTimedInfo(String token, String idLavoro, String idRif, String notaLavoro, int requestCode, final IBaseResponseCallback callback) {
-        createService(TeamAPI.class).insertTimedInfo(token, idLavoro, idRif, notaLavoro).enqueue(new Callback<BaseResponse>() {
+    public void requestAsyncInsertTimedInfo(String token, String tipoElemento, String idElemento, String notaLavoro, int requestCode, final IBaseResponseCallback callback) {
+        createService(TeamAPI.class).insertTimedInfo(token, tipoElemento, idElemento, notaLavoro).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 callback.onBaseResponseSuccess(requestCode, checkBaseResponse(response));
@@ -2796,13 +2796,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     public List<TimedInfo> requestSyncGetListTimedInfo(@NotNull String token, @NonNull String
-            idLavoro, @NonNull String idRif) {
-        return getBaseResponseItems(createService(TeamAPI.class).getTimedInfo(token, idLavoro, idRif));
+            tipoElemento, @NonNull String idElemento) {
+        return getBaseResponseItems(createService(TeamAPI.class).getTimedInfo(token, tipoElemento, idElemento));
     }
 
     public boolean requestSyncInsertTimedInfo(@NotNull String token, @NonNull String
-            idLavoro, @NonNull String idRif, @NonNull String notaLavoro) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).insertTimedInfo(token, idLavoro, idRif, notaLavoro));
+            tipoElemento, @NonNull String idElemento, @NonNull String notaLavoro) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).insertTimedInfo(token, tipoElemento, idElemento, notaLavoro));
     }
 
     public boolean requestSyncDeleteTimedInfo(@NotNull String token, @NonNull String idTimedInfo) {
