@@ -933,10 +933,11 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
     /**
-     * Two overloads: this one asks for previews by phase id only, the next also passes tipoFase.
+     * Two overloads: this one asks for previews by element id and type only, the next also passes
+     * version.
      */
-    public void requestAsyncGetAnteprimeFilesV2(String token, String idLavoro, String idFase, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
-        createService(TeamAPI.class).getFileAnteprimeV2(token, idLavoro, idFase).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
+    public void requestAsyncGetAnteprimeFilesV2(String token, String idElemento, String tipoElemento, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
+        createService(TeamAPI.class).getFileAnteprimeV2(token, idElemento, tipoElemento).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<EMaxFile>> call, Response<BaseItemsResponse<EMaxFile>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -950,8 +951,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         });
     }
 
-    public void requestAsyncGetAnteprimeFilesV2(String token, String idLavoro, String idFase, String tipoFase, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
-        createService(TeamAPI.class).getFileAnteprimeV2(token, idLavoro, idFase, tipoFase).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
+    public void requestAsyncGetAnteprimeFilesV2(String token, String idElemento, String tipoElemento, String version, int requestCode, final IGetItemsBaseResponseCallback<EMaxFile> callback) {
+        createService(TeamAPI.class).getFileAnteprimeV2(token, idElemento, tipoElemento, version).enqueue(new Callback<BaseItemsResponse<EMaxFile>>() {
             @Override
             public void onResponse(Call<BaseItemsResponse<EMaxFile>> call, Response<BaseItemsResponse<EMaxFile>> response) {
                 callback.onGetItemsBaseResponseSuccess(requestCode, checkGetBaseResponseItems(response));
@@ -1295,13 +1296,13 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * Uploads a file from disk as a single multipart part. pathFile must name a readable file. The
      * file is read when the body is sent, not here.
      */
-    public void requestAsyncUploadFileV2(String token, String idLavoro, String idTipoFile, String pathFile, String formato, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
+    public void requestAsyncUploadFileV2(String token, String tipoElemento, String idElemento, String pathFile, String formato, int requestCode, final IBaseItemResponseCallback<Integer> callback) {
         File file = new File(pathFile);
         // The part's file name is taken from the path; the media type is "image/" plus formato
         // whatever the real content.
         MultipartBody.Part arr = MultipartBody.Part.createFormData(FORM_DATA_NAME_ARR_FILES, file.getName(),
                 RequestBody.create(MediaType.parse(MEDIA_TYPE_PREFIX_IMAGE + formato), file));
-        createService(TeamAPI.class).uploadFileV2(token, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
+        createService(TeamAPI.class).uploadFileV2(token, tipoElemento, idElemento, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
                 callback.onBaseItemResponseSuccess(requestCode, checkBaseResponse(response));
@@ -1319,10 +1320,10 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * In-memory variant. The caller supplies the part's file name. The result goes through
      * checkGetBaseResponseItem, and the callback type differs from the path-based overload.
      */
-    public void requestAsyncUploadFileV2(String token, String idLavoro, String idTipoFile, String nameFile, byte[] content, String formato, int requestCode, final IGetItemBaseResponseCallback<Integer> callback) {
+    public void requestAsyncUploadFileV2(String token, String tipoElemento, String idElemento, String nameFile, byte[] content, String formato, int requestCode, final IGetItemBaseResponseCallback<Integer> callback) {
         MultipartBody.Part arr =
                 MultipartBody.Part.createFormData(FORM_DATA_NAME_ARR_FILES, nameFile, RequestBody.create(MediaType.parse(MEDIA_TYPE_PREFIX_IMAGE + formato), content));
-        createService(TeamAPI.class).uploadFileV2(token, idLavoro, idTipoFile, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
+        createService(TeamAPI.class).uploadFileV2(token, tipoElemento, idElemento, arr).enqueue(new Callback<BaseItemResponse<Integer>>() {
             @Override
             public void onResponse(Call<BaseItemResponse<Integer>> call, Response<BaseItemResponse<Integer>> response) {
                 callback.onGetItemBaseResponseSuccess(requestCode, checkGetBaseResponseItem(response));
@@ -2605,26 +2606,26 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
      * to uploadFileV2 in the same positions they arrive in.
      */
     public BaseItemResponse<Integer> requestSyncUploadFileV2GetResponse(String token, String
-            idFase, String idLavoro, String pathFile, String formato) {
+            tipoElemento, String idElemento, String pathFile, String formato) {
         File file = new File(pathFile);
         MultipartBody.Part arr = MultipartBody.Part.createFormData(FORM_DATA_NAME_ARR_FILES, file.getName(),
                 RequestBody.create(MediaType.parse(MEDIA_TYPE_PREFIX_IMAGE + formato), file));
-        return executeSyncCall(createService(TeamAPI.class).uploadFileV2(token, idFase, idLavoro, arr));
+        return executeSyncCall(createService(TeamAPI.class).uploadFileV2(token, tipoElemento, idElemento, arr));
     }
 
-    public boolean requestSyncUploadFileV2(String token, String idLavoro, String idTipoFase, String
+    public boolean requestSyncUploadFileV2(String token, String tipoElemento, String idElemento, String
             pathFile, String formato) {
         // Success needs a non-null response with success=true; any failure collapses to false.
-        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(token, idLavoro, idTipoFase, pathFile, formato);
+        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(token, tipoElemento, idElemento, pathFile, formato);
         return response != null && response.getSuccess();
     }
 
     /**
      * Returns the new file id, or null when the call failed or the server reported failure.
      */
-    public Integer requestSyncUploadFileV2GetId(String token, String idLavoro, String idTipoFase, String
+    public Integer requestSyncUploadFileV2GetId(String token, String tipoElemento, String idElemento, String
             pathFile, String formato) {
-        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(token, idLavoro, idTipoFase, pathFile, formato);
+        BaseItemResponse<Integer> response = requestSyncUploadFileV2GetResponse(token, tipoElemento, idElemento, pathFile, formato);
         return response != null && response.getSuccess() ? response.getItem() : null;
     }
 
@@ -2778,8 +2779,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
     }
 
 
-    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFilesV2(String token, String lavoroId, String tipoFile) {
-        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(token, lavoroId, tipoFile));
+    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFilesV2(String token, String idElemento, String tipoElemento) {
+        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(token, idElemento, tipoElemento));
     }
 
     /**
@@ -2919,8 +2920,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return checkGetGraphQlResponseContent(response);
     }
 
-    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFiles(String token, String idLavoro, String tipoFile) {
-        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(token, idLavoro, tipoFile));
+    public BaseItemsResponse<EMaxFile> requestSyncGetAnteprimeFiles(String token, String idElemento, String tipoElemento) {
+        return executeSyncCall(createService(TeamAPI.class).getFileAnteprimeV2(token, idElemento, tipoElemento));
     }
 
     public AddPrestazioniProduttivitaResponse requestSyncAddPrestazioniProduttivita(String token, String prestazioni) {
