@@ -2742,8 +2742,8 @@ public class TeamRetrofitHelper extends LibTeamRetrofitHelper {
         return getBaseResponseItem(createService(TeamAPI.class).uploadNewNonConformita(token, idAdam, descrizione));
     }
 
-    public boolean requestSyncUploadListCheckedEquipment(@NotNull String token, @NonNull String lavoroId, @NonNull String[] idsAdam, @NonNull String[] idsTipiAdam) {
-        return getBaseResponseSuccess(createService(TeamAPI.class).uploadEquipment(token, lavoroId, idsAdam, idsTipiAdam));
+    public boolean requestSyncUploadListCheckedEquipment(@NotNull String token, @NonNull String idFase, @NonNull String[] idsAdam, @NonNull String[] idsTipiAdam) {
+        return getBaseResponseSuccess(createService(TeamAPI.class).uploadEquipment(token, idFase, idsAdam, idsTipiAdam));
     }
 
     /**
