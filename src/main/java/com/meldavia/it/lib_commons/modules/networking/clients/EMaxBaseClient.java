@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.messages.MessageManager;
@@ -361,14 +362,14 @@ public abstract class EMaxBaseClient implements BaseRetrofitHelper.IOnExceptionC
 
     protected void sendMessageStartSync() {
         if (mMsgSender != null)
-            sendMessage(MessageManager.getMessage(null, 659714, 0, 0, null));
+            sendMessage(MessageManager.getMessage(null, Constants.MSG_WHAT_START_SYNC, 0, 0, null));
     }
 
     protected void sendMessageStartSync(int syncType) {
         if (mMsgSender != null) {
             Bundle data = new Bundle();
             data.putInt(EXTRA_SYNC_TYPE, syncType);
-            sendMessage(MessageManager.getMessage(null, 659714, 0, 0, data));
+            sendMessage(MessageManager.getMessage(null, Constants.MSG_WHAT_START_SYNC, 0, 0, data));
         }
     }
 
@@ -378,14 +379,14 @@ public abstract class EMaxBaseClient implements BaseRetrofitHelper.IOnExceptionC
             int arg1 = result ? 1 : 2;
             Bundle data = new Bundle();
             data.putInt(EXTRA_SYNC_TYPE, syncType);
-            sendMessage(MessageManager.getMessage(null, 659715, arg1, 0, data));
+            sendMessage(MessageManager.getMessage(null, Constants.MSG_WHAT_END_SYNC, arg1, 0, data));
         }
     }
 
     protected void sendMessageEndSync(boolean result) {
         if (mMsgSender != null) {
             int arg1 = result ? 1 : 2;
-            sendMessage(MessageManager.getMessage(null, 659715, arg1, 0, new Bundle()));
+            sendMessage(MessageManager.getMessage(null, Constants.MSG_WHAT_END_SYNC, arg1, 0, new Bundle()));
         }
     }
 
@@ -394,7 +395,7 @@ public abstract class EMaxBaseClient implements BaseRetrofitHelper.IOnExceptionC
         if (mMsgSender != null) {
             Bundle data = new Bundle();
             data.putString("com.tellano.it.eteam.msgData.text", text);
-            sendMessage(MessageManager.getMessage(null, 659713, 0, 0, data));
+            sendMessage(MessageManager.getMessage(null, Constants.MSG_WHAT_SYNC_PROGRESS, 0, 0, data));
 
         }
     }

@@ -468,12 +468,12 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 
 		switch (msg.what) {
 
-			case 659713:
+			case Constants.MSG_WHAT_SYNC_PROGRESS:
 				Bundle bundle = msg.getData();
 				setMessageProgress(bundle.getString("com.tellano.it.eteam.msgData.text"));
 				break;
 
-			case 659715:
+			case Constants.MSG_WHAT_END_SYNC:
 				if (msg.arg1 == 1)
 					onEndSync();
 				else onErrorSync();
