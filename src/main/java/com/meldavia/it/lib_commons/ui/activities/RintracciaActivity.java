@@ -240,8 +240,8 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
     /**
      * FAB clicked call back
      *
-     * @param fragmentTAG - fragment Id
-     * @param visibility  - FAB visibility
+     * @param tag         - fragment tag
+     * @param requestCode - FAB request code
      */
     @Override
     public void onClickFAB(String tag, int requestCode) {
