@@ -105,6 +105,8 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
     private GetLocationManager mGetLocationManager;
     private Handler mPositionHandler;
 
+    // Kept across recreation, so it stays the model that the restored pages write into.
+    @SaveState
     protected ModuloIntegritaSostegno model;
 
     // Richiesta scatto foto
@@ -238,7 +240,7 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
 
         ViewPagerAdapter adapterViewPager = new ViewPagerAdapter(getSupportFragmentManager());
 
-        initModelMIS();
+        if (model == null) initModelMIS();
 
         // A missing precompiled MIS is reported only while a synchronization is running. Otherwise
         // the fragments just receive null.
@@ -251,10 +253,14 @@ public abstract class BaseMisDetailActivity extends BaseViewPagerActivity implem
             showMessageErrorMisPrecompilatoSync();
         }
 
-        // Fragments
-        testataMISFragment = TestataMISFragment.newInstance(model, misPrecompilato);
-        sostegnoMISFragment = SostegnoMISFragment.newInstance(model);
-        verificaMISFragment = VerificaMISFragment.newInstance(model, misPrecompilato);
+        // Fragments: after a recreation the pager shows the pages restored by the FragmentManager,
+        // so those are the ones kept here; new pages are made only for the missing ones.
+        testataMISFragment = getFragmentAt(POS_FRAG_MIS_TESTATA);
+        sostegnoMISFragment = getFragmentAt(POS_FRAG_MIS_SOSTEGNO);
+        verificaMISFragment = getFragmentAt(POS_FRAG_MIS_VERIFICA);
+        if (testataMISFragment == null) testataMISFragment = TestataMISFragment.newInstance(model, misPrecompilato);
+        if (sostegnoMISFragment == null) sostegnoMISFragment = SostegnoMISFragment.newInstance(model);
+        if (verificaMISFragment == null) verificaMISFragment = VerificaMISFragment.newInstance(model, misPrecompilato);
         adapterViewPager.addFragment(testataMISFragment, getString(R.string.label_testata));
         adapterViewPager.addFragment(sostegnoMISFragment, getString(R.string.label_sostegno));
         adapterViewPager.addFragment(verificaMISFragment, getString(R.string.label_verifica));

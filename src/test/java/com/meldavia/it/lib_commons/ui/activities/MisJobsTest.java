@@ -32,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -186,6 +187,25 @@ public class MisJobsTest {
 
         String contenuto = TeamRealmHelper.getInstance().findAllObjects(MISPersistence.class).get(0).getContent();
         assertTrue(contenuto, contenuto.contains("\"altrot\":[\"\",\"\",\"\",\"\"]"));
+    }
+
+    /**
+     * Salvataggio dopo la rotazione dello schermo: il modulo salvato ha la testata scritta nella
+     * pagina mostrata dopo la rotazione.
+     */
+    @Test
+    public void moduloIntegritaSostegno_salvatoDopoLaRotazione() {
+        ModuloIntegritaSostegnoDetailActivity modulo = Robolectric.buildActivity(ModuloIntegritaSostegnoDetailActivity.class,
+                apriNuovoModulo().getIntent()).setup().recreate().get();
+
+        ((EditText) frammento(modulo, TestataMISFragment.class).getView().findViewById(R.id.editPicchetto)).setText("P-118");
+        shadowOf(modulo).clickMenuItem(R.id.action_save);
+        clicca(frammento(modulo, ConfirmDialog.class).getView().findViewById(R.id.bttn_abort));
+        attendi(modulo::isFinishing, "modulo salvato");
+
+        String contenuto = TeamRealmHelper.getInstance().findAllObjects(MISPersistence.class).get(0).getContent();
+        assertTrue(contenuto, contenuto.contains("\"dtr\":\"DTR Lombardia\""));
+        assertTrue(contenuto, contenuto.contains("\"picchetto\":\"P-118\""));
     }
 
     /**
