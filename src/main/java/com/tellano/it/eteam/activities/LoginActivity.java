@@ -14,6 +14,7 @@ import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.models.User;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
+import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.requests.LoginRequest;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.responses.BaseResponse;
@@ -262,16 +263,26 @@ public class LoginActivity extends BaseLoginActivity {
 
             RetrofitHelper.getInstance().initRetrofit(this, baseUrl);
 
-            List<Dipendente> listDipendenti = TeamRetrofitHelper.getInstance().requestSyncGetDipendenti(mToken);
-            if (listDipendenti != null) {
-                mSpinnerDipendente.setAdapter(null);
-                DipendentiSearchableSpinnerAdapter adapter = new DipendentiSearchableSpinnerAdapter(LoginActivity.this, R.layout.spinner_default);
-                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                adapter.addAll(listDipendenti);
-                mSpinnerDipendente.setAdapter(adapter);
-            } else {
-                Toast.makeText(LoginActivity.this, getString(R.string.error_download_element, getString(R.string.label_dipendenti)), Toast.LENGTH_LONG).show();
-            }
+            // The call takes the base url set above; the reply comes back on the UI thread.
+            TeamRetrofitHelper.getInstance().requestAsyncGetDipendenti(mToken, requestCode, new BaseRetrofitHelper.IGetItemsBaseResponseCallback<Dipendente>() {
+                @Override
+                public void onGetItemsBaseResponseSuccess(int requestCode, List<Dipendente> listDipendenti) {
+                    if (listDipendenti != null) {
+                        mSpinnerDipendente.setAdapter(null);
+                        DipendentiSearchableSpinnerAdapter adapter = new DipendentiSearchableSpinnerAdapter(LoginActivity.this, R.layout.spinner_default);
+                        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                        adapter.addAll(listDipendenti);
+                        mSpinnerDipendente.setAdapter(adapter);
+                    } else {
+                        Toast.makeText(LoginActivity.this, getString(R.string.error_download_element, getString(R.string.label_dipendenti)), Toast.LENGTH_LONG).show();
+                    }
+                }
+
+                @Override
+                public void onGetItemsBaseResponseError(int requestCode, Throwable throwable) {
+                    onGetItemsBaseResponseSuccess(requestCode, null);
+                }
+            });
             RetrofitHelper.getInstance().initRetrofit(this, EMaxEnvironment.getEnvBaseUrlTeamEnel());
             dismissDialogAziendaEnelSelectionDipendenti();
         }
