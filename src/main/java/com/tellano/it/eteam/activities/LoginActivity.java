@@ -295,7 +295,7 @@ public class LoginActivity extends BaseLoginActivity {
             loginResponse = (LoginResponse) answer;
 
         switch (requestCode) {
-            case 3:
+            case REQ_CODE_SUPPORT_CHECK_AZIENDA:
                 showProgress(false, null);
                 if (loginResponse != null && loginResponse.getSuccess()) {
                     mToken = loginResponse.getToken();
