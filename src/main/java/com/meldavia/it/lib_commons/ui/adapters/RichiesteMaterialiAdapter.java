@@ -31,12 +31,12 @@ public class RichiesteMaterialiAdapter extends RecyclerView.Adapter<BttnsExpView
     private static final int BTTN_DETAIL = 2;
 
     /**
-     * Delete, detail and download receive the whole request.
+     * Delete, detail and download receive the whole request; expand receives the row position.
      */
     public interface IActionsCallback{
         void onClickDeleteRm(RichiestaMateriali richiestaMateriali);
         void onClickDetailRm(RichiestaMateriali richiestaMateriali);
-        void onClickExpandRm(int idRichiestaMat);
+        void onClickExpandRm(int position);
         void onClickDownloadAttachmentRm(RichiestaMateriali richiestaMateriali);
     }
 
