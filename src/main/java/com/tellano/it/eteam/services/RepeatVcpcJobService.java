@@ -80,30 +80,33 @@ public class RepeatVcpcJobService extends JobService {
      */
     @Override
     public boolean onStartJob(JobParameters jobParameters) {
-        /*
-         * Inizializza i dati per la notifica.
-         */
-        initMyData(jobParameters.getExtras());
+        // The VCPC check is a synchronous network call, so the work runs on its own thread.
+        new Thread(() -> {
+            /*
+             * Inizializza i dati per la notifica.
+             */
+            initMyData(jobParameters.getExtras());
 
-        /*
-         * Controllo se mostrare la notifica del mancato invio del VCPC.
-         * In tal caso mostra la notifica manualmente.
-         */
-        checkShowVCPCNotification();
+            /*
+             * Controllo se mostrare la notifica del mancato invio del VCPC.
+             * In tal caso mostra la notifica manualmente.
+             */
+            checkShowVCPCNotification();
 
-        /*
-         * Rischedula il Job.
-         */
-        rescheduleJob(jobParameters.getExtras());
+            /*
+             * Rischedula il Job.
+             */
+            rescheduleJob(jobParameters.getExtras());
 
-        /*
-         * Indica la fine del Job.
-         */
-        jobFinished(jobParameters, false);
+            /*
+             * Indica la fine del Job.
+             */
+            jobFinished(jobParameters, false);
+        }).start();
 
-        // Returning false tells the system no work continues after this method; the next run comes
-        // only from rescheduleJob.
-        return false;
+        // Returning true tells the system the work goes on in the thread until jobFinished; the
+        // next run comes only from rescheduleJob.
+        return true;
     }
 
     /**
