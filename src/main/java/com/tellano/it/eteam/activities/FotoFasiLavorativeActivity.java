@@ -72,7 +72,11 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
     private @SaveState String mPhotoPath;
 
     private @SaveState String mDatePhoto;
-    private Allegato mAttachment;
+    /**
+     * Kept across recreation for the description dialog, without its content: a photo's Base64
+     * is too large for the saved state, so it is read from mPhotoPath when the dialog answers.
+     */
+    private @SaveState Allegato mAttachment;
 
     /**
      * Builds the intent that starts this activity for the given work.
@@ -95,9 +99,6 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
         if (requestCode == REQ_CODE_ACTIVITY_FOTO_FASE && resultCode == RESULT_OK) {
             File photo = new File(mPhotoPath);
             if (photo.exists()) {
-                // The content is Base64-encoded here, before the description step. A comment later
-                // written to the file's EXIF is therefore not part of this content.
-                String attachment = EncodingUtils.fileToBase64(mPhotoPath);
                 mAttachment = new Allegato();
                 mAttachment.setIdLavoro(mIdLavoro);
 
@@ -110,7 +111,6 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
 
                 mAttachment.setTipoAllegato(String.valueOf(TipoAllegato.ID_TIPO_FOTO_GEO));
                 mAttachment.setTipoCondivisione("I");
-                mAttachment.setContent(attachment);
                 mAttachment.setExt("jpg");
 
                 // The upload starts only from the dialog callbacks, whether it is confirmed or
@@ -222,12 +222,15 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
 
     @Override
     public void sidOnAbort() {
+        mAttachment.setContent(EncodingUtils.fileToBase64(mPhotoPath));
         requestUploadFotoFase(mAttachment);
         dismissSingleInputDialog();
     }
 
     @Override
     public void sidOnInsert(String text, int requestCode) {
+        // The content is Base64-encoded first, so the EXIF comment written below is not part of it.
+        mAttachment.setContent(EncodingUtils.fileToBase64(mPhotoPath));
         // A blank description gives a note "date_phase". Otherwise the formatted note is used and
         // the text is also stored as the EXIF user comment of the local file.
         if (!TextUtils.isEmpty(text)) {
@@ -315,5 +318,7 @@ public class FotoFasiLavorativeActivity extends BaseFragmentContainerActivity im
                 getString(R.string.progress_upload_element, getString(R.string.label_foto_fase)));
         showProgressDialog();
         TeamRetrofitHelper.getInstance().requestAsyncUploadAllegatoLavoro(SessionUtils.getToken(this), allegato, REQ_CODE_UPLOAD_FOTO_FASE, this);
+        // The request already holds the content; the saved state must not.
+        allegato.setContent(null);
     }
 }

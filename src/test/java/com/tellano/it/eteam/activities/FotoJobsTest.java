@@ -30,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -204,6 +206,27 @@ public class FotoJobsTest {
         List<String> foto = testiRighe(lista.getView().findViewById(R.id.recycler_view));
         assertEquals(1, foto.size());
         assertTrue(foto.get(0), foto.get(0).contains("Pausa"));
+    }
+
+    /**
+     * Il telefono ruota mentre la schermata chiede la descrizione: quella ricreata invia la foto.
+     */
+    @Test
+    public void fotoFasiLavorativeRuotataSullaDescrizione_fotoInviata() throws Exception {
+        ActivityController<FotoFasiLavorativeActivity> controller = Robolectric.buildActivity(FotoFasiLavorativeActivity.class,
+                FotoFasiLavorativeActivity.getIntent(mSquadra.mApp, "501")).setup();
+        shadowOf(getMainLooper()).idle();
+        riga(controller.get().findViewById(R.id.recycler_view), "Pausa").performClick();
+        shadowOf(getMainLooper()).idle();
+        clicca(frammento(controller.get(), ListFotoFasiLavorativaFragment.class).getView(), R.id.fa_bttn);
+        scatta(controller.get());
+        FotoFasiLavorativeActivity ruotata = controller.recreate().get();
+        scriviNota(ruotata, "scavo aperto");
+        attendi(() -> snackbar(ruotata) != null, "esito dell'invio");
+
+        assertEquals(ruotata.getString(R.string.success_operation), snackbar(ruotata));
+        assertEquals(1, mSquadra.mServer.getArchivio().cerca("allegati", a -> "2136".equals(Archivio.testo(a, "idTipA"))
+                && Archivio.testo(a, "noteAllegato").endsWith(" - Pausa: scavo aperto")).size());
     }
 
     // ---------------------------------------------------------------------------------------------
