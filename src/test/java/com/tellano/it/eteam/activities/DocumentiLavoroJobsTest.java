@@ -63,8 +63,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -477,6 +479,25 @@ public class DocumentiLavoroJobsTest {
         String report = LibTeamRetrofitHelper.getInstance().requestSyncGetReportMFT(
                 SessionUtils.getTokenGestionale(elenco), ID_LAVORO, Archivio.testo(sulServer.get(0), "id")).getBase64();
         assertTrue(new String(Base64.getMimeDecoder().decode(report)).contains("Linea BT Via Roma"));
+    }
+
+    /**
+     * Ruotato lo schermo mentre l'MFT si salva, la scheda chiusa non lascia aperto il suo dialog di
+     * attesa (il gestionale risponde solo dopo).
+     */
+    @Test
+    public void mft_rotazioneDuranteIlSalvataggio_chiudeIlDialog() {
+        Intent intent = new Intent(apriLavoro(), MFTDetailActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO);
+        ActivityController<MFTDetailActivity> controller = Robolectric.buildActivity(MFTDetailActivity.class, intent).setup();
+        for (int id : new int[]{R.id.editDenominazione, R.id.editRiconsegna, R.id.editDataInizio, R.id.editOraInizio, R.id.editDataFine, R.id.editOraFine})
+            scriviIn(controller.get(), id, "15/01/2025");
+        synchronized (archivio()) {
+            controller.get().findViewById(R.id.buttonSave).performClick();
+            Dialog attesa = ShadowDialog.getLatestDialog();
+            assertTrue(attesa.isShowing());
+            controller.recreate();
+            assertFalse(attesa.isShowing());
+        }
     }
 
     // deposito e recupero ADAM in cantiere --------------------------------------------------------

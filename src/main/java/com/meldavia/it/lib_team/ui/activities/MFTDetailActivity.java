@@ -103,6 +103,14 @@ public class MFTDetailActivity extends BaseAppCompatActivity
 	}
 	
 	@Override
+	protected void onDestroy()
+	{
+		// A save still pending must not leave its progress dialog behind the closed screen.
+		dismissProgressDialog();
+		super.onDestroy();
+	}
+	
+	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
 		int id = item.getItemId();
