@@ -451,6 +451,22 @@ public class DocumentiLavoroJobsTest {
         assertTrue(archivio().cerca("allegatiD", "idLavoro", ID_LAVORO).isEmpty());
     }
 
+    /**
+     * Ruotato lo schermo mentre gli allegati D si scaricano, la schermata chiusa non lascia aperto
+     * il suo dialog di attesa (il server risponde solo dopo).
+     */
+    @Test
+    public void consegnaImpianto_rotazioneDuranteLoScaricamento_chiudeIlDialog() {
+        Intent intent = new Intent(apriLavoro(), ConsegnaImpiantoActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", ID_LAVORO);
+        synchronized (archivio()) {
+            ActivityController<ConsegnaImpiantoActivity> controller = Robolectric.buildActivity(ConsegnaImpiantoActivity.class, intent).setup();
+            Dialog attesa = ShadowDialog.getLatestDialog();
+            assertTrue(attesa.isShowing());
+            controller.recreate();
+            assertFalse(attesa.isShowing());
+        }
+    }
+
     // MFT ---------------------------------------------------------------------------------------
 
     /**

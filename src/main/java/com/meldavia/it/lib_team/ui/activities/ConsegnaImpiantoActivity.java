@@ -91,6 +91,13 @@ public class ConsegnaImpiantoActivity extends BaseAppCompatActivity implements B
     }
 
     @Override
+    protected void onDestroy() {
+        // A download still pending must not leave its progress dialog behind the closed screen.
+        dismissProgressDialog();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
