@@ -97,8 +97,10 @@ public class AssociaAdamFromListActivity extends BaseFragmentContainerActivity i
 		mFilters = new IDialogCommunication.AdamFilters();
 		mFilters.mLimit = IDialogCommunication.AdamFilters.DEFAULT_LIMIT_RESULTS;
 
-		// finish() from the checks only schedules closing. Execution continues here with whatever
-		// mTipoAdam holds.
+		// finish() from the checks only schedules closing, so a screen that is closing builds
+		// nothing more.
+		if (isFinishing())
+			return;
 		super.initOnCreate();
 
 		if (getSupportActionBar() != null) {

@@ -519,6 +519,19 @@ public class TeamJobsTest {
         assertTrue(testiRighe(liberi).get(0).contains("Trivella"));
     }
 
+    /**
+     * Aperta senza il tipo di elemento, la lista degli elementi da affidare avvisa e si chiude.
+     */
+    @Test
+    public void listaDaAffidareSenzaTipo_siChiude() {
+        accedi("mario.rossi", "Squadra2024!");
+        AssociaAdamFromListActivity lista = apri(AssociaAdamFromListActivity.class, new Intent(mContext, AssociaAdamFromListActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idDipendente", "202"));
+
+        assertTrue(lista.isFinishing());
+        assertEquals(lista.getString(R.string.error_element_not_found, lista.getString(R.string.label_adam_type)), ShadowToast.getTextOfLatestToast());
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /**
