@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
+import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.adapters.view_holders.GiornaleAdamViewHolder;
@@ -139,12 +140,12 @@ public class GiornaleAdamsAdapter extends RecyclerView.Adapter<GiornaleAdamViewH
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // Clearing the field stores null rather than 0. Any other text must parse as a
-                    // double.
+                    // Clearing the field stores null rather than 0, and so does text that is not
+                    // yet a number, such as a lone ".".
                     if (TextUtils.isEmpty(s)) {
                         item.setKm(null);
                     } else {
-                        item.setKm(Double.parseDouble(s.toString()));
+                        item.setKm(DataUtils.getAsDouble(s.toString()));
                     }
                 }
 

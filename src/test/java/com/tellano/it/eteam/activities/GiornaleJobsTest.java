@@ -13,10 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.tellano.it.eteam.R;
+import com.tellano.it.eteam.adapters.GiornaleAdamsAdapter;
 import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.fragments.GiornaleAdamsFragment;
 import com.tellano.it.eteam.fragments.GiornaleLavoroFragment;
@@ -194,6 +196,22 @@ public class GiornaleJobsTest {
 
         assertEquals(84620.0, mSquadra.mServer.getArchivio().trova("adam", "301").get("km").getAsDouble(), 0);
         assertEquals(mOggi + "T00:00:00.000", Archivio.testo(mSquadra.mServer.getArchivio().tutti("giornaliAdam").get(1), "giorno"));
+    }
+
+    /**
+     * Il primo carattere di "0.5" scritto come ".5": il solo punto non e' ancora un numero e il
+     * furgone resta senza km.
+     */
+    @Test
+    public void giornaleMezzi_kmIniziatiColPunto() {
+        GiornaleAdamsActivity giornale = apriGiornale(GiornaleAdamsActivity.class, new Intent(mSquadra.mApp, GiornaleAdamsActivity.class));
+        RecyclerView adams = listaAdams(giornale, 0);
+        View furgone = riga(adams, "Furgone Daily");
+        ((EditText) furgone.findViewById(R.id.et_kmMezzo)).setText(".");
+
+        AttrezzaturaMezzo mezzo = ((GiornaleAdamsAdapter) adams.getAdapter()).getItem(adams.getChildAdapterPosition(furgone));
+        assertEquals("Furgone Daily", mezzo.getNome());
+        assertNull(mezzo.getKm());
     }
 
     /**
