@@ -37,8 +37,9 @@ public class GiornaleLavoroFragment extends BaseFragment {
     public static GiornaleLavoroFragment getInstance(List<FaseLavorativa> fasi) {
         GiornaleLavoroFragment fragment = new GiornaleLavoroFragment();
         // The phases are kept in a field, not in the arguments bundle, so only the instance
-        // created here has them.
+        // created here has them. It is retained, so a rotation keeps this instance and its phases.
         fragment.mFasiLavorative = fasi;
+        fragment.setRetainInstance(true);
         return fragment;
     }
 

@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Date;
@@ -145,6 +147,22 @@ public class GiornaleJobsTest {
         assertTrue(testoDi(riga(dipendenti, "Bianchi")), testoDi(riga(dipendenti, "Bianchi")).contains("09:00"));
         // L'ora di Rossi non cambia
         assertEquals("2025-01-10 08:00:00", Archivio.testo(faseDipendenteSulServer("27001", "201"), "data"));
+    }
+
+    /**
+     * Ricreata la schermata (il telefono girato), la pagina del giorno mostra ancora le sue fasi.
+     */
+    @Test
+    public void giornalePersonale_ricreatoMostraAncoraLeFasi() {
+        ActivityController<GiornaleDipendentiActivity> controller = Robolectric.buildActivity(GiornaleDipendentiActivity.class,
+                new Intent(mSquadra.mApp, GiornaleDipendentiActivity.class).putExtra("com.tellano.it.eteam.extra.idLavoro", "501")).setup();
+        attendi(() -> controller.get().findViewById(R.id.linearLayout).getVisibility() == View.GONE, "giorni del giornale");
+        controller.recreate();
+        attendi(() -> controller.get().findViewById(R.id.linearLayout).getVisibility() == View.GONE, "giorni del giornale ricreato");
+
+        RecyclerView fasi = frammento(controller.get(), GiornaleLavoroFragment.class).getView().findViewById(R.id.recyclerViewGiornale);
+        assertEquals(4, testiRighe(fasi).size());
+        controller.pause().stop().destroy();
     }
 
     // ---------------------------------------------------------------------------------------------
