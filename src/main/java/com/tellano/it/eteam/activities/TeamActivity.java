@@ -2,6 +2,8 @@ package com.tellano.it.eteam.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
@@ -75,7 +77,9 @@ public class TeamActivity extends BaseFragmentContainerActivity implements TeamF
 
     /**
      * Online, the server removal is tried first. If it fails, or the device is offline, the
-     * element is removed only locally. Returns true if either path succeeded.
+     * element is removed only locally. Offline, returns true if the local removal succeeded.
+     * Online, the server is asked off the UI thread and false is returned; when the answer
+     * arrives the removal is done on the UI thread and the team lists are reloaded.
      */
     @Override
     public boolean onRemoveAdam(AttrezzaturaMezzo adam) {
@@ -84,23 +88,31 @@ public class TeamActivity extends BaseFragmentContainerActivity implements TeamF
         if (EnvironmentUtils.isInternetAvailable(this)) {
             String typeIdentifier = AttrezzaturaMezzo.getNomeTipoFromIdTipo(adam.getIdTipo());
             String idSession = SessionUtils.getToken(this);
+            // The element may be a Realm object, so its id is read here, on the UI thread.
+            String idAdam = adam.getId();
 
             // The boolean result picks the path. On success the Realm copy is deleted with no
             // toast; on failure the local team removal is used instead.
-            if (TeamRetrofitHelper.getInstance().requestSyncRemoveTeamElement(idSession, adam.getId(),
-                    typeIdentifier, null)) {
-                // remove element from client when has been deleted from server
-                mRealmHelper.removeRealmObject(AttrezzaturaMezzo.class, adam.getId());
-                success = true;
-            } else {
-                if (((TeamRealmHelper) mRealmHelper).removeAdamFromTeam(this, adam)) {
-                    String message = getString(R.string.success_deleted_item_team, adam.getNome());
-                    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-                    success = true;
-                } else {
-                    Toast.makeText(this, R.string.error_delete_from_team_failed, Toast.LENGTH_SHORT).show();
-                }
-            }
+            new Thread(() -> {
+                boolean removed = TeamRetrofitHelper.getInstance().requestSyncRemoveTeamElement(idSession, idAdam,
+                        typeIdentifier, null);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (removed) {
+                        // remove element from client when has been deleted from server
+                        mRealmHelper.removeRealmObject(AttrezzaturaMezzo.class, adam.getId());
+                    } else {
+                        if (((TeamRealmHelper) mRealmHelper).removeAdamFromTeam(this, adam)) {
+                            String message = getString(R.string.success_deleted_item_team, adam.getNome());
+                            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(this, R.string.error_delete_from_team_failed, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    TeamFragment teamFragment = (TeamFragment) getMainFragment();
+                    if (teamFragment != null)
+                        teamFragment.fetchAllData();
+                });
+            }).start();
         } else {
             if (((TeamRealmHelper) mRealmHelper).removeAdamFromTeam(this, adam)) {
                 String message = getString(R.string.success_deleted_item_team, adam.getNome());

@@ -364,6 +364,7 @@ public class TeamJobsTest {
         premiALungo(riga(attrezzature, 1));
         scegliVoceMenu(team.getString(R.string.menu_title_delete_item));
         confermaDialog();
+        attendi(() -> mRealm.findObjectById(AttrezzaturaMezzo.class, "312") == null, "rimozione sul server");
 
         assertEquals(Arrays.asList("Generatore 5 kW", ""), testiRighe(attrezzature));
         assertNull(mRealm.findObjectById(AttrezzaturaMezzo.class, "312"));
