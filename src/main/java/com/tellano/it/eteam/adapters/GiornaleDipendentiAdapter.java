@@ -1,6 +1,8 @@
 package com.tellano.it.eteam.adapters;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -334,34 +336,43 @@ public class GiornaleDipendentiAdapter extends RecyclerView.Adapter<GiornaleDipe
 
                             //Invio al server
                             if (dateFase != null) {
-                                //Send
-                                if (TeamRetrofitHelper.getInstance().requestSyncPutOraDipendente(
-                                        SessionUtils.getToken(mContext),
-                                        dipendente.getId(),
-                                        faseDipendente.getId(),
-                                        dateFase)) {
-                                    // The local Realm copy is updated only after the server
-                                    // request returns true, and the helper is closed straight
-                                    // after the save.
-                                    TeamRealmHelper realmHelper = new TeamRealmHelper();
-                                    faseDipendente.setData(dateFase);
-                                    realmHelper.saveUpdateRealmObject(faseDipendente);
-                                    realmHelper.close();
+                                // The request runs on a background thread and its answer is
+                                // handled on the UI thread. The employee may be a Realm object,
+                                // so its id is read here.
+                                String idDipendente = dipendente.getId();
+                                new Thread(() -> {
+                                    //Send
+                                    boolean updated = TeamRetrofitHelper.getInstance().requestSyncPutOraDipendente(
+                                            SessionUtils.getToken(mContext),
+                                            idDipendente,
+                                            faseDipendente.getId(),
+                                            dateFase);
+                                    new Handler(Looper.getMainLooper()).post(() -> {
+                                        if (updated) {
+                                            // The local Realm copy is updated only after the server
+                                            // request returns true, and the helper is closed straight
+                                            // after the save.
+                                            TeamRealmHelper realmHelper = new TeamRealmHelper();
+                                            faseDipendente.setData(dateFase);
+                                            realmHelper.saveUpdateRealmObject(faseDipendente);
+                                            realmHelper.close();
 
-                                    // Rebinding recomputes the time label from the updated phase
-                                    // date.
-                                    notifyDataSetChanged();
+                                            // Rebinding recomputes the time label from the updated phase
+                                            // date.
+                                            notifyDataSetChanged();
 
-                                    Toast.makeText(mContext,
-                                            mContext.getString(R.string.success_update_element_f,
-                                                    mContext.getString(R.string.label_hour_of_dipendente)), Toast.LENGTH_LONG)
-                                            .show();
-                                } else {
-                                    Toast.makeText(mContext,
-                                            mContext.getString(R.string.error_update,
-                                                    mContext.getString(R.string.label_the_hour_of_dipendente)), Toast.LENGTH_LONG)
-                                            .show();
-                                }
+                                            Toast.makeText(mContext,
+                                                    mContext.getString(R.string.success_update_element_f,
+                                                            mContext.getString(R.string.label_hour_of_dipendente)), Toast.LENGTH_LONG)
+                                                    .show();
+                                        } else {
+                                            Toast.makeText(mContext,
+                                                    mContext.getString(R.string.error_update,
+                                                            mContext.getString(R.string.label_the_hour_of_dipendente)), Toast.LENGTH_LONG)
+                                                    .show();
+                                        }
+                                    });
+                                }).start();
                             }
                         }
                     })

@@ -137,7 +137,9 @@ public class GiornaleJobsTest {
         riga(dipendenti, "Bianchi").performLongClick();
         MaterialDialog dialog = (MaterialDialog) ultimoDialog();
         ((EditText) dialog.getCustomView().findViewById(R.id.editOraInizio)).setText("9");
+        int avvisi = ShadowToast.shownToastCount();
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        attendi(() -> ShadowToast.shownToastCount() > avvisi, "esito dell'invio dell'ora");
 
         JsonObject faseBianchi = faseDipendenteSulServer("27001", "202");
         assertEquals("2025-01-10 09:00:00", Archivio.testo(faseBianchi, "data"));
