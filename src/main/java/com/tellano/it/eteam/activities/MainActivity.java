@@ -534,21 +534,31 @@ public class MainActivity extends BaseMainActivity implements NavigationView.OnN
     @Override
     public boolean onRemoveAdam(AttrezzaturaMezzo mezzo) {
         // When online, a successful server removal deletes the local row. A failed server call
-        // falls back to the same local removal used offline. The method returns true only when one
-        // of the removals succeeds.
+        // falls back to the same local removal used offline. Offline, the method returns true only
+        // when the removal succeeds. Online, the server is asked off the UI thread and false is
+        // returned; the answer is handled on the UI thread, which then reloads the lists.
         if(EnvironmentUtils.isInternetAvailable(this)){
-            if(TeamRetrofitHelper.getInstance()
-                    .requestSyncRemoveTeamElement(SessionUtils.getToken(this), mezzo.getId(), AttrezzaturaMezzo.getNomeTipoFromIdTipo(mezzo.getIdTipo()), null)){
-                mRealmHelper.removeRealmObject(AttrezzaturaMezzo.class,mezzo.getId());
-                return true;
-            } else {
-                if(((TeamRealmHelper)mRealmHelper).removeAdamFromTeam(this, mezzo)){
-                    Toast.makeText(this, getString(R.string.success_deleted_item_team, mezzo.getNome()), Toast.LENGTH_SHORT).show();
-                    return true;
-                }else {
-                    Toast.makeText(this, R.string.error_delete_from_team_failed, Toast.LENGTH_SHORT).show();
-                }
-            }
+            String token = SessionUtils.getToken(this);
+            String idMezzo = mezzo.getId();
+            String tipo = AttrezzaturaMezzo.getNomeTipoFromIdTipo(mezzo.getIdTipo());
+            new Thread(() -> {
+                boolean removed = TeamRetrofitHelper.getInstance()
+                        .requestSyncRemoveTeamElement(token, idMezzo, tipo, null);
+                new Handler(getMainLooper()).post(() -> {
+                    if(removed){
+                        mRealmHelper.removeRealmObject(AttrezzaturaMezzo.class,idMezzo);
+                    } else {
+                        if(((TeamRealmHelper)mRealmHelper).removeAdamFromTeam(this, mezzo)){
+                            Toast.makeText(this, getString(R.string.success_deleted_item_team, mezzo.getNome()), Toast.LENGTH_SHORT).show();
+                        }else {
+                            Toast.makeText(this, R.string.error_delete_from_team_failed, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    MainListLavoriInLavorazioneFragment f = getFragmentInLavorazione();
+                    if (f != null)
+                        f.fetchAllData();
+                });
+            }).start();
         } else {
             if(((TeamRealmHelper)mRealmHelper).removeAdamFromTeam(this, mezzo)){
                 Toast.makeText(this, getString(R.string.success_deleted_item_team, mezzo.getNome()), Toast.LENGTH_SHORT).show();
