@@ -335,10 +335,13 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 			// rebuilt from the downloaded items.
 			case REQ_CODE_GET_LIST_PRODUTTORI:
 				dismissProgressDialog();
-				LetteraConsegnaLavori lcl = mLavoro.getLcl();
-				lcl.getProduttori().addAll(items);
-				mRealmHelper.saveUpdateRealmObject(lcl);
-				initSpinnerProduttori(items);
+				if (items != null) {
+					LetteraConsegnaLavori lcl = mLavoro.getLcl();
+					lcl.getProduttori().addAll(items);
+					mRealmHelper.saveUpdateRealmObject(lcl);
+					initSpinnerProduttori(items);
+				} else
+					showMessageErrorDownload(requestCode);
 				break;
 
             // The FIR download chain runs in a fixed order: trasportatori, then impianti
@@ -358,10 +361,13 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 			// The progress dialog is not dismissed here on purpose: the same dialog stays up while
 			// the next request in the chain runs.
 			case REQ_CODE_GET_LIST_IMPIANTI_CONFERIMENTO:
-				LetteraConsegnaLavori l = mLavoro.getLcl();
-				l.getImpiantiConferimento().addAll(items);
-				mRealmHelper.saveUpdateRealmObject(l);
-				initSpinnerDestinatari(items);
+				if (items != null) {
+					LetteraConsegnaLavori l = mLavoro.getLcl();
+					l.getImpiantiConferimento().addAll(items);
+					mRealmHelper.saveUpdateRealmObject(l);
+					initSpinnerDestinatari(items);
+				} else
+					showMessageErrorDownload(requestCode);
 				requestListTargheMezzattre();
 				break;
 		}
@@ -918,6 +924,9 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 				break;
 			case REQ_CODE_GET_CODICI_OPERAZIONI:
 				showRootViewShortSnackbarMessage(getString(R.string.error_downloading_element, getString(R.string.label_of_codici_operazioni)));
+				break;
+			case REQ_CODE_GET_LIST_PRODUTTORI:
+				showRootViewShortSnackbarMessage(getString(R.string.error_downloading_element, getString(R.string.label_of_produttori)));
 				break;
 			case REQ_CODE_GET_LIST_TRASPORTATORI:
 				showRootViewShortSnackbarMessage(getString(R.string.error_downloading_element, getString(R.string.label_trasportatori)));

@@ -341,6 +341,21 @@ public class AmbientaleJobsTest {
     }
 
     /**
+     * Se il gestionale rifiuta l'elenco dei produttori (sessione chiusa sul server) il nuovo
+     * deposito lo dice e resta aperto coi produttori del lavoro.
+     */
+    @Test
+    public void nuovoDepositoProduttoriRifiutati_erroreDiScaricamento() {
+        mServer.getArchivio().chiudiSessioni(null);
+        Activity genera = avvia(new Intent(mApp, GeneraFirAndDepositoTemporaneoActivity.class)
+                .putExtra(EXTRA_ID_LAVORO, ID_LAVORO)
+                .putExtra(GeneraFirAndDepositoTemporaneoActivity.EXTRA_MAKE_FIR_OR_DDT, "D"));
+        String errore = genera.getString(R.string.error_downloading_element, genera.getString(R.string.label_of_produttori));
+        attendi(() -> errore.equals(ProduttivitaJobsTest.snackbar(genera)), "errore dei produttori");
+        assertFalse(genera.isFinishing());
+    }
+
+    /**
      * Le regole del DDT just in time: senza numero la testata non va avanti (e sfogliando si torna
      * alla testata); cambiare fornitore svuota le righe; senza allegati non si salva.
      */
