@@ -351,10 +351,13 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
             case REQ_CODE_GET_LIST_TRASPORTATORI:
                 // Downloaded trasportatori are appended to those already stored in the lcl, not
                 // replacing them. The spinner shows only the downloaded list.
-                LetteraConsegnaLavori lc = mLavoro.getLcl();
-                lc.getTrasportatori().addAll(items);
-                mRealmHelper.saveUpdateRealmObject(lc);
-				initSpinnerTrasportatori(items);
+                if (items != null) {
+                    LetteraConsegnaLavori lc = mLavoro.getLcl();
+                    lc.getTrasportatori().addAll(items);
+                    mRealmHelper.saveUpdateRealmObject(lc);
+					initSpinnerTrasportatori(items);
+				} else
+					showMessageErrorDownload(requestCode);
 				requestListImpiantiConferimento();
                 break;
 

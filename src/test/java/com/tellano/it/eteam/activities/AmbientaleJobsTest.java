@@ -341,6 +341,21 @@ public class AmbientaleJobsTest {
     }
 
     /**
+     * Se il gestionale rifiuta gli elenchi (sessione chiusa sul server) il nuovo FIR dice l'errore
+     * di ciascuno e arriva in fondo alla catena dei download fino all'ultimo FIR.
+     */
+    @Test
+    public void nuovoFirElenchiRifiutati_erroreDiScaricamento() {
+        mServer.getArchivio().chiudiSessioni(null);
+        Activity genera = avvia(new Intent(mApp, GeneraFirAndDepositoTemporaneoActivity.class)
+                .putExtra(EXTRA_ID_LAVORO, ID_LAVORO)
+                .putExtra(GeneraFirAndDepositoTemporaneoActivity.EXTRA_MAKE_FIR_OR_DDT, "F"));
+        String errore = genera.getString(R.string.error_downloading_element, genera.getString(R.string.label_of_last_fir));
+        attendi(() -> errore.equals(ProduttivitaJobsTest.snackbar(genera)), "errore dell'ultimo FIR");
+        assertFalse(genera.isFinishing());
+    }
+
+    /**
      * Se il gestionale rifiuta l'elenco dei produttori (sessione chiusa sul server) il nuovo
      * deposito lo dice e resta aperto coi produttori del lavoro.
      */
