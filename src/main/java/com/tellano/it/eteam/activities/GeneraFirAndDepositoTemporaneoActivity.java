@@ -3,6 +3,8 @@ package com.tellano.it.eteam.activities;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -201,28 +203,42 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 							checkInitMyRealmHelper();
 
 							// null means "decided elsewhere": a DDT upload made online closes the
-							// screen from onBaseResponseSuccess. false keeps the screen open so
-							// the user can retry.
+							// screen from onBaseResponseSuccess, a FIR saved online from the result
+							// of its save. false keeps the screen open so the user can retry.
 							Boolean doClose = null;
 							if (TYPE_FIR.equals(mTipo)) {
 								mFir.setContentB64AllegatoFir(contentB64Pdf);
 								// Save pdf extension
 								String ext = filePdfNameNoPath.replaceAll("^.*\\.", "");
 								mFir.setExtAllegatoFir(ext);
-								// For FIR the online save is a synchronous call. A server refusal
-								// with a message leaves the screen open. A null response falls
-								// back to saving in Realm, and the result of that save decides
+								// For FIR the online save is a synchronous call, run on a background
+								// thread with its result handled back on the UI thread. A server
+								// refusal with a message leaves the screen open. A null response
+								// falls back to saving in Realm, and the result of that save decides
 								// whether to close.
 								if (EnvironmentUtils.isInternetAvailable(this)) {
-									BaseResponse baseResponse = TeamRetrofitHelper.getInstance().requestSyncSaveFIR(SessionUtils.getTokenGestionale(this), mFir);
-									doClose = baseResponse != null && baseResponse.getSuccess();
-									if (baseResponse != null && !baseResponse.getSuccess() && !TextUtils.isEmpty(baseResponse.getMsg()))
-										showRootViewShortSnackbarMessage(baseResponse.getMsg());
-									else if (baseResponse == null) {
-										showRootViewShortSnackbarMessage(getString(R.string.error_saving_element, getString(R.string.label_fir)));
-										// Save also internally
-										doClose = ((TeamRealmHelper)mRealmHelper).addFIR(this, mFir);
-									}
+									setTextProgressDialog(getString(R.string.label_uploading), getString(R.string.progress_upload_element,
+											getString(R.string.label_fir)));
+									showProgressDialog();
+									final FIR fir = mFir;
+									new Thread(() -> {
+										BaseResponse baseResponse = TeamRetrofitHelper.getInstance().requestSyncSaveFIR(SessionUtils.getTokenGestionale(this), fir);
+										new Handler(Looper.getMainLooper()).post(() -> {
+											dismissProgressDialog();
+											boolean close = baseResponse != null && baseResponse.getSuccess();
+											if (baseResponse != null && !baseResponse.getSuccess() && !TextUtils.isEmpty(baseResponse.getMsg()))
+												showRootViewShortSnackbarMessage(baseResponse.getMsg());
+											else if (baseResponse == null) {
+												showRootViewShortSnackbarMessage(getString(R.string.error_saving_element, getString(R.string.label_fir)));
+												// Save also internally
+												close = ((TeamRealmHelper)mRealmHelper).addFIR(this, fir);
+											}
+											if (close) {
+												setResult(RESULT_OK);
+												finish();
+											}
+										});
+									}).start();
 								} else {
 									// Save fir internally
 									doClose = ((TeamRealmHelper)mRealmHelper).addFIR(this, mFir);

@@ -156,7 +156,7 @@ public class AmbientaleJobsTest {
         clicca(genera.findViewById(R.id.buttonSave));
         scattaFoto(genera);
 
-        assertTrue(genera.isFinishing());
+        attendi(genera::isFinishing, "salvataggio del FIR");
         assertEquals(Activity.RESULT_OK, shadowOf(genera).getResultCode());
         JsonObject fir = unica(mServer.getArchivio().cerca("fir", f -> "XRF 777/25".equals(Archivio.testo(f, "codiceFIR"))));
         assertEquals(ID_LAVORO, Archivio.testo(fir, "_idLavoro"));
