@@ -100,9 +100,17 @@ public class NonConformitaMaker implements
             {
                 if(listFileDownloaded != null && listFileDownloaded.size() > 0)
                 {
-                    mTempNC.setPhotoAllegata(0, listFileDownloaded.get(0));
+                    // Only the preview of mTempNC's own first photo replaces it; the task has
+                    // already stored every downloaded preview under its id.
+                    for(EMaxFile fileDownloaded : listFileDownloaded)
+                    {
+                        if(fileDownloaded != null && mTempNC.getIndexPhotoAllegata(fileDownloaded.getId()) == 0)
+                        {
+                            mTempNC.setPhotoAllegata(0, fileDownloaded);
 
-                    storeTempNonConformita();
+                            storeTempNonConformita();
+                        }
+                    }
                 }
             }
 

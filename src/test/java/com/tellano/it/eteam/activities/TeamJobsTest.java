@@ -56,9 +56,12 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.EMaxFile;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.NonConformita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.ui.activities.BarcodeScanActivity;
@@ -68,6 +71,7 @@ import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.dialogs.GeneraNonConformitaDialog;
 import com.tellano.it.eteam.fragments.InfoAdamFragment;
 import com.tellano.it.eteam.fragments.InfoDipendenteFragment;
+import com.tellano.it.eteam.makers.NonConformitaMaker;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 import com.tellano.it.eteam.services.TagsScanService;
 import com.tellano.it.eteam.shared_preferences.TeamSessionPreferences;
@@ -88,6 +92,7 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,6 +100,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -1010,6 +1016,29 @@ public class TeamJobsTest {
 
     private static void scegliVoceMenu(String titolo) {
         AvvioApp.scegliVoceMenu(titolo, () -> shadowOf(getMainLooper()).idle());
+    }
+
+    /**
+     * L'anteprima scaricata per la lista delle non conformita' resta della sua: con una foto in
+     * corso su un'altra non conformita', questa tiene la propria prima foto.
+     */
+    @Test
+    public void anteprimaNonConformita_soloAllaPropria() {
+        for (String nc : new String[]{"{descrizione:'Carter incrinato',attachments:[{id_file:9001}]", "{descrizione:'Ruota forata',attachments:[{id_file:9002}]"})
+            mServer.getArchivio().inserisci("nc", JsonParser.parseString(nc + ",id_adam:311,created:'" + Archivio.adesso() + "'}").getAsJsonObject());
+        accedi("giorgio.esposito", "Scavo&Posa3");
+        InfoAdamActivity info = apri(InfoAdamActivity.class, new Intent(mContext, InfoAdamActivity.class)
+                .putExtra("com.tellano.it.eteam.extra.idAdam", "311"));
+        pagina(info, 3);
+        List<NonConformita> ncs = mRealm.findObjectsByFieldAsList(NonConformita.class, "mIdAdam", 311);
+        assertEquals("Carter incrinato", ncs.get(0).getDescrizione());
+
+        NonConformitaMaker maker = ReflectionHelpers.getField(info, "mNcMaker");
+        maker.newPhotoNC(ncs.get(0));
+        EMaxFile anteprima = ncs.get(1).getPhotoAtIndex(0);
+        anteprima.setPath(mContext.getCacheDir() + "/preview_9002");
+        maker.onPostExecute(Collections.singletonList(anteprima));
+        assertEquals("9001", mRealm.findObjectById(NonConformita.class, ncs.get(0).getId()).getPhotoAtIndex(0).getId());
     }
 
 }
