@@ -10,6 +10,7 @@ import com.meldavia.it.lib_commons.modules.models.realm_objects.Dipendente;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Lavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.StatoLavoro;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Team;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TimedInfo;
 import com.meldavia.it.lib_commons.modules.networking.clients.EMaxBaseClient;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.BaseRetrofitHelper;
 import com.meldavia.it.lib_commons.modules.networking.retrofit.RetrofitHelper;
@@ -243,6 +244,31 @@ public class SyncTest {
         TeamRealmHelper helper = TeamRealmHelper.getInstance();
         attendi(() -> helper.findObjectById(Lavoro.class, "502").isDelete(), "lavoro segnato come eliminato");
         assertFalse(helper.findObjectById(Lavoro.class, "501").isDelete());
+    }
+
+    @Test
+    public void notaModificataDaAltroClient_nonPresenteAggiuntaAlLavoro() {
+        accediESincronizza();
+        attendi(() -> mServer.getHub().contaClient(ID_UTENTE) == 1, "connessione del websocket");
+        collegaAltroClient("luca.bianchi", "Cantiere#77", "102");
+
+        // Un altro client modifica una nota del lavoro 501 che l'app non ha ancora
+        JsonObject nota = new JsonObject();
+        nota.addProperty("id", 99001);
+        nota.addProperty("messaggio", "Scavo rinviato a domani");
+        JsonObject contenuto = new JsonObject();
+        contenuto.addProperty("idLavoro", 501);
+        contenuto.addProperty("idTimedInfo", 99001);
+        contenuto.add("timedInfo", nota);
+        JsonObject messaggio = new JsonObject();
+        messaggio.addProperty("action", "UpdateNotaLavoro");
+        messaggio.add("content", contenuto);
+        mAltroClient.emit("team.notifica", messaggio.toString());
+
+        TeamRealmHelper helper = TeamRealmHelper.getInstance();
+        attendi(() -> helper.findObjectById(TimedInfo.class, "99001") != null, "nota salvata");
+        assertEquals("Scavo rinviato a domani", helper.findObjectById(TimedInfo.class, "99001").getMessaggio());
+        assertTrue(helper.findObjectById(Lavoro.class, "501").getNoteLavoro().stream().anyMatch(n -> "99001".equals(n.getId())));
     }
 
     // --------------------------------------------------------------------------------------- //

@@ -334,8 +334,8 @@ public class TeamWebSocket extends BaseWebSocketClient {
         try {
             int idLavoro = content.getInt("idLavoro");
             JSONObject jsonTimedInfo = content.getJSONObject(JSON_FIELD_TIMED_INFO);
-            // This lookup uses the note id under "id". If no local note has that id, the whole
-            // content is handled as a new note at line 327.
+            // This lookup uses the note id under "id". If no local note has that id, the note is
+            // built from this message and added to the work.
             TimedInfo timedInfo = helper.copyObjectFromRealm(helper.findObjectById(TimedInfo.class, jsonTimedInfo.getString("id")));
             if (timedInfo != null) {
                 timedInfo.setId(jsonTimedInfo.getString("id"));
@@ -367,9 +367,19 @@ public class TeamWebSocket extends BaseWebSocketClient {
                 }
                 getContext().sendBroadcast(new Intent("com.tellano.it.eteam.action.updateNotaLavoro").setPackage(mContext.getPackageName()));
             } else {
-                // onActionNuovaNotaLavoro opens and closes its own helper. This method's helper is
-                // still closed by its own finally.
-                onActionNuovaNotaLavoro(content);
+                // A note not stored here is added to the work with the keys this message carries,
+                // which are not those of a new-note message.
+                timedInfo = new TimedInfo();
+                timedInfo.setId(jsonTimedInfo.getString("id"));
+                timedInfo.setMessaggio(jsonTimedInfo.getString("messaggio"));
+                timedInfo.setDataFine(DateUtils.getDateFromString(jsonTimedInfo.getString("dataFine"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+                timedInfo.setCreated(DateUtils.getDateFromString(jsonTimedInfo.getString("created"), "yyyy-MM-dd HH:mm"));
+                Lavoro lavoro = helper.copyObjectFromRealm(helper.findObjectById(Lavoro.class, String.valueOf(idLavoro)));
+                if (lavoro != null) {
+                    lavoro.addNotaLavoro(timedInfo);
+                    helper.saveUpdateRealmObject(lavoro);
+                }
+                getContext().sendBroadcast(new Intent("com.tellano.it.eteam.action.updateNotaLavoro").setPackage(mContext.getPackageName()));
             }
         } catch (JSONException e) {
             EMaxLogger.onException(TAG, e);
