@@ -22,6 +22,7 @@ import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.TeamApplication;
 import com.tellano.it.eteam.activities.MainActivity;
+import com.tellano.it.eteam.networking.clients.FileUploadManager;
 import com.tellano.it.eteam.networking.clients.TeamSynchronizer;
 import com.tellano.it.eteam.networking.retrofit.TeamRetrofitHelper;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
@@ -34,7 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.net.URI;
+import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,6 +53,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -269,6 +274,26 @@ public class SyncTest {
         attendi(() -> helper.findObjectById(TimedInfo.class, "99001") != null, "nota salvata");
         assertEquals("Scavo rinviato a domani", helper.findObjectById(TimedInfo.class, "99001").getMessaggio());
         assertTrue(helper.findObjectById(Lavoro.class, "501").getNoteLavoro().stream().anyMatch(n -> "99001".equals(n.getId())));
+    }
+
+    @Test
+    public void fotoGiuntoRifiutataDalServer_nonDataPerCaricata() throws Exception {
+        accediESincronizza();
+        File foto = new File(mApp.getCacheDir(), "giunto.jpg");
+        Files.write(foto.toPath(), new byte[]{1, 2, 3});
+        FileUploadManager manager = new FileUploadManager(mApp, (file, idFaseGiunto) -> fail("foto data per caricata"));
+        HashMap<String, Object> dati = new HashMap<>();
+        dati.put("path", foto.getPath());
+        dati.put("idLavoro", 501);
+        dati.put("idFaseGiunto", "9283");
+        dati.put("idSg", "801");
+        dati.put("noteFoto", "");
+        dati.put("cavoFase", 1);
+
+        // La sessione e' chiusa sul server: l'invio del file non ha risposta
+        mServer.getArchivio().chiudiSessioni(null);
+        manager.addFileToUpload(dati);
+        attendi(() -> manager.isUploadQueueEmpty() == 0, "fine della coda");
     }
 
     // --------------------------------------------------------------------------------------- //

@@ -136,9 +136,9 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
     }
 
     private void onSuccessUploadAttachmentLcl(BaseResponse response) {
-        // msg must be the new attachment id as an integer. Otherwise the insert step is skipped,
-        // the delegate is not called, and the next file starts.
-        if (!TextUtils.isEmpty(response.getMsg()) && DataUtils.checkIsIntegerNoLog(response.getMsg())) {
+        // msg must be the new attachment id as an integer. Otherwise, or with no response, the
+        // insert step is skipped, the delegate is not called, and the next file starts.
+        if (response != null && !TextUtils.isEmpty(response.getMsg()) && DataUtils.checkIsIntegerNoLog(response.getMsg())) {
             mNewIdAllegatoFoto = Integer.parseInt(response.getMsg());
             requestInsertFotoGiunto();
         } else {
