@@ -286,10 +286,13 @@ public class SyncTest {
         dati.put("path", foto.getPath());
         dati.put("idLavoro", 501);
         dati.put("idFaseGiunto", "9283");
-        dati.put("idSg", "801");
+        dati.put("idSg", "999");
         dati.put("noteFoto", "");
         dati.put("cavoFase", 1);
 
+        // Il gestionale non ha la scheda giunto: il file arriva, la foto non entra nella scheda
+        manager.addFileToUpload(dati);
+        attendi(() -> manager.isUploadQueueEmpty() == 0, "fine della coda");
         // La sessione e' chiusa sul server: l'invio del file non ha risposta
         mServer.getArchivio().chiudiSessioni(null);
         manager.addFileToUpload(dati);

@@ -20,8 +20,8 @@ import java.util.Queue;
 
 /**
  * Uploads queued photos one at a time. Each photo makes two requests: uploadAttachmentLcl, then
- * insertFotoGiunto with the returned id. After that the delegate is told and the next photo
- * starts.
+ * insertFotoGiunto with the returned id. After that the delegate is told if the insert succeeded,
+ * and the next photo starts.
  */
 public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallback {
 
@@ -184,9 +184,9 @@ public class FileUploadManager implements BaseRetrofitHelper.IBaseResponseCallba
                 File localFile = new File((String) mCurrentFile.get(KEY_PARAM_FILE_PATH));
                 if (response != null && response.getSuccess() && localFile.exists()) localFile.delete();
                 // The values needed are read out first, because starting the next upload replaces
-                // mCurrentFile.
+                // mCurrentFile. Only a photo the server took is reported as uploaded.
                 uploadNextFile();
-                mCallback.photoUploaded(file, idFaseGiunto);
+                if (response != null && response.getSuccess()) mCallback.photoUploaded(file, idFaseGiunto);
                 break;
 
         }
