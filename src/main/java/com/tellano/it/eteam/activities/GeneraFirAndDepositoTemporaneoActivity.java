@@ -149,6 +149,7 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 	private Lavoro 						mLavoro;
 	private List<CodiceOperazione> 		mCodiciOperazioni;
 	private List<AttrezzaturaMezzo> 	mMezzi;
+	@SaveState
 	private String 			mPhotoPath;
 	private ProgressDialog 	mProgressDialog;
 	private FIR 			mFir;
@@ -244,6 +245,9 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 									doClose = ((TeamRealmHelper)mRealmHelper).addFIR(this, mFir);
 								}
 							} else {
+								// A deposito cannot be kept in the saved state: after a recreation
+								// while the camera was open it is built again from the restored form.
+								if (mDDT == null) saveDataDDT();
 								mDDT.setContentB64AllegatoFir(contentB64Pdf);
 								// Save pdf extension
 								String ext = filePdfNameNoPath.replaceAll("^.*\\.", "");

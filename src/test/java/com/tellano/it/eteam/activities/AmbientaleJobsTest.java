@@ -41,8 +41,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -169,6 +171,29 @@ public class AmbientaleJobsTest {
         assertEquals("true", Archivio.testo(fir, "hasAttachment"));
         File allegato = TeamRetrofitHelper.getInstance().requestSyncGetAllegatoFIR(SessionUtils.getTokenGestionale(mApp), Archivio.testo(fir, "idFIR"), mApp.getCacheDir() + "/allegato_fir");
         assertTrue(new String(Files.readAllBytes(allegato.toPath()), StandardCharsets.ISO_8859_1).contains("/Subtype /Image")); // la foto inviata, non una stampa del FIR
+    }
+
+    /**
+     * La schermata ricreata (rotazione) mentre la fotocamera e' aperta salva lo stesso il deposito
+     * compilato con la foto scattata.
+     */
+    @Test
+    @Config(shadows = ScritturaPdf.class)
+    public void nuovoDeposito_ricreatoDuranteLaFotoSalvatoSulServer() throws Exception {
+        ActivityController<GeneraFirAndDepositoTemporaneoActivity> schermata = Robolectric.buildActivity(GeneraFirAndDepositoTemporaneoActivity.class,
+                new Intent(mApp, GeneraFirAndDepositoTemporaneoActivity.class)
+                        .putExtra(EXTRA_ID_LAVORO, ID_LAVORO)
+                        .putExtra(GeneraFirAndDepositoTemporaneoActivity.EXTRA_MAKE_FIR_OR_DDT, "D")).setup();
+        Spinner produttori = schermata.get().findViewById(R.id.spinnerProduttore);
+        attendi(() -> produttori.getCount() > 0, "produttori del gestionale");
+        ((EditText) schermata.get().findViewById(R.id.editTextQta)).setText("9");
+        ((EditText) schermata.get().findViewById(R.id.editTextNote)).setText("Ricreato");
+        clicca(schermata.get().findViewById(R.id.buttonSave));
+
+        schermata.recreate();
+        scattaFoto(schermata.get());
+        attendi(schermata.get()::isFinishing, "salvataggio del deposito");
+        assertEquals("1301", Archivio.testo(unica(mServer.getArchivio().cerca("depositi", "noteLibereRigaCDGR", "Ricreato")), "idAzProd"));
     }
 
     /**
