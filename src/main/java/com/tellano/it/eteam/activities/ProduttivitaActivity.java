@@ -799,9 +799,11 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                     logOperationModifyNota();
                     break;
                 case REQ_CODE_DELETE_NOTA:
-                case REQ_CODE_DELETE_STOMATPOS:
                     showSnackbarErrorOperation();
                     logOperationDeleteNota();
+                    break;
+                case REQ_CODE_DELETE_STOMATPOS:
+                    showSnackbarErrorOperation();
                     break;
                 case REQ_CODE_GET_TIPO_FORNITURA:
                     showRootViewShortSnackbarMessage(getString(R.string.bma_error_get_fornitura));

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.meldavia.it.lib_commons.modules.models.Stomatpos;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
@@ -29,16 +30,19 @@ import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Produttivita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.ProduttivitaPrestazione;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
+import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
 import com.tellano.it.eteam.AvvioApp;
 import com.tellano.it.eteam.R;
 import com.tellano.it.eteam.TeamApplication;
+import com.tellano.it.eteam.TeamConstants;
 import com.tellano.it.eteam.dialogs.ProduttivitaMakeDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaInsertPrestazioneDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaModifyDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaSelectAttivitaDialog;
 import com.tellano.it.eteam.dialogs.ProduttivitaSetValuePrestazioneDialog;
+import com.tellano.it.eteam.fragments.ListNoteFragment;
 import com.tellano.it.eteam.fragments.ProduttivitaPrestazioniFragment;
 import com.tellano.it.eteam.realm.TeamRealmHelper;
 
@@ -418,6 +422,32 @@ public class ProduttivitaJobsTest {
         clicca(frammento(compilata, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
         assertNull(shadowOf(compilata).peekNextStartedActivityForResult());
         assertEquals(compilata.getString(R.string.error_no_internet_connection), snackbar(compilata));
+    }
+
+    /**
+     * Un materiale che il server non lascia eliminare resta com'e'; la nota scelta per ultima
+     * (poi lasciata) non si tocca.
+     */
+    @Test
+    public void materialeNonEliminabile_laNotaResta() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(produttivita, ListNoteFragment.class).getView().findViewById(R.id.fa_bttn));
+        SingleInputDialog inserimento = frammento(produttivita, SingleInputDialog.class);
+        ((EditText) inserimento.getView().findViewById(R.id.et_input)).setText("Scavo allagato");
+        clicca(inserimento.getView().findViewById(R.id.bttn_confirm));
+        attendi(() -> mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size() == 1, "nota sul server");
+        produttivita.onDeleteNota(mRealmHelper.findTimedInfosAsList("produttivita", idBozza).get(0));
+        clicca(frammento(produttivita, ConfirmDialog.class).getView().findViewById(R.id.bttn_abort));
+
+        Stomatpos posato = new Stomatpos();
+        posato.setId("999999");
+        produttivita.onRemove(posato);
+
+        attendi(() -> produttivita.getString(R.string.error_operation).equals(snackbar(produttivita)), "rifiuto del server");
+        assertEquals(1, mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size());
+        assertTrue(operazioniInCoda(TeamConstants.OPT_DELETE_TIMED_INFO).isEmpty());
     }
 
     // ---------------------------------------------- FUNZIONI ACCESSORIE ---------------------------------------------- //
