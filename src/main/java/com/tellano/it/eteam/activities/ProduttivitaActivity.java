@@ -863,8 +863,9 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
             case REQ_CODE_LIST_NOTE_INIZIALE:
                 if (items != null) {
                     setListNoteFragment(orderNote(items));
-                    // Server notes replace the local ones, which requestListNote cleared before
-                    // sending.
+                    // Server notes replace the local ones, which are cleared only once the list
+                    // has arrived.
+                    ((TeamRealmHelper) mRealmHelper).removeAllNoteProduttivita(mProduttivita.getId());
                     mRealmHelper.saveUpdateRealmObjects(items);
                 }
                 else {
@@ -878,6 +879,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 dismissProgressDialog();
                 if (items != null) {
                     setListNoteFragment(orderNote(items));
+                    ((TeamRealmHelper) mRealmHelper).removeAllNoteProduttivita(mProduttivita.getId());
                     mRealmHelper.saveUpdateRealmObjects(items);
                 }
                 else {
@@ -901,6 +903,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
             case REQ_CODE_LIST_MATERIALI:
                 showSnackbarErrorDownload(getString(R.string.label_materiali));
                 break;
+            case REQ_CODE_LIST_NOTE_INIZIALE:
             case REQ_CODE_LIST_NOTE:
                 showSnackbarErrorDownload(R.string.label_note);
                 setListNoteFragment(orderNote(fetchNoteProduttivita()));
@@ -1470,7 +1473,6 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     }
 
     private void requestListNote(int requestCode) {
-        ((TeamRealmHelper) mRealmHelper).removeAllNoteProduttivita(mProduttivita.getId());
         setTextProgressDialog(
                 getString(R.string.label_downloading),
                 getString(R.string.progress_download_element, getString(R.string.label_note))

@@ -29,6 +29,7 @@ import com.meldavia.it.lib_commons.modules.utils.DataUtils;
 import com.meldavia.it.lib_commons.modules.utils.DateUtils;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Produttivita;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.ProduttivitaPrestazione;
+import com.meldavia.it.lib_commons.modules.models.realm_objects.TimedInfo;
 import com.meldavia.it.lib_commons.ui.dialogs.base.ConfirmDialog;
 import com.meldavia.it.lib_commons.ui.dialogs.base.SingleInputDialog;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -61,8 +62,10 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.server.Archivio;
@@ -448,6 +451,29 @@ public class ProduttivitaJobsTest {
         attendi(() -> produttivita.getString(R.string.error_operation).equals(snackbar(produttivita)), "rifiuto del server");
         assertEquals(1, mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size());
         assertTrue(operazioniInCoda(TeamConstants.OPT_DELETE_TIMED_INFO).isEmpty());
+    }
+
+    /**
+     * Se il server non da' l'elenco delle note (sessione scaduta), restano sul telefono e a video
+     * quelle locali, anche la nota scritta senza rete e non ancora inviata.
+     */
+    @Test
+    public void noteNonScaricate_restanoQuelleLocali() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        TimedInfo nota = new TimedInfo();
+        nota.setId(UUID.randomUUID().toString());
+        nota.setIdElemento(idBozza);
+        nota.setTipoElemento("produttivita");
+        nota.setMessaggio("Scavo allagato");
+        nota.setCreated(new Date());
+        mRealmHelper.saveRealmObject(nota);
+        mServer.getArchivio().chiudiSessioni(null);
+
+        String errore = produttivita.getString(R.string.error_downloading_element, produttivita.getString(R.string.label_note));
+        attendi(() -> errore.equals(snackbar(produttivita)), "errore sull'elenco delle note");
+        assertEquals(1, mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size());
+        assertTrue(contiene(testiRighe(frammento(produttivita, ListNoteFragment.class).getView().findViewById(R.id.recycler_view)), "Scavo allagato"));
     }
 
     // ---------------------------------------------- FUNZIONI ACCESSORIE ---------------------------------------------- //
