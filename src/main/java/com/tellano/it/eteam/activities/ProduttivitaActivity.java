@@ -300,14 +300,16 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 break;
             case REQ_CODE_ACTIVITY_FIRMA_CLIENTE:
                 // Offline, logOperationUploadFirmaCliente stores the file and also finishes the
-                // screen.
+                // screen, then the produttivita is closed.
                 if (resultCode == Activity.RESULT_OK) {
                     String strBitmap = data.getStringExtra(SignatureActivity.EXTRA_SIGNATURE);
                     mSignature = EncodingUtils.base64ToBitmap(strBitmap);
                     if (EnvironmentUtils.isInternetAvailable(this))
                         requestUploadFile(ImageUtils.bitmapToBytes(mSignature), getString(R.string.label_firma_cliente) + ".png", "png", REQ_CODE_FIRMA_CLIENTE);
-                    else
+                    else {
                         logOperationUploadFirmaCliente();
+                        terminaProduttivita(false);
+                    }
                 }
                 else {
                     // Without a customer signature the produttivita is still closed and the screen

@@ -314,6 +314,27 @@ public class ProduttivitaJobsTest {
         assertNotNull(invio.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    /**
+     * Se la rete cade prima della firma del cliente, la firma resta sul telefono e la produttività
+     * si chiude lo stesso: conclusa in locale, chiusura in coda per la sincronizzazione.
+     */
+    @Test
+    public void firmaClienteSenzaRete_chiusuraInCoda() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(produttivita, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
+        firmaEConsegna(produttivita);
+        attendi(() -> frammento(produttivita, ConfirmDialog.class) != null, "domanda sulla firma del referente");
+        clicca(frammento(produttivita, ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
+        senzaRete();
+        firmaEConsegna(produttivita);
+
+        assertTrue(produttivita.isFinishing());
+        assertEquals("conclusa", mRealmHelper.findObjectById(Produttivita.class, idBozza).getStato());
+        assertEquals(idBozza, unica(operazioniInCoda(TeamConstants.OPT_TERMINA_PRODUTTIVITA)).getExtraField1());
+    }
+
     // ---------------------------------------------- REGOLE ---------------------------------------------- //
 
     /**
