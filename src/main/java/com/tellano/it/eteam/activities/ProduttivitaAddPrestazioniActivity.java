@@ -73,6 +73,7 @@ public class ProduttivitaAddPrestazioniActivity extends BaseFragmentContainerAct
     private int mIdProduttivita;
 
     // Activity instance utilities
+    @SaveState
     private ProduttivitaPrestazione mPrestazione;
     private List<ProduttivitaAttivita> mItems;
     private List<AnaPrestazione> mListPrestazioni;

@@ -51,8 +51,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -333,6 +335,28 @@ public class ProduttivitaJobsTest {
         assertTrue(produttivita.isFinishing());
         assertEquals("conclusa", mRealmHelper.findObjectById(Produttivita.class, idBozza).getStato());
         assertEquals(idBozza, unica(operazioniInCoda(TeamConstants.OPT_TERMINA_PRODUTTIVITA)).getExtraField1());
+    }
+
+    /**
+     * Ruotato lo schermo col dialog della quantità aperto, la quantità confermata va nella riga
+     * della prestazione.
+     */
+    @Test
+    public void aggiuntaPrestazioni_valoreDopoLaRotazione() {
+        ActivityController<ProduttivitaAddPrestazioniActivity> controller = Robolectric.buildActivity(ProduttivitaAddPrestazioniActivity.class,
+                ProduttivitaAddPrestazioniActivity.newIntent(mApp, ID_LAVORO, 0)).setup();
+        attendi(() -> contiene(testiRighe(controller.get().findViewById(R.id.recycler_view)), "Posa cavo BT interrato"), "attività del lavoro");
+        clicca(riga(riga(controller.get().findViewById(R.id.recycler_view), "Posa cavo BT interrato").findViewById(R.id.rv_prestazioni), "BT-CAV-01").findViewById(R.id.tv_qta));
+        assertNotNull(frammento(controller.get(), ProduttivitaSetValuePrestazioneDialog.class));
+
+        ProduttivitaAddPrestazioniActivity ruotata = controller.recreate().get();
+        RecyclerView attivita = ruotata.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(attivita), "Posa cavo BT interrato"), "attività dopo la rotazione");
+        ProduttivitaSetValuePrestazioneDialog valore = frammento(ruotata, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) valore.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(valore.getView().findViewById(R.id.bttn_confirm));
+
+        assertTrue(contiene(testiRighe(riga(attivita, "Posa cavo BT interrato").findViewById(R.id.rv_prestazioni)), "3.00"));
     }
 
     // ---------------------------------------------- REGOLE ---------------------------------------------- //
