@@ -198,6 +198,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     private int mIdFirmaCaposquadra;
     private int mIdFirmaCliente;
     private List<AnaPrestazione> mListPrestazioni;
+    @SaveState
     private ProduttivitaPrestazione mPrestazione;
     private String mTextNota;
     private String mIdNota;

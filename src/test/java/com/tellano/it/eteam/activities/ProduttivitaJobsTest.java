@@ -359,6 +359,24 @@ public class ProduttivitaJobsTest {
         assertTrue(contiene(testiRighe(riga(attivita, "Posa cavo BT interrato").findViewById(R.id.rv_prestazioni)), "3.00"));
     }
 
+    /**
+     * Ruotato lo schermo col dialog della quantità aperto, il valore confermato arriva al server.
+     */
+    @Test
+    public void valorePrestazione_dopoLaRotazione() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ActivityController<ProduttivitaActivity> controller = apriDallaListaConController("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(controller.get())), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(riga(listaPrestazioni(controller.get()), "BT-GIU-01").findViewById(R.id.tv_qta));
+
+        ProduttivitaActivity ruotata = controller.recreate().get();
+        ProduttivitaSetValuePrestazioneDialog dialog = frammento(ruotata, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) dialog.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(dialog.getView().findViewById(R.id.bttn_confirm));
+
+        attendi(() -> "3.0".equals(valoreSulServer(idBozza, "1102")), "valore sul server");
+    }
+
     // ---------------------------------------------- REGOLE ---------------------------------------------- //
 
     /**
@@ -598,11 +616,20 @@ public class ProduttivitaJobsTest {
      * Apre dalla lista la produttività (una bozza) toccandone la riga.
      */
     private ProduttivitaActivity apriDallaLista(String descrizione) {
+        return apriDallaListaConController(descrizione).get();
+    }
+
+    /**
+     * Come apriDallaLista, col controller dell'activity (per ruotarla).
+     */
+    private ActivityController<ProduttivitaActivity> apriDallaListaConController(String descrizione) {
         ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
         RecyclerView righe = lista.findViewById(R.id.recycler_view);
         attendi(() -> contiene(testiRighe(righe), descrizione), "lista delle produttività");
         clicca(riga(righe, descrizione));
-        return avviaDa(lista);
+        ActivityController<ProduttivitaActivity> controller = Robolectric.buildActivity(ProduttivitaActivity.class, shadowOf(lista).getNextStartedActivityForResult().intent).setup();
+        shadowOf(getMainLooper()).idle();
+        return controller;
     }
 
     private static RecyclerView listaPrestazioni(ProduttivitaActivity produttivita) {
