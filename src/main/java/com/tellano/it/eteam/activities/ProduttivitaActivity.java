@@ -201,6 +201,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     @SaveState
     private ProduttivitaPrestazione mPrestazione;
     private String mTextNota;
+    @SaveState
     private String mIdNota;
     /**
      * Pending PosaMaterialiActivity intent. It is filled in step by step (categoria, then tipo

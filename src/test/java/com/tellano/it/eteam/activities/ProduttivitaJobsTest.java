@@ -377,6 +377,29 @@ public class ProduttivitaJobsTest {
         attendi(() -> "3.0".equals(valoreSulServer(idBozza, "1102")), "valore sul server");
     }
 
+    /**
+     * Ruotato lo schermo con la domanda di eliminazione di una nota aperta, la conferma elimina la
+     * nota.
+     */
+    @Test
+    public void eliminaNota_dopoLaRotazione() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ActivityController<ProduttivitaActivity> controller = apriDallaListaConController("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(controller.get())), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(controller.get(), ListNoteFragment.class).getView().findViewById(R.id.fa_bttn));
+        SingleInputDialog inserimento = frammento(controller.get(), SingleInputDialog.class);
+        ((EditText) inserimento.getView().findViewById(R.id.et_input)).setText("Scavo allagato");
+        clicca(inserimento.getView().findViewById(R.id.bttn_confirm));
+        attendi(() -> mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size() == 1, "nota sul server");
+        TimedInfo nota = mRealmHelper.findTimedInfosAsList("produttivita", idBozza).get(0);
+        controller.get().onDeleteNota(nota);
+
+        ProduttivitaActivity ruotata = controller.recreate().get();
+        clicca(frammento(ruotata, ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
+
+        attendi(() -> mServer.getArchivio().trova("note", nota.getId()) == null, "nota eliminata sul server");
+    }
+
     // ---------------------------------------------- REGOLE ---------------------------------------------- //
 
     /**
