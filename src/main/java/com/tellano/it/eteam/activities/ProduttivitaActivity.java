@@ -866,11 +866,12 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 break;
             case REQ_CODE_LIST_NOTE_INIZIALE:
                 if (items != null) {
-                    setListNoteFragment(orderNote(items));
                     // Server notes replace the local ones, which are cleared only once the list
-                    // has arrived.
-                    ((TeamRealmHelper) mRealmHelper).removeAllNoteProduttivita(mProduttivita.getId());
+                    // has arrived. Notes written offline and not sent yet (non-integer id) stay,
+                    // so the sync can still send them.
+                    removeNoteServerProduttivita();
                     mRealmHelper.saveUpdateRealmObjects(items);
+                    setListNoteFragment(orderNote(fetchNoteProduttivita()));
                 }
                 else {
                     showSnackbarErrorDownload(R.string.label_note);
@@ -882,9 +883,9 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
             case REQ_CODE_LIST_NOTE:
                 dismissProgressDialog();
                 if (items != null) {
-                    setListNoteFragment(orderNote(items));
-                    ((TeamRealmHelper) mRealmHelper).removeAllNoteProduttivita(mProduttivita.getId());
+                    removeNoteServerProduttivita();
                     mRealmHelper.saveUpdateRealmObjects(items);
+                    setListNoteFragment(orderNote(fetchNoteProduttivita()));
                 }
                 else {
                     showSnackbarErrorDownload(R.string.label_note);
@@ -1253,6 +1254,14 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
         // Notes are keyed by tipo "produttivita" and the produttivita id. The requests and the
         // offline insert use the same key.
         return ((TeamRealmHelper) mRealmHelper).findTimedInfosAsList("produttivita", mProduttivita.getId());
+    }
+
+    private void removeNoteServerProduttivita() {
+        for (TimedInfo nota : fetchNoteProduttivita()) {
+            if (DataUtils.checkIsInteger(nota.getId())) {
+                mRealmHelper.removeRealmObject(TimedInfo.class, nota.getId());
+            }
+        }
     }
 
     // REQUESTS

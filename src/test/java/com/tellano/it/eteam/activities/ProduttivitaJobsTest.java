@@ -547,17 +547,27 @@ public class ProduttivitaJobsTest {
     public void noteNonScaricate_restanoQuelleLocali() {
         String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
         ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
-        TimedInfo nota = new TimedInfo();
-        nota.setId(UUID.randomUUID().toString());
-        nota.setIdElemento(idBozza);
-        nota.setTipoElemento("produttivita");
-        nota.setMessaggio("Scavo allagato");
-        nota.setCreated(new Date());
-        mRealmHelper.saveRealmObject(nota);
+        notaScrittaSenzaRete(idBozza, "Scavo allagato");
         mServer.getArchivio().chiudiSessioni(null);
 
         String errore = produttivita.getString(R.string.error_downloading_element, produttivita.getString(R.string.label_note));
         attendi(() -> errore.equals(snackbar(produttivita)), "errore sull'elenco delle note");
+        assertEquals(1, mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size());
+        assertTrue(contiene(testiRighe(frammento(produttivita, ListNoteFragment.class).getView().findViewById(R.id.recycler_view)), "Scavo allagato"));
+    }
+
+    /**
+     * La nota scritta senza rete e non ancora inviata resta, e si vede, quando arriva l'elenco delle
+     * note del server.
+     */
+    @Test
+    public void notaNonInviata_restaConLeNoteDelServer() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        notaScrittaSenzaRete(idBozza, "Scavo allagato");
+
+        attendi(() -> mServer.getRegistro().toString().contains("getListDdtJitWithRows"), "elenchi della produttività");
+        shadowOf(getMainLooper()).idle();
         assertEquals(1, mRealmHelper.findTimedInfosAsList("produttivita", idBozza).size());
         assertTrue(contiene(testiRighe(frammento(produttivita, ListNoteFragment.class).getView().findViewById(R.id.recycler_view)), "Scavo allagato"));
     }
@@ -605,6 +615,20 @@ public class ProduttivitaJobsTest {
         fase.setIdTipoFase("3");
         fase.setData(new java.util.Date());
         mRealmHelper.saveUpdateRealmObject(fase);
+    }
+
+    /**
+     * Una nota della produttività scritta senza rete, come la salva ProduttivitaActivity (id
+     * provvisorio, non ancora inviata).
+     */
+    private void notaScrittaSenzaRete(String idProduttivita, String messaggio) {
+        TimedInfo nota = new TimedInfo();
+        nota.setId(UUID.randomUUID().toString());
+        nota.setIdElemento(idProduttivita);
+        nota.setTipoElemento("produttivita");
+        nota.setMessaggio(messaggio);
+        nota.setCreated(new Date());
+        mRealmHelper.saveRealmObject(nota);
     }
 
     /**
