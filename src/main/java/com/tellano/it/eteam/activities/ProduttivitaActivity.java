@@ -970,8 +970,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 }
                 break;
             case REQ_CODE_ADD_PRESTAZIONI_PRODUTTIVITA:
-                // This case reads the response without a null check.
-                if (((AddPrestazioniProduttivitaResponse) response).getResponse().getSuccess()) {
+                if (response != null && ((AddPrestazioniProduttivitaResponse) response).getResponse().getSuccess()) {
                     showSnackbarSuccessOperation();
                 } else {
                     showSnackbarErrorOperation();

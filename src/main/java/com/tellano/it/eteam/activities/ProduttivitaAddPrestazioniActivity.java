@@ -328,7 +328,7 @@ public class ProduttivitaAddPrestazioniActivity extends BaseFragmentContainerAct
         // This callback is used only by the upload request, so the response is always cast to
         // AddPrestazioniProduttivitaResponse. On failure the screen stays open with the user's
         // values, so the save can be retried.
-        if(((AddPrestazioniProduttivitaResponse) response).getResponse().getSuccess()) {
+        if(response != null && ((AddPrestazioniProduttivitaResponse) response).getResponse().getSuccess()) {
             showSnackbarSuccessOperation();
             finish();
         } else

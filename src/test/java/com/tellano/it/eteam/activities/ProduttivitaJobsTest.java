@@ -493,6 +493,48 @@ public class ProduttivitaJobsTest {
     }
 
     /**
+     * Se il server rifiuta il valore di una prestazione (sessione scaduta), la modifica va in coda
+     * per la prossima sincronizzazione.
+     */
+    @Test
+    public void valorePrestazioneRifiutato_inCodaPerLaSincronizzazione() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        RecyclerView prestazioni = listaPrestazioni(produttivita);
+        attendi(() -> contiene(testiRighe(prestazioni), "BT-GIU-01"), "prestazioni della produttività");
+        mServer.getArchivio().chiudiSessioni(null);
+
+        clicca(riga(prestazioni, "BT-GIU-01").findViewById(R.id.tv_qta));
+        ProduttivitaSetValuePrestazioneDialog dialog = frammento(produttivita, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) dialog.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(dialog.getView().findViewById(R.id.bttn_confirm));
+
+        attendi(() -> !operazioniInCoda(12327).isEmpty(), "modifica in coda");
+        assertEquals(idBozza, unica(operazioniInCoda(12327)).getIdObject());
+    }
+
+    /**
+     * Se il server rifiuta le prestazioni aggiunte (sessione scaduta), l'aggiunta resta aperta coi
+     * valori, per riprovare.
+     */
+    @Test
+    public void aggiuntaPrestazioniRifiutata_restaAperta() {
+        ProduttivitaAddPrestazioniActivity aggiunta = avvia(ProduttivitaAddPrestazioniActivity.newIntent(mApp, ID_LAVORO, 0));
+        RecyclerView attivita = aggiunta.findViewById(R.id.recycler_view);
+        attendi(() -> contiene(testiRighe(attivita), "Posa cavo BT interrato"), "attività del lavoro");
+        clicca(riga(riga(attivita, "Posa cavo BT interrato").findViewById(R.id.rv_prestazioni), "BT-CAV-01").findViewById(R.id.tv_qta));
+        ProduttivitaSetValuePrestazioneDialog valore = frammento(aggiunta, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) valore.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(valore.getView().findViewById(R.id.bttn_confirm));
+        mServer.getArchivio().chiudiSessioni(null);
+
+        clicca(aggiunta.findViewById(R.id.b_save));
+
+        attendi(() -> aggiunta.getString(R.string.error_operation).equals(snackbar(aggiunta)), "rifiuto del server");
+        assertFalse(aggiunta.isFinishing());
+    }
+
+    /**
      * La firma si chiede solo con almeno una prestazione valorizzata e con la rete.
      */
     @Test
