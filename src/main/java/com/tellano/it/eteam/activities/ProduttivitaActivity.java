@@ -195,6 +195,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
      * Server ids of the uploaded signature files. They stay 0 when an upload did not succeed, and
      * are sent as-is when the produttivita is closed.
      */
+    @SaveState
     private int mIdFirmaCaposquadra;
     private int mIdFirmaCliente;
     private List<AnaPrestazione> mListPrestazioni;
@@ -211,6 +212,7 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     private String mLastPathCatmer;
     private String mIdProduttivita;
     private String mJson;
+    @SaveState
     private String mPathFirmaCaposquadra;
     private String mPathFirmaCliente;
     /**

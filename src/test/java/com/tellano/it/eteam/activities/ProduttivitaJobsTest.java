@@ -400,6 +400,33 @@ public class ProduttivitaJobsTest {
         attendi(() -> mServer.getArchivio().trova("note", nota.getId()) == null, "nota eliminata sul server");
     }
 
+    /**
+     * Ruotato lo schermo mentre firma il cliente, la chiusura porta ancora la firma del capo
+     * squadra.
+     */
+    @Test
+    public void firmaCliente_dopoLaRotazione() {
+        String idBozza = produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ActivityController<ProduttivitaActivity> controller = apriDallaListaConController("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(controller.get())), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(controller.get(), ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
+        firmaEConsegna(controller.get());
+        attendi(() -> frammento(controller.get(), ConfirmDialog.class) != null, "domanda sulla firma del referente");
+        clicca(frammento(controller.get(), ConfirmDialog.class).getView().findViewById(R.id.bttn_confirm));
+        ShadowActivity.IntentForResult richiesta = shadowOf(controller.get()).peekNextStartedActivityForResult();
+        SignatureActivity firma = avviaDa(controller.get());
+
+        ProduttivitaActivity ruotata = controller.recreate().get();
+        firma(firma.findViewById(R.id.signatureView));
+        clicca(firma.findViewById(R.id.buttonOk));
+        attendi(firma::isFinishing, "firma confermata");
+        shadowOf(ruotata).callOnActivityResult(richiesta.requestCode, shadowOf(firma).getResultCode(), shadowOf(firma).getResultIntent());
+
+        JsonObject sulServer = mServer.getArchivio().trova("produttivita", idBozza);
+        attendi(() -> sulServer.has("firmaCliente"), "chiusura sul server");
+        assertNotNull(Archivio.testo(sulServer, "_firmaCaposquadra"));
+    }
+
     // ---------------------------------------------- REGOLE ---------------------------------------------- //
 
     /**
