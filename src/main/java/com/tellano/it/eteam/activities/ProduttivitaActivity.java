@@ -1571,9 +1571,10 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                     .replace("\"y\"", "y")
                     .replace("\"z\"", "z");
         // The JSON and id are kept so that logOperationAddPrestazioniProduttivita can store them
-        // if the send does not succeed.
+        // if the send does not succeed. A produttivita not yet on the server (non-integer id) is
+        // only logged, and the sync sends it after the produttivita.
         mIdProduttivita = idProduttivita;
-        if (EnvironmentUtils.isInternetAvailable(this)) {
+        if (EnvironmentUtils.isInternetAvailable(this) && DataUtils.checkIsInteger(idProduttivita)) {
             requestAddPrestazioniProduttivita(mJson);
         } else {
             logOperationAddPrestazioniProduttivita();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -559,6 +560,35 @@ public class ProduttivitaJobsTest {
 
         attendi(() -> aggiunta.getString(R.string.error_operation).equals(snackbar(aggiunta)), "rifiuto del server");
         assertFalse(aggiunta.isFinishing());
+    }
+
+    /**
+     * Una produttività nata senza rete e non ancora inviata: tornata la rete, il valore di una
+     * prestazione va in coda, per la sincronizzazione dopo la produttività.
+     */
+    @Test
+    public void produttivitaNonInviata_valoreConLaReteInCoda() {
+        faseBattutaOggi();
+        ConnectivityManager connectivity = (ConnectivityManager) mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo rete = connectivity.getActiveNetworkInfo();
+        senzaRete();
+        ProduttivitaListActivity lista = avvia(ProduttivitaListActivity.newIntent(mApp, ID_LAVORO));
+        clicca(lista.findViewById(R.id.fa_bttn));
+        ProduttivitaMakeDialog nuova = frammento(lista, ProduttivitaMakeDialog.class);
+        ((EditText) nuova.getView().findViewById(R.id.et_desc)).setText("Posa senza rete");
+        clicca(nuova.getView().findViewById(R.id.bttn_confirm));
+        shadowOf(connectivity).setActiveNetworkInfo(rete);
+        ProduttivitaActivity produttivita = avviaDa(lista);
+        RecyclerView prestazioni = listaPrestazioni(produttivita);
+        attendi(() -> contiene(testiRighe(prestazioni), "BT-GIU-01"), "prestazioni della produttività");
+
+        clicca(riga(prestazioni, "BT-GIU-01").findViewById(R.id.tv_qta));
+        ProduttivitaSetValuePrestazioneDialog dialog = frammento(produttivita, ProduttivitaSetValuePrestazioneDialog.class);
+        ((EditText) dialog.getView().findViewById(R.id.et_x)).setText("3");
+        clicca(dialog.getView().findViewById(R.id.bttn_confirm));
+
+        attendi(() -> !operazioniInCoda(12327).isEmpty(), "modifica in coda");
+        assertTrue(unica(operazioniInCoda(12327)).getExtraField1().contains("x:3.0"));
     }
 
     /**
