@@ -1083,7 +1083,8 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
 
     private ProduttivitaMaterialiFragment getFragmentMaterialiProduttivita() {
         // The DDT JIT and materiali fragments live inside the container fragment at tab 1.
-        return ((ProduttivitaMaterialiDdtJitFragment)getFragmentAt(POS_TAB_VIEW_PAGER)).getMaterialiFragment();
+        ProduttivitaMaterialiDdtJitFragment fragment = (ProduttivitaMaterialiDdtJitFragment) getFragmentAt(POS_TAB_VIEW_PAGER);
+        return fragment != null ? fragment.getMaterialiFragment() : null;
     }
 
     private void setListMaterialiFragment(List<Stomatpos> listStomatpos) {
@@ -1094,7 +1095,8 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
     }
 
     private ProduttivitaDdtJitFragment getFragmentDdtJitProduttivita() {
-        return ((ProduttivitaMaterialiDdtJitFragment)getFragmentAt(POS_TAB_VIEW_PAGER)).getDdtJitFragment();
+        ProduttivitaMaterialiDdtJitFragment fragment = (ProduttivitaMaterialiDdtJitFragment) getFragmentAt(POS_TAB_VIEW_PAGER);
+        return fragment != null ? fragment.getDdtJitFragment() : null;
     }
 
     private void setListRowsDdtFragment(List<DdtJustInTime> listDdt) {

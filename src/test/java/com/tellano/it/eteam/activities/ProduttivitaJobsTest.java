@@ -402,6 +402,23 @@ public class ProduttivitaJobsTest {
     }
 
     /**
+     * Ruotato lo schermo mentre si caricano gli elenchi della produttività, le risposte per la
+     * schermata di prima non fermano l'app.
+     */
+    @Test
+    public void rotazioneDuranteIlCaricamento() {
+        produttivitaSulServer("Posa secondo tratto", "bozza", 0);
+        ActivityController<ProduttivitaActivity> controller = apriDallaListaConController("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(controller.get())), "BT-GIU-01"), "prestazioni della produttività");
+
+        ProduttivitaActivity ruotata = controller.recreate().get();
+
+        attendi(() -> mServer.getRegistro().stream().filter(c -> c.contains("getListDdtJitWithRows")).count() == 2, "elenchi ricaricati");
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ruotata.isFinishing());
+    }
+
+    /**
      * Ruotato lo schermo mentre firma il cliente, la chiusura porta ancora la firma del capo
      * squadra.
      */
