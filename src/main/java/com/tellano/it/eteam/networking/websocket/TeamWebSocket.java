@@ -334,53 +334,40 @@ public class TeamWebSocket extends BaseWebSocketClient {
         try {
             int idLavoro = content.getInt("idLavoro");
             JSONObject jsonTimedInfo = content.getJSONObject(JSON_FIELD_TIMED_INFO);
-            // This lookup uses the note id under "id". If no local note has that id, the note is
-            // built from this message and added to the work.
+            // This lookup uses the note id under "id". A note not stored here is built from this
+            // message and added to the work.
             TimedInfo timedInfo = helper.copyObjectFromRealm(helper.findObjectById(TimedInfo.class, jsonTimedInfo.getString("id")));
-            if (timedInfo != null) {
-                timedInfo.setId(jsonTimedInfo.getString("id"));
-                timedInfo.setMessaggio(jsonTimedInfo.getString("messaggio"));
-                timedInfo.setDataFine(DateUtils.getDateFromString(jsonTimedInfo.getString("dataFine"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
-                // Here "created" is parsed with "yyyy-MM-dd HH:mm", while dataFine uses the ISO
-                // form with milliseconds and 'Z'.
-                timedInfo.setCreated(DateUtils.getDateFromString(jsonTimedInfo.getString("created"), "yyyy-MM-dd HH:mm"));
-                Lavoro lavoro = helper.copyObjectFromRealm(helper.findObjectById(Lavoro.class, String.valueOf(idLavoro)));
-                if (lavoro != null) {
-                    if (lavoro.getNoteLavoro() != null && !lavoro.getNoteLavoro().isEmpty()) {
-                        for (TimedInfo timedInfoEsistente : lavoro.getNoteLavoro()) {
-                            if (timedInfoEsistente != null) {
-                                // The break right after remove/add means iteration never continues
-                                // over the list it just changed. Only the first note with a
-                                // matching id is replaced. If no note matches in a non-empty list,
-                                // the updated note is not added.
-                                if (timedInfoEsistente.getId().equals(timedInfo.getId())) {
-                                    lavoro.getNoteLavoro().remove(timedInfoEsistente);
-                                    lavoro.getNoteLavoro().add(timedInfo);
-                                    break;
-                                }
+            boolean nuovaNota = timedInfo == null;
+            if (nuovaNota)
+                timedInfo = new TimedInfo();
+            timedInfo.setId(jsonTimedInfo.getString("id"));
+            timedInfo.setMessaggio(jsonTimedInfo.getString("messaggio"));
+            timedInfo.setDataFine(DateUtils.getDateFromString(jsonTimedInfo.getString("dataFine"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            // Here "created" is parsed with "yyyy-MM-dd HH:mm", while dataFine uses the ISO
+            // form with milliseconds and 'Z'.
+            timedInfo.setCreated(DateUtils.getDateFromString(jsonTimedInfo.getString("created"), "yyyy-MM-dd HH:mm"));
+            Lavoro lavoro = helper.copyObjectFromRealm(helper.findObjectById(Lavoro.class, String.valueOf(idLavoro)));
+            if (lavoro != null) {
+                if (!nuovaNota && lavoro.getNoteLavoro() != null && !lavoro.getNoteLavoro().isEmpty()) {
+                    for (TimedInfo timedInfoEsistente : lavoro.getNoteLavoro()) {
+                        if (timedInfoEsistente != null) {
+                            // The break right after remove/add means iteration never continues
+                            // over the list it just changed. Only the first note with a
+                            // matching id is replaced. If no note matches in a non-empty list,
+                            // the updated note is not added.
+                            if (timedInfoEsistente.getId().equals(timedInfo.getId())) {
+                                lavoro.getNoteLavoro().remove(timedInfoEsistente);
+                                lavoro.getNoteLavoro().add(timedInfo);
+                                break;
                             }
                         }
-                    } else {
-                        lavoro.addNotaLavoro(timedInfo);
                     }
-                    helper.saveUpdateRealmObject(lavoro);
-                }
-                getContext().sendBroadcast(new Intent("com.tellano.it.eteam.action.updateNotaLavoro").setPackage(mContext.getPackageName()));
-            } else {
-                // A note not stored here is added to the work with the keys this message carries,
-                // which are not those of a new-note message.
-                timedInfo = new TimedInfo();
-                timedInfo.setId(jsonTimedInfo.getString("id"));
-                timedInfo.setMessaggio(jsonTimedInfo.getString("messaggio"));
-                timedInfo.setDataFine(DateUtils.getDateFromString(jsonTimedInfo.getString("dataFine"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
-                timedInfo.setCreated(DateUtils.getDateFromString(jsonTimedInfo.getString("created"), "yyyy-MM-dd HH:mm"));
-                Lavoro lavoro = helper.copyObjectFromRealm(helper.findObjectById(Lavoro.class, String.valueOf(idLavoro)));
-                if (lavoro != null) {
+                } else {
                     lavoro.addNotaLavoro(timedInfo);
-                    helper.saveUpdateRealmObject(lavoro);
                 }
-                getContext().sendBroadcast(new Intent("com.tellano.it.eteam.action.updateNotaLavoro").setPackage(mContext.getPackageName()));
+                helper.saveUpdateRealmObject(lavoro);
             }
+            getContext().sendBroadcast(new Intent("com.tellano.it.eteam.action.updateNotaLavoro").setPackage(mContext.getPackageName()));
         } catch (JSONException e) {
             EMaxLogger.onException(TAG, e);
         } finally {
