@@ -1038,8 +1038,9 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
 
     @Override
     public void onGetItemBaseResponseError(int requestCode, Throwable throwable) {
-        dismissProgressDialog();
-        showSnackbarErrorOperation();
+        // A failed signature upload goes on as one that returned no id: the signature is stored
+        // locally and the flow continues.
+        onGetItemBaseResponseSuccess(requestCode, null);
     }
 
     // PRIVATE METHODS

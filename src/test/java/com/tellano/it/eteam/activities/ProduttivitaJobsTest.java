@@ -339,6 +339,22 @@ public class ProduttivitaJobsTest {
     }
 
     /**
+     * Se il server non risponde all'invio della firma del capo squadra, la firma resta sul
+     * telefono e si passa comunque alla domanda sulla firma del referente.
+     */
+    @Test
+    public void firmaCaposquadraSenzaRisposta_siPassaAlReferente() {
+        produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
+        clicca(frammento(produttivita, ProduttivitaPrestazioniFragment.class).getView().findViewById(R.id.b_firma));
+        StandInServer.stop();
+        firmaEConsegna(produttivita);
+
+        attendi(() -> frammento(produttivita, ConfirmDialog.class) != null, "domanda sulla firma del referente");
+    }
+
+    /**
      * Ruotato lo schermo col dialog della quantità aperto, la quantità confermata va nella riga
      * della prestazione.
      */
