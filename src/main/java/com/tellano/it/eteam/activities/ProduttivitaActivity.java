@@ -1002,6 +1002,9 @@ public class ProduttivitaActivity extends BaseViewPagerActivity implements Produ
                 showSnackbarErrorOperation();
                 logOperationAddPrestazioniProduttivita();
                 break;
+            case REQ_CODE_AGG_PREST_CORPO:
+                showSnackbarMessage("Errore", Snackbar.LENGTH_SHORT);
+                break;
         }
     }
 

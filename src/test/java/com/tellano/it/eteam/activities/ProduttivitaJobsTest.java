@@ -24,6 +24,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.meldavia.it.lib_commons.modules.models.Stomatpos;
+import com.meldavia.it.lib_commons.modules.models.User;
+import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.FaseLavorativa;
 import com.meldavia.it.lib_commons.modules.realm.DataLogger;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
@@ -352,6 +354,21 @@ public class ProduttivitaJobsTest {
         firmaEConsegna(produttivita);
 
         attendi(() -> frammento(produttivita, ConfirmDialog.class) != null, "domanda sulla firma del referente");
+    }
+
+    /**
+     * Se il server non risponde al salvataggio delle prestazioni a corpo, l'errore si vede.
+     */
+    @Test
+    public void prestazioniCorpoSenzaRisposta_erroreMostrato() {
+        EMaxEnvironment.getCurrentUser().addPermission(User.Permission.PRODUTTIVITA_PREST_CORPO);
+        produttivitaSulServer("Posa secondo tratto", "bozza", 2.0);
+        ProduttivitaActivity produttivita = apriDallaLista("Posa secondo tratto");
+        attendi(() -> contiene(testiRighe(listaPrestazioni(produttivita)), "BT-GIU-01"), "prestazioni della produttività");
+        StandInServer.stop();
+        produttivita.onSavePrestCorpo("5", "");
+
+        attendi(() -> "Errore".equals(snackbar(produttivita)), "errore del salvataggio");
     }
 
     /**
