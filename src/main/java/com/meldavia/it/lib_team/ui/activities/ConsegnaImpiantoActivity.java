@@ -23,6 +23,7 @@ import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.activities.base.BaseAppCompatActivity;
 import com.meldavia.it.lib_team.R;
+import com.meldavia.it.lib_team.R2;
 import com.meldavia.it.lib_team.modules.networking.retrofit.LibTeamRetrofitHelper;
 import com.meldavia.it.lib_team.modules.realm.LibTeamRealmHelper;
 import com.meldavia.it.lib_team.ui.adapters.ConsegnaImpiantoAdapter;
@@ -46,15 +47,15 @@ public class ConsegnaImpiantoActivity extends BaseAppCompatActivity implements B
 
     private static final int REQUEST_CODE_ACTIVITY_COMPILA_ALLEGATO = 1;
 
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R2.id.recycler_view)
     protected RecyclerView mRecyclerViewConsegnaImpianto;
 
-    @BindView(R.id.fa_bttn)
+    @BindView(R2.id.fa_bttn)
     protected FloatingActionButton mFab;
-    @BindView(R.id.text_view_no_items)
+    @BindView(R2.id.text_view_no_items)
     protected TextView mTextViewEmpty;
 
 
@@ -112,7 +113,7 @@ public class ConsegnaImpiantoActivity extends BaseAppCompatActivity implements B
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick(R.id.fa_bttn)
+    @OnClick(R2.id.fa_bttn)
     public void onClickFAB(View view) {
         Intent cda = new Intent(getApplicationContext(), ConsegnaImpiantoDetailActivity.class);
         // Same extra key that initMyData reads, so the detail screen gets the same job id.

@@ -24,6 +24,7 @@ import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.activities.base.BaseAppCompatActivity;
 import com.meldavia.it.lib_commons.ui.fragments.base.BaseListFragment;
 import com.meldavia.it.lib_team.R;
+import com.meldavia.it.lib_team.R2;
 import com.meldavia.it.lib_team.modules.networking.retrofit.LibTeamRetrofitHelper;
 import com.meldavia.it.lib_team.modules.realm.LibTeamRealmHelper;
 import com.meldavia.it.lib_team.ui.adapters.MFTAdapter;
@@ -48,13 +49,13 @@ public class MFTActivity extends BaseAppCompatActivity implements BaseRetrofitHe
 	 * One span makes the grid a single vertical column.
 	 */
 	private static final int SPAN_COUNT_LLM_RV_MFT = 1;
-	@BindView(R.id.toolbar)
+	@BindView(R2.id.toolbar)
 	protected Toolbar mToolbar;
-	@BindView(R.id.recycler_view)
+	@BindView(R2.id.recycler_view)
 	protected RecyclerView mRecyclerViewMft;
-	@BindView(R.id.fa_bttn)
+	@BindView(R2.id.fa_bttn)
 	protected FloatingActionButton mFab;
-	@BindView(R.id.text_view_no_items)
+	@BindView(R2.id.text_view_no_items)
 	protected TextView mTextViewNoRecords;
 	/**
 	 * Kept across recreation, so the intent is only read while this is still empty.

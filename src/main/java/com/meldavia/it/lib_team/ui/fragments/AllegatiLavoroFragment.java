@@ -30,6 +30,7 @@ import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 import com.meldavia.it.lib_commons.ui.dialogs.base.PDFViewerDialog;
 import com.meldavia.it.lib_commons.ui.fragments.base.BaseFragment;
 import com.meldavia.it.lib_team.R;
+import com.meldavia.it.lib_team.R2;
 import com.meldavia.it.lib_team.modules.LibTeamUtils;
 import com.meldavia.it.lib_team.modules.networking.tasks.DownloadAllegatoAppaltoTask;
 import com.meldavia.it.lib_team.modules.networking.tasks.DownloadAttachmentTask;
@@ -52,8 +53,8 @@ public class AllegatiLavoroFragment extends BaseFragment {
     private static final String KEY = TAG + ".key";
     private static final String KEY_ID_LAVORO = KEY + ".idLavoro";
     private static final String KEY_TIPO_ALLEGATO = KEY + ".tipoAllegato";
-    @BindView(R.id.recycler_view) protected RecyclerView mRecyclerViewAllegati;
-    @BindView(R.id.text_view_no_items) protected TextView mTextViewEmpty;
+    @BindView(R2.id.recycler_view) protected RecyclerView mRecyclerViewAllegati;
+    @BindView(R2.id.text_view_no_items) protected TextView mTextViewEmpty;
     @SaveState private String mIdLavoro;
     @SaveState private Allegato.TipiAllegati mTipoAllegato;
     private AllegatiLavoroAdapter mAdapter;
