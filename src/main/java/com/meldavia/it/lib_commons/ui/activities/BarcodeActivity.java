@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.barcode.BarcodeGraphicTracker;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.CategoriaMerceologica;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Materiale;
@@ -123,9 +124,9 @@ public class BarcodeActivity extends BaseAppCompatActivity implements
 
     private ProgressDialog mProgressDialog;
 
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
-    @BindView(R.id.fl_fragment_container)
+    @BindView(R2.id.fl_fragment_container)
     protected FrameLayout mflFragmentContainer;
 
     @Override

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.Stomatpos;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.CategoriaMerceologica;
@@ -117,7 +118,7 @@ public abstract class BaseMaterialiActivity
 
 
     // Private fields --------------------------------------------------------------------------
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
 
     @SaveState
@@ -1157,14 +1158,14 @@ public abstract class BaseMaterialiActivity
             mOuter = activity;
         }
 
-        @OnClick(R.id.ll_pos_yes_barcode)
+        @OnClick(R2.id.ll_pos_yes_barcode)
         void onClickPosYesBarcode(View view) {
             // Closed before starting the next screen, so it does not stay over it.
             dismiss();
             mOuter.startActivityPosaMaterialiBarcode();
         }
 
-        @OnClick(R.id.ll_pos_no_barcode)
+        @OnClick(R2.id.ll_pos_no_barcode)
         void onClickPosNoBarcode(View view) {
             dismiss();
             // Without barcode, the category is picked in the tree first. onActivityResult then
@@ -1197,7 +1198,7 @@ public abstract class BaseMaterialiActivity
             mOuter = activity;
         }
 
-        @OnClick(R.id.ll_rec_yes_barcode)
+        @OnClick(R2.id.ll_rec_yes_barcode)
         void onClickRecYesBarcode(View view) {
             dismiss();
             // The barcode path also starts in the tree. onActivityResult then opens
@@ -1205,7 +1206,7 @@ public abstract class BaseMaterialiActivity
             mOuter.startActivityCatmerTree(REQ_CODE_ACTIVITY_CATMER_TREE, REQ_CODE_DIALOG_RECUPERA_MAT_BARCODE);
         }
 
-        @OnClick(R.id.ll_rec_no_barcode)
+        @OnClick(R2.id.ll_rec_no_barcode)
         void onClickRecNoBarcode(View view) {
             dismiss();
             mOuter.startActivityCatmerTree(REQ_CODE_ACTIVITY_CATMER_TREE, REQ_CODE_DIALOG_RECUPERA_MAT);

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Azienda;
@@ -68,7 +69,7 @@ public class GeneraRichiestaMaterialiActivity extends BaseViewPagerActivity
     private final String TAG_DIALOG_MEZZATTRE = TAG_DIALOG + ".mezzattre";
     private final String TAG_DIALOG_CATMER = TAG_DIALOG + ".catmer";
 
-    @BindView(R.id.b_save)
+    @BindView(R2.id.b_save)
     protected Button mbSave;
 
     @SaveState private Integer mIdLcl;
@@ -127,7 +128,7 @@ public class GeneraRichiestaMaterialiActivity extends BaseViewPagerActivity
         requestListAziendeDestinatarie();
     }
 
-    @OnClick(R.id.b_save)
+    @OnClick(R2.id.b_save)
     void onClickButtonSave(View view) {
         TestataGeneraRichiestaMaterialiFragment testata = getFragmentAt(POS_FRAGMENT_TESTATA);
         LavoroGeneraRichiestaMaterialiFragment lavoro = getFragmentAt(POS_FRAGMENT_LAVORO);

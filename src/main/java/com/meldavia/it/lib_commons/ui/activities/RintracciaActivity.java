@@ -28,6 +28,7 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.managers.GetLocationManager;
 import com.meldavia.it.lib_commons.modules.models.AnaDDT;
 import com.meldavia.it.lib_commons.modules.models.Produttore;
@@ -796,19 +797,19 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
 
         private final RintracciaActivity mOuter;
         private Stomatpos mStomatpos;
-        @BindView(R.id.ll_container_sel) LinearLayout mllContainerSelections;
-        @BindView(R.id.ll_pos_yes_barcode) LinearLayout mllPosYesBarcode;
-        @BindView(R.id.ll_pos_no_barcode) LinearLayout mllPosNoBarcode;
-        @BindView(R.id.ll_rec_yes_barcode) LinearLayout mllRecYesBarcode;
-        @BindView(R.id.ll_choices_posa) LinearLayout mllPosa;
-        @BindView(R.id.ll_choices_recupero) LinearLayout mllRecupero;
-        @BindView(R.id.ll_container_sel_pos) LinearLayout mllContainerSelPosa;
-        @BindView(R.id.ll_container_sel_rec) LinearLayout mllContainerSelRec;
-        @BindView(R.id.ll_rec_no_barcode) LinearLayout mllRecNoBarcode;
-        @BindView(R.id.tv_select_posa) TextView mtvSelectPosa;
-        @BindView(R.id.tv_select_recupero) TextView mtvSelectRecupero;
-        @BindView(R.id.tv_txt_pos_barcode) TextView mtvPosaBarcode;
-        @BindView(R.id.tv_pos_no_barcode) TextView mtvPosNoBarcode;
+        @BindView(R2.id.ll_container_sel) LinearLayout mllContainerSelections;
+        @BindView(R2.id.ll_pos_yes_barcode) LinearLayout mllPosYesBarcode;
+        @BindView(R2.id.ll_pos_no_barcode) LinearLayout mllPosNoBarcode;
+        @BindView(R2.id.ll_rec_yes_barcode) LinearLayout mllRecYesBarcode;
+        @BindView(R2.id.ll_choices_posa) LinearLayout mllPosa;
+        @BindView(R2.id.ll_choices_recupero) LinearLayout mllRecupero;
+        @BindView(R2.id.ll_container_sel_pos) LinearLayout mllContainerSelPosa;
+        @BindView(R2.id.ll_container_sel_rec) LinearLayout mllContainerSelRec;
+        @BindView(R2.id.ll_rec_no_barcode) LinearLayout mllRecNoBarcode;
+        @BindView(R2.id.tv_select_posa) TextView mtvSelectPosa;
+        @BindView(R2.id.tv_select_recupero) TextView mtvSelectRecupero;
+        @BindView(R2.id.tv_txt_pos_barcode) TextView mtvPosaBarcode;
+        @BindView(R2.id.tv_pos_no_barcode) TextView mtvPosNoBarcode;
 
         private OptionsRintracciaDialog(RintracciaActivity outer) {
             super(new Builder(outer)
@@ -835,7 +836,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
             }
         }
 
-        @OnClick(R.id.tv_select_posa)
+        @OnClick(R2.id.tv_select_posa)
         void onClickSelectPosa(View view) {
             // Switching tabs shows one choice list, hides the other and moves the dark highlight.
             // Clicking the tab already shown does nothing.
@@ -849,7 +850,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
             }
         }
 
-        @OnClick(R.id.tv_select_recupero)
+        @OnClick(R2.id.tv_select_recupero)
         void onClickSelectRecupero(View view) {
             if (mllRecupero.getVisibility() != View.VISIBLE) {
                 mllPosa.setVisibility(View.GONE);
@@ -861,7 +862,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
             }
         }
 
-        @OnClick(R.id.ll_pos_yes_barcode)
+        @OnClick(R2.id.ll_pos_yes_barcode)
         void onClickPosYesBarcode(View view) {
             // Dismissed before the next screen starts, so the dialog does not stay open behind it.
             dismiss();
@@ -872,7 +873,7 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
             }
         }
 
-        @OnClick(R.id.ll_pos_no_barcode)
+        @OnClick(R2.id.ll_pos_no_barcode)
         void onClickPosNoBarcode(View view) {
             dismiss();
             if (mStomatpos != null) {
@@ -882,13 +883,13 @@ public class RintracciaActivity extends BaseFragmentContainerActivity implements
             }
         }
 
-        @OnClick(R.id.ll_rec_yes_barcode)
+        @OnClick(R2.id.ll_rec_yes_barcode)
         void onClickRecYesBarcode(View view) {
             dismiss();
             mOuter.startActivityRecuperaRintracciaMaterialeBarcode();
         }
 
-        @OnClick(R.id.ll_rec_no_barcode)
+        @OnClick(R2.id.ll_rec_no_barcode)
         void onClickRecNoBarcode(View view) {
             dismiss();
             mOuter.showQtaRecuperoDialog();

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.models.AnaDDT;
 import com.meldavia.it.lib_commons.modules.models.Produttore;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.Utente;
@@ -78,9 +79,9 @@ public class ScaricaMagazzinoActivity extends BaseFragmentContainerActivity impl
     private Integer mIdMagazzinoAssociato;
 
     //views
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
-    @BindView(R.id.fl_fragment_container)
+    @BindView(R2.id.fl_fragment_container)
     protected FrameLayout mflFragmentContainer;
 
     @Override

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.Produttore;
 import com.meldavia.it.lib_commons.modules.utils.DataUtils;
@@ -48,25 +49,25 @@ public class RintracciaMaterialeRecuperatoDialog extends DialogFragment {
     private IDialogCommunication mCallback;
 
     //region Views
-    @BindView(R.id.tv_message)
+    @BindView(R2.id.tv_message)
     protected TextView mtvMessage;
 
-    @BindView(R.id.tv_code_cat)
+    @BindView(R2.id.tv_code_cat)
     protected TextView mtvCodiceCategoria;
 
-    @BindView(R.id.tv_qta_rec_tot)
+    @BindView(R2.id.tv_qta_rec_tot)
     protected TextView mtvQtaRecuperataTotale;
 
-    @BindView(R.id.et_qta_rec)
+    @BindView(R2.id.et_qta_rec)
     protected EditText metQtaRecuperata;
 
-    @BindView(R.id.s_produttori)
+    @BindView(R2.id.s_produttori)
     protected Spinner msProduttori;
 
-    @BindView(R.id.et_codice_categoria)
+    @BindView(R2.id.et_codice_categoria)
     protected EditText metCodiceCategoria;
 
-    @BindView(R.id.et_anno)
+    @BindView(R2.id.et_anno)
     protected EditText metAnno;
     //endregion
 
@@ -152,14 +153,14 @@ public class RintracciaMaterialeRecuperatoDialog extends DialogFragment {
     }
 
     //region Buttons handlers
-    @OnClick(R.id.ib_barcode)
+    @OnClick(R2.id.ib_barcode)
     void onClickBarcode(View v) {
         if (mCallback != null) {
             mCallback.scanBarcode();
         }
     }
 
-    @OnClick(R.id.bttn_abort)
+    @OnClick(R2.id.bttn_abort)
     void onClickAbort(View v) {
         if (mCallback != null) {
             mCallback.onActionAbort();
@@ -168,7 +169,7 @@ public class RintracciaMaterialeRecuperatoDialog extends DialogFragment {
         this.dismiss();
     }
 
-    @OnClick(R.id.bttn_rintraccia)
+    @OnClick(R2.id.bttn_rintraccia)
     void onClickRintraccia(View v) {
         // checkRintraccia sets or clears the error on each field. Nothing is sent unless it
         // returns true.

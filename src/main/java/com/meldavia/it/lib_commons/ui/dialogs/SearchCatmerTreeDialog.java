@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.CatmerTree;
 import com.meldavia.it.lib_commons.modules.utils.DesignUtils;
@@ -50,43 +51,43 @@ public class SearchCatmerTreeDialog extends DialogFragment
     private IDialogCommunication mCallback;
 
     //region Views
-    @BindView(R.id.mll_this_menu)
+    @BindView(R2.id.mll_this_menu)
     protected LinearLayout mllThisMenu;
 
-    @BindView(R.id.cv_other_menus)
+    @BindView(R2.id.cv_other_menus)
     protected LinearLayout mllOtherMenus;
 
-    @BindView(R.id.mll_recycler_views)
+    @BindView(R2.id.mll_recycler_views)
     protected LinearLayout mllRecyclerViews;
 
-    @BindView(R.id.mel_this_menu)
+    @BindView(R2.id.mel_this_menu)
     protected ExpandableLayout melThisMenu;
 
-    @BindView(R.id.mel_other_menus)
+    @BindView(R2.id.mel_other_menus)
     protected ExpandableLayout melOtherMenus;
 
-    @BindView(R.id.mib_this_menu)
+    @BindView(R2.id.mib_this_menu)
     protected ImageButton mibThisMenu;
 
-    @BindView(R.id.mib_other_menus)
+    @BindView(R2.id.mib_other_menus)
     protected ImageButton mibOtherMenus;
 
-    @BindView(R.id.et_search)
+    @BindView(R2.id.et_search)
     protected EditText metSearch;
 
-    @BindView(R.id.tv_no_items)
+    @BindView(R2.id.tv_no_items)
     protected TextView mtvNoItems;
 
-    @BindView(R.id.rv_this_menu)
+    @BindView(R2.id.rv_this_menu)
     protected RecyclerView mrvThisMenu;
 
-    @BindView(R.id.rv_other_menus)
+    @BindView(R2.id.rv_other_menus)
     protected RecyclerView mrvOtherMenus;
 
-    @BindView(R.id.bttn_abort)
+    @BindView(R2.id.bttn_abort)
     protected Button mbAbort;
 
-    @BindView(R.id.bttn_confirm)
+    @BindView(R2.id.bttn_confirm)
     protected Button mbConfirm;
     //endregion
 
@@ -145,7 +146,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
     }
 
     //region Buttons handlers
-    @OnClick(R.id.bttn_abort)
+    @OnClick(R2.id.bttn_abort)
     void onClickAbort(View v) {
         // An abort button reading indietro means a search has run. Pressing it goes back to the
         // empty search state instead of closing.
@@ -167,7 +168,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
         }
     }
 
-    @OnClick(R.id.bttn_confirm)
+    @OnClick(R2.id.bttn_confirm)
     void onClickConfirm(View v) {
         // A confirm button reading search runs the query. Any other text means an item may be
         // selected.
@@ -210,7 +211,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
         }
     }
 
-    @OnClick(R.id.mib_this_menu)
+    @OnClick(R2.id.mib_this_menu)
     void onClickToggleThisMenu(View v) {
         // Expanding one section shrinks the other list to 150dp, and collapsing restores it to
         // 300dp, so both fit in the dialog.
@@ -229,7 +230,7 @@ public class SearchCatmerTreeDialog extends DialogFragment
         }
     }
 
-    @OnClick(R.id.mib_other_menus)
+    @OnClick(R2.id.mib_other_menus)
     void onClickToggleOtherMenus(View v) {
         if (melOtherMenus.isExpanded()) {
             mibOtherMenus.setImageResource(R.drawable.ic_arrow_drop_down);

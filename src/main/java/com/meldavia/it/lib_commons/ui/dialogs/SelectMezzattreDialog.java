@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.realm_objects.AttrezzaturaMezzo;
 import com.meldavia.it.lib_commons.ui.adapters.CheckableMezzattreAdapter;
@@ -43,13 +44,13 @@ public class SelectMezzattreDialog extends DialogFragment implements CheckableMe
     //</editor-fold>
 
     //<editor-fold desc="Instance Variables">
-    @BindView(R.id.recycler_view)
+    @BindView(R2.id.recycler_view)
     protected RecyclerView mrvMezzattre;
-    @BindView(R.id.text_view_no_items)
+    @BindView(R2.id.text_view_no_items)
     protected TextView mtvNoItems;
-    @BindView(R.id.bttn_abort)
+    @BindView(R2.id.bttn_abort)
     protected Button mbAbort;
-    @BindView(R.id.bttn_confirm)
+    @BindView(R2.id.bttn_confirm)
     protected Button mbConfirm;
 
     private CheckableMezzattreAdapter mAdapter;
@@ -122,12 +123,12 @@ public class SelectMezzattreDialog extends DialogFragment implements CheckableMe
         }
     }
 
-    @OnClick(R.id.bttn_abort)
+    @OnClick(R2.id.bttn_abort)
     public void onClickAbort(View v) {
         dismiss();
     }
 
-    @OnClick(R.id.bttn_confirm)
+    @OnClick(R2.id.bttn_confirm)
     public void onClickconfirm(View v) {
         // Confirming does not dismiss the dialog, so closing it is left to the host. With no
         // selection or no host, only a toast is shown.

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
 
@@ -21,13 +22,13 @@ import com.meldavia.it.lib_commons.modules.utils.SessionUtils;
  */
 public class SelectTipologiaFornituraCatmerMaterialDialog extends MaterialDialog {
     private static final String TAG = "SelectTipologiaFornituraCatmerMaterialDialog";
-    @BindView(R.id.ll_fornit_enel)
+    @BindView(R2.id.ll_fornit_enel)
     protected LinearLayout mllFornituraEnel;
-    @BindView(R.id.iv_fornitura_enel)
+    @BindView(R2.id.iv_fornitura_enel)
     protected ImageView mivFornituraEnel;
-    @BindView(R.id.tv_fornitura_enel)
+    @BindView(R2.id.tv_fornitura_enel)
     protected TextView mtvFornituraEnel;
-    @BindView(R.id.ll_fornit_impresa)
+    @BindView(R2.id.ll_fornit_impresa)
     protected LinearLayout mllFornituraImpresa;
 
     private IDialogCommunication mCallback;
@@ -54,7 +55,7 @@ public class SelectTipologiaFornituraCatmerMaterialDialog extends MaterialDialog
         }
     }
 
-    @OnClick(R.id.ll_fornit_enel)
+    @OnClick(R2.id.ll_fornit_enel)
     void onClickFornituraEnel(View v){
         char tipoFornitura;
         // The same row yields 'E' or 'C' depending on SessionUtils.isAziendaEnel(). The other row
@@ -67,7 +68,7 @@ public class SelectTipologiaFornituraCatmerMaterialDialog extends MaterialDialog
         setTipoFornitura(tipoFornitura);
     }
 
-    @OnClick(R.id.ll_fornit_impresa)
+    @OnClick(R2.id.ll_fornit_impresa)
     void onClickFornituraImpresa(View v){
         setTipoFornitura('I');
     }

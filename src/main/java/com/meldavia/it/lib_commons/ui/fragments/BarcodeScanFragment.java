@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnTouch;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.barcode.BarcodeGraphic;
 import com.meldavia.it.lib_commons.modules.barcode.BarcodeTrackerFactory;
 import com.meldavia.it.lib_commons.modules.barcode.CameraSource;
@@ -60,11 +61,11 @@ public class BarcodeScanFragment extends Fragment
     private int mBarcodeFormats;
     private CameraSource mCameraSource;
 
-    @BindView(R.id.ll_barcode_scanning)
+    @BindView(R2.id.ll_barcode_scanning)
     protected LinearLayout mllBarcodeScanning;
-    @BindView(R.id.item_graphic_overlay)
+    @BindView(R2.id.item_graphic_overlay)
     protected GraphicOverlay<BarcodeGraphic> mGraphicOverlay;
-    @BindView(R.id.item_preview)
+    @BindView(R2.id.item_preview)
     protected CameraSourcePreview mPreview;
 
 
@@ -189,7 +190,7 @@ public class BarcodeScanFragment extends Fragment
      * Se l'utente fa un tocco singolo nel punto delimitato dall'inquadratura della camera
      * -> Scatta la foto del barcode inquadrato.
      */
-    @OnTouch(R.id.ll_barcode_scanning)
+    @OnTouch(R2.id.ll_barcode_scanning)
     protected boolean onTouchLLBarcodeScanning (View v, MotionEvent event)
     {
         if (event.getAction() == MotionEvent.ACTION_UP)

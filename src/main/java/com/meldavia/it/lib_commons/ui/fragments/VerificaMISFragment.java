@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.modules.models.MISEsito;
 import com.meldavia.it.lib_commons.modules.models.ModuloIntegritaSostegno;
@@ -48,17 +49,17 @@ public class VerificaMISFragment extends BaseFragment {
     private static final String CHECK_ON = "on";
     private static final String CHECK_OFF = "off";
 
-    @BindView(R.id.checkScala)
+    @BindView(R2.id.checkScala)
     protected CheckBox checkScala;
-    @BindView(R.id.checkControvent)
+    @BindView(R2.id.checkControvent)
     protected CheckBox checkControvent;
-    @BindView(R.id.checkNoControvent)
+    @BindView(R2.id.checkNoControvent)
     protected CheckBox checkNoControvent;
-    @BindView(R.id.checkAutoCestello)
+    @BindView(R2.id.checkAutoCestello)
     protected CheckBox checkAutoCestello;
-    @BindView(R.id.editTextData)
+    @BindView(R2.id.editTextData)
     protected MaskedEditText editTextData;
-    @BindView(R.id.spinnerDipendenti)
+    @BindView(R2.id.spinnerDipendenti)
     protected Spinner spinnerDipendente;
 
     private ModuloIntegritaSostegno model;

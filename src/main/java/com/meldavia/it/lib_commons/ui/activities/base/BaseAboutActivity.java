@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.vansuita.materialabout.views.AboutView;
 
 /**
@@ -247,7 +248,7 @@ public abstract class BaseAboutActivity extends AppCompatActivity {
      * Container that receives the subclass's AboutView. It is null until ButterKnife.bind runs in
      * onCreate.
      */
-    @BindView(R.id.frameLayoutAbout)
+    @BindView(R2.id.frameLayoutAbout)
     protected FrameLayout mFragmentContainer;
     /**
      * Created lazily by initProgressDialog. The show and dismiss helpers do nothing while it is

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.utils.EnvironmentUtils;
 import com.meldavia.it.lib_commons.modules.utils.FilesUtils;
 import com.meldavia.it.lib_commons.ui.adapters.FilesExplorerAdapter;
@@ -45,13 +46,13 @@ public abstract class BaseFileExplorerActivity extends AppCompatActivity impleme
 
     /* ************************************************************************************************************** */
 
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
 
-    @BindView(R.id.recyclerView)
+    @BindView(R2.id.recyclerView)
     protected RecyclerView mRecyclerView;
 
-    @BindView(R.id.textViewEmpty)
+    @BindView(R2.id.textViewEmpty)
     protected TextView mTextViewEmpty;
 
     /* ************************************************************************************************************** */

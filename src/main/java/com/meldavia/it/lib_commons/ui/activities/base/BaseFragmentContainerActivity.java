@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.meldavia.it.lib_commons.ui.fragments.base.BaseRefreshableListFragment;
 import com.google.android.material.snackbar.Snackbar;
@@ -23,9 +24,9 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public abstract class BaseFragmentContainerActivity extends BaseAppCompatActivity {
 
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
-    @BindView(R.id.fl_fragment_container)
+    @BindView(R2.id.fl_fragment_container)
     protected FrameLayout mflFragmentContainer;
 
     protected ProgressDialog mProgressDialog;

@@ -32,6 +32,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.EMaxEnvironment;
 import com.meldavia.it.lib_commons.modules.messages.MessageHandler;
@@ -81,23 +82,23 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
     protected static final int REQ_CODE_SUPPORT_CHECK_AZIENDA = 3;
 
     // UI references
-	@BindView(R.id.toolbar) protected Toolbar mToolbar;
-	@BindView(R.id.textViewForgotPwd) protected TextView mTextViewForgotPwd;
-	@BindView(R.id.ll_environment) protected LinearLayout mllEnvironment;
-	@BindView(R.id.spinnerEnvironment) protected Spinner mSpinnerEnvironment;
-	@BindView(R.id.buttonIdAzienda) protected Button mButtonIdAzienda;
-	@BindView(R.id.ll_dipendente) protected LinearLayout mllDipendente;
-	@BindView(R.id.spinnerDipendenti) protected BaseSearchableSpinner mSpinnerDipendente;
-	@BindView(R.id.imageView_logo) protected ImageView mLogo;
-	@BindView(R.id.imageView_banner) protected ImageView mBanner;
-	@BindView(R.id.login_form) protected ScrollView mLoginFormView;
-	@BindView(R.id.ll_progress_container) protected LinearLayout mllProgressContainer;
-	@BindView(R.id.pb_login_progress) protected ProgressBar mpbLoginProgress;
-	@BindView(R.id.tv_login_progress) protected TextView mtvLoginProgress;
-	@BindView(R.id.email) protected AutoCompleteTextView mEmailView;
-	@BindView(R.id.password) protected EditText mPasswordView;
-	@BindView(R.id.login_sign_in_button) protected Button mLoginSignInButton;
-	@BindView(R.id.login_abort_in_button) protected Button mLoginAbortInButton;
+	@BindView(R2.id.toolbar) protected Toolbar mToolbar;
+	@BindView(R2.id.textViewForgotPwd) protected TextView mTextViewForgotPwd;
+	@BindView(R2.id.ll_environment) protected LinearLayout mllEnvironment;
+	@BindView(R2.id.spinnerEnvironment) protected Spinner mSpinnerEnvironment;
+	@BindView(R2.id.buttonIdAzienda) protected Button mButtonIdAzienda;
+	@BindView(R2.id.ll_dipendente) protected LinearLayout mllDipendente;
+	@BindView(R2.id.spinnerDipendenti) protected BaseSearchableSpinner mSpinnerDipendente;
+	@BindView(R2.id.imageView_logo) protected ImageView mLogo;
+	@BindView(R2.id.imageView_banner) protected ImageView mBanner;
+	@BindView(R2.id.login_form) protected ScrollView mLoginFormView;
+	@BindView(R2.id.ll_progress_container) protected LinearLayout mllProgressContainer;
+	@BindView(R2.id.pb_login_progress) protected ProgressBar mpbLoginProgress;
+	@BindView(R2.id.tv_login_progress) protected TextView mtvLoginProgress;
+	@BindView(R2.id.email) protected AutoCompleteTextView mEmailView;
+	@BindView(R2.id.password) protected EditText mPasswordView;
+	@BindView(R2.id.login_sign_in_button) protected Button mLoginSignInButton;
+	@BindView(R2.id.login_abort_in_button) protected Button mLoginAbortInButton;
 
 	// Variables
 	protected boolean mIsSupport;
@@ -138,7 +139,7 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 	// Callbacks onClick
 	///////////////////////////////////////////////////////////////////////////
 
-	@OnClick(R.id.login_sign_in_button)
+	@OnClick(R2.id.login_sign_in_button)
 	protected void onClickLogin() {
 
 		initRetrofitBaseUrlLogin();
@@ -149,13 +150,13 @@ public abstract class BaseLoginActivity extends BaseAppCompatActivity implements
 	/**
 	 * Button place inside the login form, really the exit button
 	 */
-	@OnClick(R.id.login_abort_in_button)
+	@OnClick(R2.id.login_abort_in_button)
 	protected void onClickAbort() {
 		setResult(RESULT_CANCELED);
 		finish();
 	}
 
-	@OnClick(R.id.buttonIdAzienda)
+	@OnClick(R2.id.buttonIdAzienda)
 	protected void onClickIdAzienda() {
 
 		initRetrofitBaseUrlLogin();

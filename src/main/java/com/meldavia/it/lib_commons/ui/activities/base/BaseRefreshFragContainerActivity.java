@@ -5,6 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 /**
  * Contenitore di fragment aggiornabile trascinando verso il basso: il trascinamento chiama
@@ -13,7 +14,7 @@ import com.meldavia.it.lib_commons.R;
 public abstract class BaseRefreshFragContainerActivity extends BaseFragmentContainerActivity
         implements SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R2.id.swipe_refresh_layout)
     protected SwipeRefreshLayout mSwipeRefreshLayout;
 
     @Override

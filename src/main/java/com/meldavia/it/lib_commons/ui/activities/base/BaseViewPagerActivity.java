@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.Constants;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.google.android.material.snackbar.Snackbar;
@@ -24,11 +25,11 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class BaseViewPagerActivity extends BaseAppCompatActivity {
 
-    @BindView(R.id.toolbar)
+    @BindView(R2.id.toolbar)
     protected Toolbar mToolbar;
-    @BindView(R.id.tab_layout)
+    @BindView(R2.id.tab_layout)
     protected TabLayout mTabLayout;
-    @BindView(R.id.view_pager)
+    @BindView(R2.id.view_pager)
     protected ViewPager mViewPager;
 
     protected ProgressDialog mProgressDialog;

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 /**
  * Riga con il nome di un'azienda; il tocco arriva al listener con la posizione nell'adapter.
@@ -21,7 +22,7 @@ public class AziendaViewHolder extends RecyclerView.ViewHolder implements View.O
 	@Nullable
 	private final AdapterView.OnItemClickListener mListener;
 
-	@BindView(R.id.textView)
+	@BindView(R2.id.textView)
 	public TextView mTextView;
 
 	public AziendaViewHolder(@NonNull View itemView, @Nullable AdapterView.OnItemClickListener listener) {

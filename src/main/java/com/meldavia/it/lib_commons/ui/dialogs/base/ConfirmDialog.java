@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 
 /**
@@ -39,9 +40,9 @@ public class ConfirmDialog extends DialogFragment {
     private static final String KEY_IS_HTML = KEY + ".isHtml";
     private static final String KEY_REQUEST_CODE = KEY + ".requestCode";
 
-    @BindView(R.id.ll_message_container) protected LinearLayout mllMessageContainer;
-    @BindView(R.id.tv_subtitle) protected TextView mtvSubtitle;
-    @BindView(R.id.tv_message) protected TextView mtvMessage;
+    @BindView(R2.id.ll_message_container) protected LinearLayout mllMessageContainer;
+    @BindView(R2.id.tv_subtitle) protected TextView mtvSubtitle;
+    @BindView(R2.id.tv_message) protected TextView mtvMessage;
 
     private IDialogCommunication mCallback;
     private int mRequestCode;
@@ -115,13 +116,13 @@ public class ConfirmDialog extends DialogFragment {
         if (mCallback != null) mCallback.onDialogAborted(mRequestCode);
     }
 
-    @OnClick(R.id.bttn_abort)
+    @OnClick(R2.id.bttn_abort)
     void onClickAbort(View v) {
         dismiss();
         if (mCallback != null) mCallback.onDialogAborted(mRequestCode);
     }
 
-    @OnClick(R.id.bttn_confirm)
+    @OnClick(R2.id.bttn_confirm)
     void onClickConfirm(View v) {
         dismiss();
         if (mCallback != null) mCallback.onDialogConfirmed(mRequestCode);

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 
 import java.text.SimpleDateFormat;
@@ -42,13 +43,13 @@ public class DateTimeDialog extends DialogFragment {
 
     private static final String FORMAT_DATETIME = "dd/MM/yyyy HH:mm";
 
-    @BindView(R.id.ll_date) protected LinearLayout mllDate;
-    @BindView(R.id.ll_time) protected LinearLayout mllTime;
-    @BindView(R.id.ll_datetime) protected LinearLayout mllDatetime;
-    @BindView(R.id.et_date) protected EditText metDate;
-    @BindView(R.id.et_time) protected EditText metTime;
-    @BindView(R.id.et_datetime) protected EditText metDatetime;
-    @BindView(R.id.bttn_confirm) protected Button mbConfirm;
+    @BindView(R2.id.ll_date) protected LinearLayout mllDate;
+    @BindView(R2.id.ll_time) protected LinearLayout mllTime;
+    @BindView(R2.id.ll_datetime) protected LinearLayout mllDatetime;
+    @BindView(R2.id.et_date) protected EditText metDate;
+    @BindView(R2.id.et_time) protected EditText metTime;
+    @BindView(R2.id.et_datetime) protected EditText metDatetime;
+    @BindView(R2.id.bttn_confirm) protected Button mbConfirm;
 
     private IDialogCommunication mCallback;
     private final Calendar mDatetime = Calendar.getInstance();
@@ -111,7 +112,7 @@ public class DateTimeDialog extends DialogFragment {
         return v;
     }
 
-    @OnClick(R.id.bttn_confirm)
+    @OnClick(R2.id.bttn_confirm)
     void onClickInsert(View v) {
         Date maxDate = getMaxDate();
         if (maxDate != null && mDatetime.getTime().after(maxDate)) {
@@ -123,7 +124,7 @@ public class DateTimeDialog extends DialogFragment {
         if (requireArguments().getBoolean(KEY_DISMISS_ON_CONFIRM)) dismiss();
     }
 
-    @OnClick(R.id.bttn_abort)
+    @OnClick(R2.id.bttn_abort)
     void onClickAbort(View v) {
         dismiss();
         if (mCallback != null) mCallback.onAbortDateTimeDialog();

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
@@ -42,9 +43,9 @@ public class PDFViewerDialog extends DialogFragment implements OnErrorListener {
 
     private static final int REQ_CODE_SAVE_PDF = 161;
 
-    @BindView(R.id.tv_my_title) protected TextView mtvTitle;
-    @BindView(R.id.bttn_save) protected ImageButton mibSave;
-    @BindView(R.id.pdfview) protected PDFView mPDFView;
+    @BindView(R2.id.tv_my_title) protected TextView mtvTitle;
+    @BindView(R2.id.bttn_save) protected ImageButton mibSave;
+    @BindView(R2.id.pdfview) protected PDFView mPDFView;
 
     private File mFile;
 
@@ -91,7 +92,7 @@ public class PDFViewerDialog extends DialogFragment implements OnErrorListener {
         dismiss();
     }
 
-    @OnClick(R.id.bttn_save)
+    @OnClick(R2.id.bttn_save)
     void onSaveButtonClicked(View v) {
         // Il sistema chiede dove creare la copia; nessun permesso di archiviazione e' necessario.
         Intent it = new Intent(Intent.ACTION_CREATE_DOCUMENT)
@@ -101,7 +102,7 @@ public class PDFViewerDialog extends DialogFragment implements OnErrorListener {
         startActivityForResult(it, REQ_CODE_SAVE_PDF);
     }
 
-    @OnClick(R.id.bttn_exit)
+    @OnClick(R2.id.bttn_exit)
     void onExitButtonClicked(View v) {
         dismiss();
     }

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.modules.loggers.EMaxLogger;
 
 /**
@@ -39,9 +40,9 @@ public class SingleInputDialog extends DialogFragment {
     private static final String KEY_REQUEST_CODE = KEY + ".requestCode";
     private static final String KEY_TEXT = KEY + ".text";
 
-    @BindView(R.id.tv_subtitle) protected TextView mtvSubtitle;
-    @BindView(R.id.et_input) protected EditText metInput;
-    @BindView(R.id.bttn_confirm) protected Button mbInsert;
+    @BindView(R2.id.tv_subtitle) protected TextView mtvSubtitle;
+    @BindView(R2.id.et_input) protected EditText metInput;
+    @BindView(R2.id.bttn_confirm) protected Button mbInsert;
 
     private IDialogCommunication mCallback;
     private int mRequestCode;
@@ -129,12 +130,12 @@ public class SingleInputDialog extends DialogFragment {
         }
     }
 
-    @OnClick(R.id.bttn_confirm)
+    @OnClick(R2.id.bttn_confirm)
     void onClickInsert(View v) {
         if (mCallback != null) mCallback.sidOnInsert(metInput.getText().toString(), mRequestCode);
     }
 
-    @OnClick(R.id.bttn_abort)
+    @OnClick(R2.id.bttn_abort)
     void onClickAbort(View v) {
         dismiss();
         if (mCallback != null) mCallback.sidOnAbort();

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -17,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class BaseListFabFragment<T extends BaseListFabFragment.IFragmentCommunication> extends BaseListFragment {
 
-    @Nullable @BindView(R.id.fa_bttn)
+    @Nullable @BindView(R2.id.fa_bttn)
     protected FloatingActionButton mFAB;
 
     protected T mCallback;

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 /**
  * Lista con testo di lista vuota. Le sottoclassi impostano la RecyclerView in initRecyclerView e
@@ -21,9 +22,9 @@ import com.meldavia.it.lib_commons.R;
  */
 public abstract class BaseListFragment extends BaseFragment {
 
-    @BindView(R.id.text_view_no_items)
+    @BindView(R2.id.text_view_no_items)
     protected TextView mtvNoItems;
-    @BindView(R.id.recycler_view)
+    @BindView(R2.id.recycler_view)
     protected RecyclerView mRecyclerView;
 
     /** GENERAL APPROACH */

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -23,7 +24,7 @@ public abstract class BaseRListFabFragment<T extends BaseRListFabFragment.IFragm
     /**
      * Nullable because the FAB is bound optionally, so every use must check it first.
      */
-    @Nullable @BindView(R.id.fa_bttn)
+    @Nullable @BindView(R2.id.fa_bttn)
     protected FloatingActionButton mFAB;
 
     public interface IFragmentCommunication extends BaseRefreshableListFragment.IFragmentCommunication {

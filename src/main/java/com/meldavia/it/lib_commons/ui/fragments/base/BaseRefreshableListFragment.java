@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.meldavia.it.lib_commons.ui.adapters.view_holders.base.ExpandableViewHolder;
 
 /**
@@ -23,9 +24,9 @@ import com.meldavia.it.lib_commons.ui.adapters.view_holders.base.ExpandableViewH
 public abstract class BaseRefreshableListFragment<T extends BaseRefreshableListFragment.IFragmentCommunication>
         extends BaseListFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R.id.swiperefresh)
+    @BindView(R2.id.swiperefresh)
     protected SwipeRefreshLayout msrlReload;
-    @BindView(R.id.coordinator_layout)
+    @BindView(R2.id.coordinator_layout)
     protected CoordinatorLayout mCoordinatorLayout;
 
     protected T mCallback;

@@ -6,10 +6,11 @@ import android.widget.ImageButton;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 public class ActionsLLContainerViewHolder extends LLContainerViewHolder implements View.OnClickListener {
 
-    @BindView(R.id.ib_actions)
+    @BindView(R2.id.ib_actions)
     public ImageButton mibActions;
 
     private IOnClickActionsCallback mCallback;

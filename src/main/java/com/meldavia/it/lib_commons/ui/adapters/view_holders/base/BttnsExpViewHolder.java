@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 /**
  * Expandable item with a row of buttons in mBttnsContainer. A click reaches the callback only from
@@ -19,7 +20,7 @@ public class BttnsExpViewHolder extends ExpandableViewHolder<BttnsExpViewHolder.
     private static final int POS_BTTN_DIM_WIDTH = 0;
     private static final int POS_BTTN_DIM_HEIGHT= 1;
     private static final int POS_BTTN_DIM_SPACING = 2;
-    @BindView(R.id.item_bttns_container)
+    @BindView(R2.id.item_bttns_container)
     public LinearLayout mBttnsContainer;
 
 

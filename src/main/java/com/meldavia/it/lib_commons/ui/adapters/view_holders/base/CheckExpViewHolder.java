@@ -9,13 +9,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 public class CheckExpViewHolder extends ExpandableViewHolder<CheckExpViewHolder.IItemCheckChanged> implements CompoundButton.OnCheckedChangeListener {
 
-    @BindView(R.id.item_checkbox)
+    @BindView(R2.id.item_checkbox)
     public CheckBox mItemCheckbox;
 
-    @BindView(R.id.item_linear_layout_container)
+    @BindView(R2.id.item_linear_layout_container)
     public LinearLayout mItemLLContainer;
 
     public CheckExpViewHolder(View v, IItemCheckChanged callback) {

@@ -6,6 +6,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 public class DeleteClickLLContainerViewHolder extends ClickLLContainerViewHolder<DeleteClickLLContainerViewHolder.IOnActionsCallback> {
 
@@ -15,7 +16,7 @@ public class DeleteClickLLContainerViewHolder extends ClickLLContainerViewHolder
         ButterKnife.bind(this, v);
     }
 
-    @OnClick(R.id.ib_delete)
+    @OnClick(R2.id.ib_delete)
     void onClickButtonDelete(View v) {
         // The callback must be non-null here, unlike the parent's item click.
         mCallback.onClickDelete(getAdapterPosition());

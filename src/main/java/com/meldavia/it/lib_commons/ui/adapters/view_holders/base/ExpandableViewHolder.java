@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 import com.github.chuross.library.ExpandableLayout;
 
 /**
@@ -22,19 +23,19 @@ import com.github.chuross.library.ExpandableLayout;
 public class ExpandableViewHolder<T extends ExpandableViewHolder.IExpandCallback> extends RecyclerView.ViewHolder {
     protected T mCallback;
 
-    @BindView(R.id.item_linear_layout_container)
+    @BindView(R2.id.item_linear_layout_container)
     public LinearLayout mItemLLContainer;
 
-    @BindView(R.id.item_expandable_layout)
+    @BindView(R2.id.item_expandable_layout)
     public ExpandableLayout mItemExpL;
 
-    @BindView(R.id.item_expandable_container)
+    @BindView(R2.id.item_expandable_container)
     public LinearLayout mItemExpLLContainer;
 
-    @BindView(R.id.item_bttn_expand)
+    @BindView(R2.id.item_bttn_expand)
     public ImageButton mBttnExpand;
 
-    @BindView(R.id.item_card_view)
+    @BindView(R2.id.item_card_view)
     public CardView mItemCard;
 
 
@@ -63,7 +64,7 @@ public class ExpandableViewHolder<T extends ExpandableViewHolder.IExpandCallback
 
     /* VIEW-MANAGER */
 
-    @OnClick(R.id.item_bttn_expand)
+    @OnClick(R2.id.item_bttn_expand)
     public void onClickExpand(View v) {
         // Taps during an animation are ignored, so the arrow icon and the expanded state stay in
         // step.

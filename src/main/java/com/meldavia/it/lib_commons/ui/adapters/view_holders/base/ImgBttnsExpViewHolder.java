@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 /**
  * Adds an item image to the button-row holder. The layout must contain item_img.
  */
 public class ImgBttnsExpViewHolder extends BttnsExpViewHolder {
 
-    @BindView(R.id.item_img)
+    @BindView(R2.id.item_img)
     public ImageView mItemImg;
 
 

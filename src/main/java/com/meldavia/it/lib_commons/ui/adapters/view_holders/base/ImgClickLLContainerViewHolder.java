@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.meldavia.it.lib_commons.R;
+import com.meldavia.it.lib_commons.R2;
 
 public class ImgClickLLContainerViewHolder<T extends ClickLLContainerViewHolder.IOnItemClicked> extends ClickLLContainerViewHolder<T> implements View.OnClickListener {
 
-    @BindView(R.id.img_view)
+    @BindView(R2.id.img_view)
     public ImageView mImage;
 
     public ImgClickLLContainerViewHolder(View v, T callback) {
