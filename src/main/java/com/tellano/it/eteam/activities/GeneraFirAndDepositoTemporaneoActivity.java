@@ -152,6 +152,7 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 	@SaveState
 	private String 			mPhotoPath;
 	private ProgressDialog 	mProgressDialog;
+	@SaveState
 	private FIR 			mFir;
 	private DepositoTemporaneo mDDT;
 
@@ -244,6 +245,9 @@ public class GeneraFirAndDepositoTemporaneoActivity extends BaseAppCompatActivit
 									// Save fir internally
 									doClose = ((TeamRealmHelper)mRealmHelper).addFIR(this, mFir);
 								}
+								// Kept in the saved state only while the camera is open: with the PDF
+								// it is too large for it, and a retry builds it again from the form.
+								mFir = null;
 							} else {
 								// A deposito cannot be kept in the saved state: after a recreation
 								// while the camera was open it is built again from the restored form.

@@ -174,6 +174,30 @@ public class AmbientaleJobsTest {
     }
 
     /**
+     * La schermata ricreata (rotazione) mentre la fotocamera e' aperta salva lo stesso il FIR
+     * compilato con la foto scattata.
+     */
+    @Test
+    @Config(shadows = ScritturaPdf.class)
+    public void nuovoFir_ricreatoDuranteLaFotoSalvatoSulServer() throws Exception {
+        ActivityController<GeneraFirAndDepositoTemporaneoActivity> schermata = Robolectric.buildActivity(GeneraFirAndDepositoTemporaneoActivity.class,
+                new Intent(mApp, GeneraFirAndDepositoTemporaneoActivity.class)
+                        .putExtra(EXTRA_ID_LAVORO, ID_LAVORO)
+                        .putExtra(GeneraFirAndDepositoTemporaneoActivity.EXTRA_MAKE_FIR_OR_DDT, "F")).setup();
+        Spinner targhe = schermata.get().findViewById(R.id.sTargheMezzi);
+        Spinner codici = schermata.get().findViewById(R.id.spinnerCodiceOperazione);
+        attendi(() -> targhe.getCount() > 0 && codici.getCount() > 0, "dati del gestionale");
+        ((EditText) schermata.get().findViewById(R.id.et_code_fir)).setText("XRF 778/25");
+        ((EditText) schermata.get().findViewById(R.id.editTextQta)).setText("7.5");
+        clicca(schermata.get().findViewById(R.id.buttonSave));
+
+        schermata.recreate();
+        scattaFoto(schermata.get());
+        attendi(schermata.get()::isFinishing, "salvataggio del FIR");
+        assertEquals("7.5", Archivio.testo(unica(mServer.getArchivio().cerca("fir", f -> "XRF 778/25".equals(Archivio.testo(f, "codiceFIR")))), "quantitaRigaCDGR"));
+    }
+
+    /**
      * La schermata ricreata (rotazione) mentre la fotocamera e' aperta salva lo stesso il deposito
      * compilato con la foto scattata.
      */
